@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+class ActivityStarter {
+
+    /**
+     * The bundle carries launch options and may be null.
+     */
+    public static void startActivities(Context context, Intent[] params, Bundle bundle)
+    {
+        context.startActivities(params, bundle);
+    }
+
+}

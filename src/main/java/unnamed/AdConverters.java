@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+
+import java.util.Date;
+import java.util.HashSet;
+
+@AdsComponent
+public final class AdConverters {
+
+    /**
+     * A null errorCode throws NullPointerException in the switch; any code not listed maps to 0.
+     */
+    public static int convertErrorCode(AdRequest.ErrorCode errorCode) {
+        switch (errorCode) {
+            case NETWORK_ERROR:
+                return 2;
+            case INVALID_REQUEST:
+                return 1;
+            case NO_FILL:
+                return 3;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Only 1 and 2 are recognised; 0, negatives and anything larger become UNKNOWN.
+     */
+    public static AdRequest.Gender convertGender(int gender) {
+        switch (gender) {
+            case 1:
+                return AdRequest.Gender.MALE;
+            case 2:
+                return AdRequest.Gender.FEMALE;
+            default:
+                return AdRequest.Gender.UNKNOWN;
+        }
+    }
+
+    public static MediationAdSize convertAdSize(AdSizeParcel adSizeParcel) {
+        // Only an exact width and height match counts; a parcel with BANNER's width but another
+        // height falls through to a custom size.
+        MediationAdSize[] adSizes = new MediationAdSize[]{MediationAdSize.FLUID, MediationAdSize.BANNER, MediationAdSize.MEDIUM_RECTANGLE, MediationAdSize.FULL_BANNER, MediationAdSize.LEADERBOARD, MediationAdSize.WIDE_SKYSCRAPER};
+
+        for (MediationAdSize adSize : adSizes) {
+            if (adSize.getWidth() == adSizeParcel.try__2 && adSize.getHeight() == adSizeParcel.for__2) {
+                return adSize;
+            }
+        }
+
+        // No predefined size matches: build a custom one from the parcel
+        return new MediationAdSize(AdSizeFactory.createAdSize(adSizeParcel.try__2, adSizeParcel.for__2, adSizeParcel.if__3));
+    }
+
+    public static AdRequestConfig convertAdRequest(AdRequestParcel adRequestParcel) {
+        HashSet<String> keywords = null;
+        // Null keywords stay null; otherwise they are copied into a new set, which drops
+        // duplicates.
+        if (adRequestParcel.new__2 != null) {
+            keywords = new HashSet<>(adRequestParcel.new__2);
+        }
+
+        // if__3 goes to new Date as milliseconds since the epoch.
+        return new AdRequestConfig(new Date(adRequestParcel.if__3), convertGender(adRequestParcel.int__2), keywords, adRequestParcel.try__2, adRequestParcel.goto__2);
+    }
+}

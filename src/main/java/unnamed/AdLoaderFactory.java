@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+
+import java.util.concurrent.Future;
+
+@RuntimeRetained
+public class AdLoaderFactory {
+
+    public interface LoaderCallback {
+        void onLoaded(AdRequestBundle.Inputs inputs);
+    }
+
+    public AdLoader3 createLoader(Context context,
+            AdRequestInfoParcel.do_ advertisingInfo,
+            AdRequestConfig requestConfig,
+            LoaderCallback loaderCallback) {
+        Future<?> future;
+        AdLoader3 adLoader3;
+        // The sdk_less_server_data bundle selects the SDK-less loader; without it, the server
+        // loader also takes requestConfig.
+        if (null != advertisingInfo.if__3.for__2.getBundle("sdk_less_server_data")) {
+            adLoader3 = new SdkLessAdLoader(context, advertisingInfo, loaderCallback);
+        } else {
+            adLoader3 = new ServerAdLoader(context, advertisingInfo, requestConfig, loaderCallback);
+        }
+        // Loading starts before the loader is returned; results arrive through loaderCallback.
+        future = (Future<?>) adLoader3.start();
+        return adLoader3;
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.InterstitialAdParameterParcel;
+import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
+  /**
+   * Field ids 1 to 17 must match the ids in readFromParcel, since the reader picks each field by
+   * its id.
+   */
+  public static void writeToParcel(AdOverlayInfoParcel adOverlayParcel, Parcel out, int flags) {
+    // The value returned here must be passed unchanged to endHeader to close this object's block.
+    int i = ParcelWriter.beginHeader(out);
+    ParcelWriter.writeInt(out, 1, adOverlayParcel.do__3);
+    ParcelWriter.writeParcelable(out, 2, adOverlayParcel.if__3, flags, false);
+    ParcelWriter.writeBinder(out, 3, adOverlayParcel.do__5(), false);
+    ParcelWriter.writeBinder(out, 4, adOverlayParcel.if__3(), false);
+    ParcelWriter.writeBinder(out, 5, adOverlayParcel.for__2(), false);
+    ParcelWriter.writeBinder(out, 6, adOverlayParcel.int__2(), false);
+    ParcelWriter.writeString(out, 7, adOverlayParcel.byte__2, false);
+    ParcelWriter.writeBoolean(out, 8, adOverlayParcel.case__2);
+    ParcelWriter.writeString(out, 9, adOverlayParcel.char__2, false);
+    ParcelWriter.writeBinder(out, 10, adOverlayParcel.try__2(), false);
+    ParcelWriter.writeInt(out, 11, adOverlayParcel.goto__2);
+    ParcelWriter.writeInt(out, 12, adOverlayParcel.long__2);
+    ParcelWriter.writeString(out, 13, adOverlayParcel.this__2, false);
+    ParcelWriter.writeParcelable(out, 14, adOverlayParcel.void__2, flags, false);
+    ParcelWriter.writeBinder(out, 15, adOverlayParcel.new__2(), false);
+    ParcelWriter.writeString(out, 16, adOverlayParcel.catch__2, false);
+    ParcelWriter.writeParcelable(out, 17, adOverlayParcel.class__2, flags, false);
+    // Closes the block opened by beginHeader. The reader treats the result as the end position
+    // bounding its loop.
+    ParcelWriter.endHeader(out, i);
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return readFromParcel(parcel);
+  }
+
+  public AdOverlayInfoParcel readFromParcel(Parcel parcel) {
+    // This is an absolute end position, not a length, because the loop compares it with
+    // dataPosition.
+    int validateObjectHeader = ParcelReader.readSize(parcel);
+    // A field missing from the parcel keeps its default here: 0, false or null.
+    int versionCode = 0;
+    AdLauncherIntentInfoParcel launchIntentInfo = null;
+    IBinder binder = null;
+    IBinder binder2 = null;
+    IBinder binder3 = null;
+    IBinder binder4 = null;
+    String url = null;
+    boolean allowsSkip = false;
+    String title = null;
+    IBinder binder10 = null;
+    int orientation = 0;
+    int flags = 0;
+    String baseUrl = null;
+    VersionInfoParcel versionInfo = null;
+    IBinder binder15 = null;
+    String customData = null;
+    InterstitialAdParameterParcel interstitialParams = null;
+    // Fields may come in any order because each header carries its own id.
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          versionCode = ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          launchIntentInfo = ParcelReader.readParcelable(parcel, header, AdLauncherIntentInfoParcel.CREATOR);
+          break;
+        case 3:
+          binder = ParcelReader.readBinder(parcel, header);
+          break;
+        case 4:
+          binder2 = ParcelReader.readBinder(parcel, header);
+          break;
+        case 5:
+          binder3 = ParcelReader.readBinder(parcel, header);
+          break;
+        case 6:
+          binder4 = ParcelReader.readBinder(parcel, header);
+          break;
+        case 7:
+          url = ParcelReader.readString(parcel, header);
+          break;
+        case 8:
+          allowsSkip = ParcelReader.readBoolean(parcel, header);
+          break;
+        case 9:
+          title = ParcelReader.readString(parcel, header);
+          break;
+        case 10:
+          binder10 = ParcelReader.readBinder(parcel, header);
+          break;
+        case 11:
+          orientation = ParcelReader.readInt(parcel, header);
+          break;
+        case 12:
+          flags = ParcelReader.readInt(parcel, header);
+          break;
+        case 13:
+          baseUrl = ParcelReader.readString(parcel, header);
+          break;
+        case 14:
+          versionInfo = ParcelReader.readParcelable(parcel, header, VersionInfoParcel.CREATOR);
+          break;
+        case 15:
+          binder15 = ParcelReader.readBinder(parcel, header);
+          break;
+        case 16:
+          customData = ParcelReader.readString(parcel, header);
+          break;
+        case 17:
+          interstitialParams = ParcelReader.readParcelable(parcel, header, InterstitialAdParameterParcel.CREATOR);
+          break;
+        default:
+          // Unknown ids are skipped rather than rejected, so parcels that carry extra fields still
+          // read.
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    // Stopping exactly at the end means every field stayed within its declared size. Passing the
+    // end means the parcel is malformed, so it throws.
+    if (parcel.dataPosition() == validateObjectHeader) {
+      return new AdOverlayInfoParcel(versionCode, launchIntentInfo, binder, binder2, binder3, binder4, url, allowsSkip, title, binder10, orientation, flags, baseUrl, versionInfo, binder15, customData, interstitialParams);
+    }
+    throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+  }
+
+  /**
+   * Every slot starts as null, and the caller fills the array.
+   */
+  public AdOverlayInfoParcel[] createArray(int size) {
+    return new AdOverlayInfoParcel[size];
+  }
+
+  @Override
+  public Object[] newArray(int i) {
+    return createArray(i);
+  }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.request.AdResponseParcel;
+import com.google.android.gms.ads.internal.request.AutoClickProtectionConfigurationParcel;
+import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+
+@RuntimeRetained
+public class AdRequestBundle {
+    public final AdRequestParcel adRequest;
+    public final AdWebView adState;
+    public final List<String> trackingUrls;
+    public final int responseCode;
+    public final List<String> beaconUrls;
+    public final List<String> reportUrls;
+    public final int slotIndex;
+    public final long timestamp;
+    public final String baseUrl;
+    public final boolean isFullScreen;
+    public final AdNetworkSpec slotConfig;
+    public final MediationAdapter mediationInfo;
+    public final String adUnitId;
+    public final SignalsHolder signals;
+    public final SingleShotRelay viewability;
+    public final long loadTime;
+    public final AdSizeParcel adSize;
+    public final long expiryTime;
+    /**
+     * Only this field and the two flags below are non-final, so they are the only state that can
+     * change after construction.
+     */
+    public boolean isRefreshable;
+    public final long startTime;
+    public final long endTime;
+    public final String contentUrl;
+    public final JSONObject responseJson;
+    public final NativeAdContent.NativeAdContentHolder extras;
+    public final RewardItemParcel rewardItem;
+    public final List<String> omidUrls;
+    public final List<String> fillUrls;
+    public final boolean isRewarded;
+    public final AutoClickProtectionConfigurationParcel autoClickConfig;
+    public final String html;
+    public final List<String> closeUrls;
+    /**
+     * Both flags start false whichever constructor is used; neither constructor sets them.
+     */
+    public boolean hasStarted = false;
+    public boolean isTestMode = false;
+
+    /**
+     * Takes the request-derived values from inputs. The caller supplies only the objects that are
+     * not carried in Inputs.
+     */
+    public AdRequestBundle(Inputs inputs, AdWebView adState, AdNetworkSpec slotConfig,
+                           MediationAdapter mediationInfo, String adUnitId,
+                           SingleShotRelay viewability, NativeAdContent.NativeAdContentHolder extras,
+                           String contentUrl) {
+        // Arguments are matched by position only. Several neighbouring parameters share a type
+        // (List<String>, long, String), so a swapped pair still compiles and puts values in the
+        // wrong fields. Keep this order in step with the full constructor below.
+        this(
+                inputs.requestInfo.for__2,
+                adState,
+                inputs.response.int__2,
+                inputs.slot,
+                inputs.response.try__2,
+                inputs.response.else__2,
+                inputs.response.long__2,
+                inputs.response.goto__2,
+                inputs.requestInfo.char__2,
+                inputs.response.case__2,
+                slotConfig,
+                mediationInfo,
+                adUnitId,
+                inputs.signals,
+                viewability,
+                inputs.response.char__2,
+                inputs.adSize,
+                inputs.response.byte__2,
+                inputs.startedAt,
+                inputs.deadline,
+                inputs.response.break__2,
+                inputs.json,
+                extras,
+                inputs.response.return__2,
+                inputs.response.static__2,
+                inputs.response.static__2,
+                inputs.response.throws__2,
+                inputs.response.boolean__2,
+                contentUrl,
+                inputs.response.finally__2
+        );
+    }
+
+    public AdRequestBundle(AdRequestParcel adRequest, AdWebView adState, List<String> trackingUrls,
+                           int responseCode, List<String> beaconUrls, List<String> reportUrls,
+                           int slotIndex, long timestamp, String baseUrl, boolean isFullScreen,
+                           AdNetworkSpec slotConfig, MediationAdapter mediationInfo,
+                           String adUnitId, SignalsHolder signals, SingleShotRelay viewability,
+                           long loadTime, AdSizeParcel adSize, long expiryTime, long startTime,
+                           long endTime, String contentUrl, JSONObject responseJson,
+                           NativeAdContent.NativeAdContentHolder extras, RewardItemParcel rewardItem,
+                           List<String> omidUrls, List<String> fillUrls, boolean isRewarded,
+                           AutoClickProtectionConfigurationParcel autoClickConfig,
+                           String html, List<String> closeUrls) {
+        this.adRequest = adRequest;
+        this.adState = adState;
+        // The six URL lists are read-only views over the caller's lists, not copies. Later changes
+        // to a source list still show through here. A null list stays null rather than becoming
+        // empty, so readers must check for null.
+        this.trackingUrls = unmodifiableCopy(trackingUrls);
+        this.responseCode = responseCode;
+        this.beaconUrls = unmodifiableCopy(beaconUrls);
+        this.reportUrls = unmodifiableCopy(reportUrls);
+        this.slotIndex = slotIndex;
+        this.timestamp = timestamp;
+        this.baseUrl = baseUrl;
+        this.isFullScreen = isFullScreen;
+        this.slotConfig = slotConfig;
+        this.mediationInfo = mediationInfo;
+        this.adUnitId = adUnitId;
+        this.signals = signals;
+        this.viewability = viewability;
+        this.loadTime = loadTime;
+        this.adSize = adSize;
+        this.expiryTime = expiryTime;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.contentUrl = contentUrl;
+        this.responseJson = responseJson;
+        this.extras = extras;
+        this.rewardItem = rewardItem;
+        this.omidUrls = unmodifiableCopy(omidUrls);
+        this.fillUrls = unmodifiableCopy(fillUrls);
+        this.isRewarded = isRewarded;
+        this.autoClickConfig = autoClickConfig;
+        this.html = html;
+        this.closeUrls = unmodifiableCopy(closeUrls);
+    }
+
+    // Wraps the list in a read-only view; null stays null.
+    private static <T> List<T> unmodifiableCopy(List<T> list) {
+        return list == null ? null : Collections.unmodifiableList(list);
+    }
+
+    /**
+     * Returns false, never throws, when there is no web view or the web view has no client. Only a
+     * client reporting isLoaded() gives true.
+     */
+    public boolean isAutoClickProtected() {
+        return adState != null && adState.getAdWebViewClient() != null &&
+                adState.getAdWebViewClient().isLoaded();
+    }
+
+    /**
+     * Plain holder for the request-side values the short constructor reads. It stores its
+     * arguments as given, with no null checks or copying.
+     */
+    @RuntimeRetained
+    public static final class Inputs {
+        public final AdRequestInfoParcel requestInfo;
+        public final AdResponseParcel response;
+        public final SignalsHolder signals;
+        public final AdSizeParcel adSize;
+        public final int slot;
+        public final long startedAt;
+        public final long deadline;
+        public final JSONObject json;
+
+        public Inputs(AdRequestInfoParcel requestInfo, AdResponseParcel response, SignalsHolder signals,
+                      AdSizeParcel adSize, int slot, long startedAt, long deadline, JSONObject json) {
+            this.requestInfo = requestInfo;
+            this.response = response;
+            this.signals = signals;
+            this.adSize = adSize;
+            this.slot = slot;
+            this.startedAt = startedAt;
+            this.deadline = deadline;
+            this.json = json;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+@RuntimeRetained
+public class AdRequestFactory2 {
+  private Context context;
+  private final AdRequestConfig2 adConfig;
+  private final VersionInfoParcel versionInfo;
+  private final ServiceBundle requestSettings;
+
+  AdRequestFactory2(Context context, AdRequestConfig2 adConfig, VersionInfoParcel versionInfo, ServiceBundle requestSettings) {
+    this.context = context;
+    this.adConfig = adConfig;
+    this.versionInfo = versionInfo;
+    this.requestSettings = requestSettings;
+  }
+
+  public AdManager createAdRequest(String adUnitId) {
+    // Each call builds a fresh AdSizeParcel, so managers never share a size object.
+    return new AdManager(this.context, new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
+  }
+
+  public Context getAppContext() {
+    return this.context.getApplicationContext();
+  }
+
+  public AdManager createAppContextAdRequest(String adUnitId) {
+    // Unlike createAdRequest, the manager gets the application context instead of the stored one.
+    return new AdManager(this.context.getApplicationContext(), new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
+  }
+
+  public AdRequestFactory2 copyWithAppContext() {
+    Context appContext = this.getAppContext();
+    // The copy shares the same config, version and settings references; only the context differs.
+    return new AdRequestFactory2(appContext, this.adConfig, this.versionInfo, this.requestSettings);
+  }
+}

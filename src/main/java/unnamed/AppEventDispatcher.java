@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+@RuntimeRetained
+public final class AppEventDispatcher
+  implements MessageListener
+{
+  private final AppEventHandler handler;
+  
+  public AppEventDispatcher(AppEventHandler paramAppEventHandler)
+  {
+    handler = paramAppEventHandler;
+  }
+  
+  @Override
+  public void handle(AdWebView paramAdWebView, Map<String, String> paramMap)
+  {
+    String str = paramMap.get("name");
+    // Events without a name are logged and dropped. A missing info entry is passed on as null.
+    if (str == null)
+    {
+      AdLog.warn("App event with no name parameter.");
+      return;
+    }
+    handler.onAppEvent(str, paramMap.get("info"));
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+@RuntimeRetained
+public class AppInstallAdForwarder
+  extends AppInstallAdLoadedListener.Stub
+{
+  private final AppInstallAdCallbacks.Listener listener;
+  
+  public AppInstallAdForwarder(AppInstallAdCallbacks.Listener paramListener)
+  {
+    listener = paramListener;
+  }
+  
+  /**
+   * Wraps each ad received over the binder stub as a NativeAppInstallAd before handing it to the
+   * listener.
+   */
+  @Override
+  public void onAppInstallAdLoaded(AppInstallAd paramAppInstallAd)
+  {
+    listener.onAppInstallAdLoaded(wrapAppInstallAd(paramAppInstallAd));
+  }
+  
+  NativeAppInstallAd wrapAppInstallAd(AppInstallAd paramAppInstallAd)
+  {
+    return new NativeAppInstallAd(paramAppInstallAd);
+  }
+}

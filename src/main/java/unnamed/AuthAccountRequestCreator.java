@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.AuthAccountRequest;
+
+/**
+ * Reads and writes AuthAccountRequest parcels
+ */
+public class AuthAccountRequestCreator implements Parcelable.Creator {
+    public static void writeToParcel(AuthAccountRequest target, Parcel parcel, int flags) {
+        // Despite its name, this holds the start position returned by beginHeader, not a header
+        // value.
+        int header = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, target.do__3);
+        ParcelWriter.writeBinder(parcel, 2, target.if__3, false);
+        ParcelWriter.writeParcelableArray(parcel, 3, target.for__2, flags, false);
+        // A null Integer is left out entirely, so the reader keeps null rather than getting 0. A
+        // present value is written as a 4-byte int.
+        ParcelWriter.writeInteger(parcel, 4, target.int__2, false);
+        ParcelWriter.writeInteger(parcel, 5, target.new__2, false);
+        ParcelWriter.endHeader(parcel, header);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    public AuthAccountRequest readFromParcel(Parcel parcel) {
+        Integer secondSessionId = null;
+        IBinder secondSessionBinder = null;
+
+        Integer firstSessionId = null;
+        Scope[] addAccountRequiredScopes = null;
+        int header;
+        // Fields may arrive in any order. The Integer fields stay null when absent, which keeps
+        // missing distinct from zero.
+        int allowedEnd = ParcelReader.readObjectEnd(parcel);
+        int require = 0;
+
+        while (parcel.dataPosition() < allowedEnd) {
+            header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    require = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    secondSessionBinder = ParcelReader.readBinder(parcel, header);
+                    break;
+                case 3:
+                    addAccountRequiredScopes = ParcelReader.readParcelableArray(parcel, header, Scope.CREATOR);
+                    break;
+                case 4:
+                    firstSessionId = ParcelReader.readInteger(parcel, header);
+                    break;
+                case 5:
+                    secondSessionId = ParcelReader.readInteger(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped by their declared size rather than rejected.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Ending anywhere but exactly on the end means some field read more bytes than its header
+        // declared.
+        if (parcel.dataPosition() != allowedEnd) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + allowedEnd, parcel);
+        }
+
+        return new AuthAccountRequest(require, secondSessionBinder, addAccountRequiredScopes, firstSessionId, secondSessionId);
+    }
+
+    /**
+     * newArray delegates here so created arrays have the concrete element type.
+     */
+    public AuthAccountRequest[] newTypedArray(int size) {
+        return new AuthAccountRequest[size];
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return newTypedArray(size);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and behaves exactly as StatusException.
+ */
+public class BaseClient extends StatusException {
+}

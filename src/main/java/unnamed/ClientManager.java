@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+/**
+ * Connection lifecycle plus API call submission; connect, suspend and failure outcomes arrive
+ * through ConnectionCallbacks.
+ */
+public interface ClientManager
+{
+
+	public static interface ConnectionCallbacks
+	{
+
+		public abstract void onConnected(Bundle bundle);
+
+		public abstract void onConnectionSuspended(int i, boolean flag);
+
+		public abstract void onConnectionFailed(ConnectionResult connectionresult);
+	}
+
+	void connect();
+
+	void disconnect();
+
+	boolean isConnected();
+
+	<A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T addApiTask(T t);
+
+	<A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T enqueueTask(T t);
+
+	void reconnect();
+
+	void dump(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[]);
+	
+}

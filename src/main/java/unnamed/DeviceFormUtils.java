@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/**
+ * Each answer is cached in a static field for the whole process, so the Context or Resources of
+ * the first call decides it.
+ */
+public final class DeviceFormUtils {
+    private static Boolean cnGoogleCache;
+    private static Boolean sw600Cache;
+    private static Boolean tabletCache;
+    private static Boolean watchCache;
+
+    @TargetApi(21)
+    public static boolean hasCnGoogleFeature(Context context) {
+        if (cnGoogleCache == null) {
+            cnGoogleCache = Boolean.valueOf(ApiLevels.isAtLeastLollipop() &&
+                    context.getPackageManager().hasSystemFeature("cn.google"));
+        }
+        return cnGoogleCache.booleanValue();
+    }
+
+    public static boolean isTablet(Resources resources) {
+        // A null Resources returns false without filling the cache.
+        if (resources == null) {
+            return false;
+        }
+        if (tabletCache == null) {
+            boolean z;
+            // Masked screen size above LARGE, meaning XLARGE, counts as a tablet on API 11 and
+            // later.
+            boolean tabletStrategy = (resources.getConfiguration().screenLayout & 15) > 3;
+            if (ApiLevels.isAtLeastHoneycomb() && tabletStrategy) {
+                z = true;
+            } else {
+                // Reached for smaller layouts or before API 11; falls back to the 600dp
+                // smallest-width test.
+                z = isSw600Screen(resources);
+            }
+            tabletCache = Boolean.valueOf(z);
+        }
+        return tabletCache.booleanValue();
+    }
+
+    @TargetApi(13)
+    private static boolean isSw600Screen(Resources resources) {
+        if (sw600Cache == null) {
+            Configuration configuration = resources.getConfiguration();
+            // smallestScreenWidthDp exists only from API 13, hence the level check before reading
+            // it.
+            sw600Cache = Boolean.valueOf(ApiLevels.isAtLeastHoneycombMr2() &&
+                    (configuration.screenLayout & 15) <= 3 &&
+                    configuration.smallestScreenWidthDp >= 600);
+        }
+        return sw600Cache.booleanValue();
+    }
+
+    @TargetApi(20)
+    public static boolean isWatch(Context context) {
+        if (watchCache == null) {
+            watchCache = Boolean.valueOf(ApiLevels.isAtLeastKitKatWatch() &&
+                    context.getPackageManager().hasSystemFeature("android.hardware.type.watch"));
+        }
+        return watchCache.booleanValue();
+    }
+}

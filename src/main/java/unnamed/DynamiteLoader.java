@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Methods here map to binder transaction codes: queryVersion is 1, createModuleContext is 2 and
+ * queryVersionWithFlag is 3. Stub and Proxy must agree on these codes and on the order of fields.
+ */
+public interface DynamiteLoader extends IInterface {
+    public abstract int queryVersion(ViewWrapper context, String str) throws RemoteException;
+
+    public abstract int queryVersionWithFlag(ViewWrapper context, String str, boolean z) throws RemoteException;
+
+    public abstract ViewWrapper createModuleContext(ViewWrapper context, String str, int i) throws RemoteException;
+
+    public static abstract class Stub extends Binder implements DynamiteLoader {
+        /**
+         * Returns null for a null binder. If queryLocalInterface yields a DynamiteLoader, it is
+         * used directly and calls skip parceling; otherwise calls go through a Proxy.
+         */
+        public static DynamiteLoader asInterface(IBinder binder) {
+            DynamiteLoader loader;
+            if (binder == null) {
+                loader = null;
+            } else {
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamite.IDynamiteLoader");
+                if ((localInterface != null) && ((localInterface instanceof DynamiteLoader))) {
+                    loader = (DynamiteLoader) localInterface;
+                } else {
+                    loader = new DynamiteLoader.Stub.Proxy(binder);
+                }
+            }
+            return loader;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            ViewWrapper moduleContext;
+            boolean bool;
+            boolean k;
+            // Every case must read fields in the same order that the matching Proxy method writes
+            // them.
+            switch (code) {
+                default:
+                    // Unknown codes are passed to Binder, which handles the platform's own
+                    // transactions.
+                    bool = super.onTransact(code, data, reply, flags);
+                    break;
+                case 1:
+                    // Rejects the call unless the caller wrote the same descriptor token first.
+                    data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
+                    ViewWrapper versionContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    String versionModule = data.readString();
+                    int n = queryVersion(versionContext, versionModule);
+                    // writeNoException must come before the result, because the Proxy calls
+                    // readException before it reads the value.
+                    reply.writeNoException();
+                    reply.writeInt(n);
+                    bool = true;
+                    break;
+                case 2:
+                    data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
+                    ViewWrapper createContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    String createModule = data.readString();
+                    int m = data.readInt();
+                    moduleContext = createModuleContext(createContext, createModule, m);
+                    reply.writeNoException();
+                    IBinder moduleBinder;
+                    // A null module context is sent as a null binder, which the Proxy turns back
+                    // into null.
+                    if (moduleContext == null) {
+                        moduleBinder = null;
+                    } else {
+                        moduleBinder = moduleContext.asBinder();
+                    }
+                    reply.writeStrongBinder(moduleBinder);
+                    bool = true;
+                    break;
+                case 3:
+                    data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
+                    ViewWrapper flagContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    String flagModule = data.readString();
+                    // Any nonzero int counts as true, while the Proxy only ever sends 0 or 1.
+                    if (data.readInt() != 0) {
+                        k = true;
+                    } else {
+                        k = false;
+                    }
+                    int i = queryVersionWithFlag(flagContext, flagModule, k);
+                    reply.writeNoException();
+                    reply.writeInt(i);
+                    bool = true;
+                    break;
+                // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor so callers
+                // can check which interface they reached.
+                case 1598968902:
+                    reply.writeString("com.google.android.gms.dynamite.IDynamiteLoader");
+                    bool = true;
+                    break;
+            }
+            return bool;
+        }
+
+        static class Proxy implements DynamiteLoader {
+            private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override
+            public int queryVersion(ViewWrapper context, String str) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    IBinder contextBinder;
+                    data.writeInterfaceToken("com.google.android.gms.dynamite.IDynamiteLoader");
+                    // A null context is sent as a null binder. The Stub's asInterface then gives
+                    // back null.
+                    if (context == null) {
+                        contextBinder = null;
+                    } else {
+                        contextBinder = context.asBinder();
+                    }
+                    data.writeStrongBinder(contextBinder);
+                    data.writeString(str);
+                    // Flag 0 makes this a blocking call that waits for the reply.
+                    this.remote.transact(1, data, reply, 0);
+                    // Rethrows any exception from the remote side before the result is read.
+                    reply.readException();
+                    int i = reply.readInt();
+                    return i;
+                } finally {
+                    // The result is already read into a local, so recycling both parcels here is
+                    // safe on return and on exception.
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public int queryVersionWithFlag(ViewWrapper context, String str, boolean flag) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    IBinder contextBinder;
+                    data.writeInterfaceToken("com.google.android.gms.dynamite.IDynamiteLoader");
+                    if (context == null) {
+                        contextBinder = null;
+                    } else {
+                        contextBinder = context.asBinder();
+                    }
+                    data.writeStrongBinder(contextBinder);
+                    data.writeString(str);
+                    int j = 0;
+                    if (flag) {
+                        j = 1;
+                    }
+                    data.writeInt(j);
+                    // Code 3 here, not 2, must match the case in onTransact.
+                    this.remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    int i = reply.readInt();
+                    return i;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public ViewWrapper createModuleContext(ViewWrapper context, String str, int i) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    IBinder contextBinder;
+                    data.writeInterfaceToken("com.google.android.gms.dynamite.IDynamiteLoader");
+                    if (context == null) {
+                        contextBinder = null;
+                    } else {
+                        contextBinder = context.asBinder();
+                    }
+                    data.writeStrongBinder(contextBinder);
+                    data.writeString(str);
+                    data.writeInt(i);
+                    this.remote.transact(2, data, reply, 0);
+                    reply.readException();
+                    ViewWrapper moduleContext = ViewWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+                    return moduleContext;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Passes the remote onFinished straight to the wrapped Notifier, with no thread switch and no
+ * added state.
+ */
+@RuntimeRetained
+public final class ForwardingAppEventListener extends RemoteFinishListener.Stub {
+	private final Notifier callback;
+
+	public ForwardingAppEventListener(Notifier callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void onFinished() {
+		this.callback.onFinished();
+	}
+}

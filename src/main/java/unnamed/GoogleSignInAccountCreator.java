@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+
+/**
+ * Pairs the writer and the reader for GoogleSignInAccount. Field ids 1 to 12 must match on both
+ * sides, and a changed id makes older parcels read into the wrong slot.
+ */
+public class GoogleSignInAccountCreator implements Parcelable.Creator {
+   public static void writeGoogleSignInAccountToParcel(GoogleSignInAccount googleSignInAccount, Parcel parcel, int flags) {
+      // The value returned here must be passed to endHeader after the last field is written.
+      int i = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, googleSignInAccount.if__3);
+      ParcelWriter.writeString(parcel, 2, googleSignInAccount.do__5(), false);
+      ParcelWriter.writeString(parcel, 3, googleSignInAccount.if__4(), false);
+      ParcelWriter.writeString(parcel, 4, googleSignInAccount.for__2(), false);
+      ParcelWriter.writeString(parcel, 5, googleSignInAccount.int__2(), false);
+      ParcelWriter.writeParcelable(parcel, 6, googleSignInAccount.byte__2(), flags, false);
+      ParcelWriter.writeString(parcel, 7, googleSignInAccount.case__2(), false);
+      ParcelWriter.writeLong(parcel, 8, googleSignInAccount.char__2());
+      ParcelWriter.writeString(parcel, 9, googleSignInAccount.else__2(), false);
+      // The for__2 field goes out as id 10 and is read back as a list built with Scope.CREATOR.
+      ParcelWriter.writeParcelableList(parcel, 10, googleSignInAccount.for__2, false);
+      ParcelWriter.writeString(parcel, 11, googleSignInAccount.new__2(), false);
+      ParcelWriter.writeString(parcel, 12, googleSignInAccount.try__2(), false);
+      ParcelWriter.endHeader(parcel, i);
+   }
+
+   @Override
+   public Object createFromParcel(Parcel parcel) {
+      return this.readGoogleSignInAccountFromParcel(parcel);
+   }
+
+   public GoogleSignInAccount readGoogleSignInAccountFromParcel(Parcel parcel) {
+      // The end value marks where this object's data stops. Everything after it belongs to the
+      // surrounding parcel.
+      int end = ParcelReader.validateObjectHeader(parcel);
+      // These defaults stay when a field id never appears: zero for the numbers and null for the
+      // rest.
+      int intField1 = 0;
+      String stringField2 = null;
+      String stringField3 = null;
+      String stringField4 = null;
+      String stringField5 = null;
+      Uri uriField6 = null;
+      String stringField7 = null;
+      long longField8 = 0L;
+      String stringField9 = null;
+      ArrayList scopes = null;
+      String stringField11 = null;
+      String stringField12 = null;
+      // Fields may arrive in any order. If an id repeats, the last value read wins.
+      while(parcel.dataPosition() < end) {
+         int header = ParcelReader.readHeader(parcel);
+         switch(ParcelReader.getFieldId(header)) {
+            case 1:
+               intField1 = ParcelReader.readInt(parcel, header);
+               continue;
+            case 2:
+               stringField2 = ParcelReader.createString(parcel, header);
+               continue;
+            case 3:
+               stringField3 = ParcelReader.createString(parcel, header);
+               continue;
+            case 4:
+               stringField4 = ParcelReader.createString(parcel, header);
+               continue;
+            case 5:
+               stringField5 = ParcelReader.createString(parcel, header);
+               continue;
+            case 6:
+               uriField6 = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+               continue;
+            case 7:
+               stringField7 = ParcelReader.createString(parcel, header);
+               continue;
+            case 8:
+               longField8 = ParcelReader.readLong(parcel, header);
+               continue;
+            case 9:
+               stringField9 = ParcelReader.createString(parcel, header);
+               continue;
+            case 10:
+               scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+               continue;
+            case 11:
+               stringField11 = ParcelReader.createString(parcel, header);
+               continue;
+            case 12:
+               stringField12 = ParcelReader.createString(parcel, header);
+               continue;
+            // An id outside 1 to 12 is skipped rather than failing the whole read.
+            default:
+               ParcelReader.skipUnknownField(parcel, header);
+               continue;
+         }
+      }
+
+      // Reading past end means the field sizes disagree with the object header, so the read is
+      // rejected.
+      if(parcel.dataPosition() != end) {
+         throw new ParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+      }
+
+      // The argument order follows field ids 1 to 12.
+      return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
+   }
+
+   /**
+    * The array entries start as null and are filled by the caller.
+    */
+   public GoogleSignInAccount[] newGoogleSignInAccountArray(int size) {
+      return new GoogleSignInAccount[size];
+   }
+
+   @Override
+   public Object[] newArray(int size) {
+      return this.newGoogleSignInAccountArray(size);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Renders the HTML content contained in the provided ad response into the provided {@link
+ * AdWebView}.
+ */
+@RuntimeRetained
+public class HtmlAdRenderer extends AdRenderer2 implements AdWebViewClient.PageReadyCallback {
+
+  HtmlAdRenderer(Context context, AdRequestBundle.Inputs request,
+      AdWebView webView, RendererFactory.RendererListener listener) {
+    super(context, request, webView, listener);
+  }
+
+  /**
+   * Loads the HTML contained in the response
+   */
+  @Override
+  protected void loadAd() {
+    // Only a response with new__2 == -2 is loaded. Otherwise no callback is registered and nothing
+    // loads.
+    if (response.new__2 == -2) {
+      webView.getClient().setPageReadyCallback(this);
+      // Runs before the load so a subclass can attach the view first.
+      prepareView();
+      AdLog.info("Loading HTML in WebView.");
+      webView.loadDataWithBaseURL(AdServices.getCache().wrapHtml(response.if__3),
+          response.for__2, "text/html", "UTF-8", null);
+    }
+  }
+
+  /**
+   * A method that can be overridden to adjust the view before the ad is rendered.
+   */
+  protected void prepareView() {
+
+  }
+}

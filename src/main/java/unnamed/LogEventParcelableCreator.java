@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.playlog.internal.PlayLoggerContext;
+
+/**
+ * Pairs the writer and the reader for LogEventParcelable. Field ids 1 to 8 must agree between both
+ * methods.
+ */
+public class LogEventParcelableCreator implements Parcelable.Creator {
+   public static void writeLogEventParcelableToParcel(LogEventParcelable logEventParcelable, Parcel parcel, int flags) {
+      int i = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, logEventParcelable.do__3);
+      ParcelWriter.writeParcelable(parcel, 2, logEventParcelable.if__3, flags, false);
+      ParcelWriter.writeByteArray(parcel, 3, logEventParcelable.for__2, false);
+      ParcelWriter.writeIntArray(parcel, 4, logEventParcelable.int__2, false);
+      ParcelWriter.writeStringArray(parcel, 5, logEventParcelable.new__2, false);
+      ParcelWriter.writeIntArray(parcel, 6, logEventParcelable.try__2, false);
+      ParcelWriter.writeByteArrayArray(parcel, 7, logEventParcelable.byte__2, false);
+      ParcelWriter.writeBoolean(parcel, 8, logEventParcelable.case__2);
+      ParcelWriter.endHeader(parcel, i);
+   }
+
+   @Override
+   public Object createFromParcel(Parcel parcel) {
+      return this.readLogEventParcelableFromParcel(parcel);
+   }
+
+   public LogEventParcelable readLogEventParcelableFromParcel(Parcel parcel) {
+      byte[][] byteArraysField7 = null;
+      int end = ParcelReader.validateObjectHeader(parcel);
+      int intField1 = 0;
+      // An absent field 8 reads as true, unlike every other field here, which defaults to zero or
+      // null.
+      boolean booleanField8 = true;
+      int[] intArrayField6 = null;
+      String[] stringArrayField5 = null;
+      int[] intArrayField4 = null;
+      byte[] byteArrayField3 = null;
+      PlayLoggerContext playLoggerContext = null;
+      // Fields may come in any order, and a repeated id overwrites the earlier value.
+      while(parcel.dataPosition() < end) {
+         int header = ParcelReader.readHeader(parcel);
+         switch(ParcelReader.getFieldId(header)) {
+            case 1:
+               intField1 = ParcelReader.readInt(parcel, header);
+               continue;
+            case 2:
+               playLoggerContext = ParcelReader.createParcelable(parcel, header, PlayLoggerContext.CREATOR);
+               continue;
+            case 3:
+               byteArrayField3 = ParcelReader.createByteArray(parcel, header);
+               continue;
+            case 4:
+               intArrayField4 = ParcelReader.createIntArray(parcel, header);
+               continue;
+            case 5:
+               stringArrayField5 = ParcelReader.createStringArray(parcel, header);
+               continue;
+            case 6:
+               intArrayField6 = ParcelReader.createIntArray(parcel, header);
+               continue;
+            case 7:
+               byteArraysField7 = ParcelReader.createByteArrayArray(parcel, header);
+               continue;
+            case 8:
+               booleanField8 = ParcelReader.readBoolean(parcel, header);
+               continue;
+            // An unknown id is skipped so the remaining fields can still be read.
+            default:
+               ParcelReader.skipUnknownField(parcel, header);
+               continue;
+         }
+      }
+
+      // The position must land exactly on end. Any overrun throws instead of returning a partial
+      // object.
+      if(parcel.dataPosition() != end) {
+         throw new ParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+      }
+
+      // The argument order follows field ids 1 to 8. Absent arrays are passed as null.
+      return new LogEventParcelable(intField1, playLoggerContext, byteArrayField3, intArrayField4, stringArrayField5, intArrayField6, byteArraysField7, booleanField8);
+   }
+
+   public LogEventParcelable[] newLogEventParcelableArray(int size) {
+      return new LogEventParcelable[size];
+   }
+
+   @Override
+   public Object[] newArray(int size) {
+      return this.newLogEventParcelableArray(size);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@RuntimeRetained
+public class LongSetting extends AdConfigListener.LongValueSource {
+	private long value;
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+}

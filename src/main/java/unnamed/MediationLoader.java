@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.Future;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Starts a task for each configured mediation adapter and waits on them in queue order. It starts
+ * a request for the first adapter that reported loaded. If none did, it posts an empty request.
+ */
+@AdsComponent
+public class MediationLoader extends LoaderBase
+     implements AdapterCallback 
+{
+	private final Context context;
+	private final AdRequestBundle.Inputs inputs;
+	private final RewardedAdManager adManager;
+	/**
+	 * pendingTasks and pendingAdapterClasses are parallel lists: entry i of each belongs to the
+	 * same adapter. They are only appended together, under lock.
+	 */
+	private final ArrayList<Future> pendingTasks = new ArrayList<Future>();
+	private final ArrayList<String> pendingAdapterClasses = new ArrayList<String>();
+	
+	private final HashSet<String> readyAdapters = new HashSet<String>();
+	private final Object lock = new Object();
+	
+	public MediationLoader( Context context, AdRequestBundle.Inputs inputs, RewardedAdManager adManager ) 
+	{
+		this.context = context;
+		this.inputs = inputs;
+		this.adManager = adManager;
+	}
+	
+	private AdRequestBundle createRequest (int errorCode, String className,
+        AdNetworkSpec adNetworkSpec)
+    {
+        AdRequestBundle requestBundle = new AdRequestBundle(inputs.requestInfo.for__2, null, inputs.response.int__2,
+            errorCode, inputs.response.try__2, inputs.response.else__2, inputs.response.long__2, inputs.response.goto__2, inputs.requestInfo.char__2, inputs.response.case__2,
+            adNetworkSpec, null, className, inputs.signals, null, inputs.response.char__2, inputs.adSize, inputs.response.byte__2,
+            inputs.startedAt, inputs.response.void__2, inputs.response.break__2, inputs.json, null, inputs.response.return__2, inputs.response.static__2, inputs.response.switch__2,
+            inputs.response.throws__2, inputs.response.boolean__2, null, inputs.response.finally__2);
+        
+        return requestBundle;
+    }
+
+    private AdRequestBundle createCustomEventRequest(String className, AdNetworkSpec adNetworkSpec)
+    {
+        // Uses error code -2 with the chosen adapter class. createEmptyRequest uses 3 with no
+        // adapter.
+        return createRequest(-2, className, adNetworkSpec);
+    }
+	
+    private void loadAdapter(String className, String configString, String label)
+    {
+        synchronized (lock)
+        {
+            AdapterEntry adapterEntry = adManager.getAdapterEntry(className);
+            // Adapters with no entry, listener or config are skipped and never queued.
+            if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getConfig() != null)
+            {
+            	LoaderBase task = createAdapterTask(className, configString, label, adapterEntry);
+                
+                pendingTasks.add(task.getFuture());
+                pendingAdapterClasses.add(className);
+            }
+        }
+    }
+    
+    private AdRequestBundle createEmptyRequest()
+    {
+        return createRequest(3, null, null);
+    }
+    
+    protected AdLoadTask createAdapterTask(String className, String configString, 
+    	String label, AdapterEntry adapterEntry)
+    {
+    	AdLoadTask task = new AdLoadTask(context, className, 
+    		configString, label, inputs, adapterEntry, this);
+    	return task;
+    }
+    
+	@Override
+	public void load() 
+	{
+        for ( final AdNetworkSpec spec : inputs.signals.adNetworks )
+        {
+        	final String configString = spec.config;
+        	
+        	for (String className : spec.adapterClassNames)
+        	{
+        		// custom events name the actual adapter class in the config's "class_name" field
+        		if ("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(className)) {
+        			try {
+        				className = new JSONObject(configString).getString("class_name");
+        			} catch (JSONException e) {
+        				AdLog.error("Unable to determine custom event class name, skipping...", e);
+        				// A malformed custom-event config skips only this adapter, not the rest of
+        				// the spec.
+        				continue;
+        			}
+        		}
+        		
+    			loadAdapter(className, configString, spec.label);
+        	}
+        }
+		
+        for ( int i = 0; i < pendingTasks.size(); i++ )
+		{
+			Future task = pendingTasks.get(i);
+			
+			try {
+                // Blocks until this task finishes. Because tasks are awaited in queue order, the
+                // earliest queued ready adapter wins even if a later one loaded first.
+                task.get(); 
+			} catch (InterruptedException e) {
+				// An interrupt stops all waiting and falls through to the empty request.
+				break;
+			} catch (Exception e1) {
+				// A failed task just moves on to the next queued adapter.
+				continue;
+			}
+				
+            synchronized ( lock )
+            {
+                if (readyAdapters.contains(pendingAdapterClasses.get(i)))
+                {
+                    final AdRequestBundle request = createCustomEventRequest(pendingAdapterClasses.get(i), inputs.signals.adNetworks.get(i));
+                    // The request starts on the ConfigStore handler, not on the loading thread.
+                    ConfigStore.handler.post( new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            adManager.startRequest(request);
+                        }
+                    });
+                    // Returning here skips the empty-request fallback below.
+                    return;
+                }
+            }
+        }
+        
+        // Reached when no queued adapter reported loaded, or when waiting was interrupted.
+        final AdRequestBundle request2 = createEmptyRequest();        
+        ConfigStore.handler.post( new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                adManager.startRequest(request2);
+            }
+        });
+	}
+
+	@Override
+	public void cancel() 
+	{
+	}
+	
+    @Override
+    public void onAdapterLoaded(String className)
+    {
+        synchronized (lock) {
+            // Guarded by the same lock that load holds while reading readyAdapters.
+            readyAdapters.add(className);
+        }
+    }
+
+    @Override
+    public void onAdapterFailed(String className, int errorCode){} 
+}

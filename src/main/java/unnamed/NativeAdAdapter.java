@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same pass-through pattern as NativeAdForwarder, but over NativeAppInstallAdData; nothing is
+ * cached, every call reaches the delegate.
+ */
+@AdsComponent
+public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
+    private final NativeAppInstallAdData delegate;
+
+    public NativeAdAdapter(NativeAppInstallAdData appInstallAdData) {
+        this.delegate = appInstallAdData;
+    }
+
+    @Override
+    public void recordClick() {
+        this.delegate.recordImpression();
+    }
+
+    @Override
+    public boolean hasAdChoices() {
+        return this.delegate.hasVideo();
+    }
+
+    @Override
+    public boolean hasImages() {
+        return this.delegate.hasImages();
+    }
+
+    @Override
+    public String getStore() {
+        return this.delegate.getPrice();
+    }
+
+    @Override
+    public void registerView(WrappedObject view) {
+        // The cast fails with ClassCastException if the wrapper does not hold a View.
+        this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public Bundle getExtras() {
+        return this.delegate.getExtras();
+    }
+
+    @Override
+    public String getAdvertiser() {
+        return this.delegate.getHeadline();
+    }
+
+    @Override
+    public void unregisterView(WrappedObject view) {
+        this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public List getImages() {
+        List<NativeAd.Image> drawables = this.delegate.getImages();
+        // A null list passes through as null instead of an empty list.
+        if (drawables == null) {
+            return null;
+        }
+
+        // Images are copied one by one into new NativeImage objects inside a fresh list.
+        ArrayList<NativeImage> adImages = new ArrayList<>();
+        for (NativeAd.Image drawable : drawables) {
+            adImages.add(new NativeImage(drawable.getDrawable(), drawable.getUri(), drawable.getScale()));
+        }
+
+        return adImages;
+    }
+
+    @Override
+    public void trackView(WrappedObject view) {
+        this.delegate.trackView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public NativeAdImage getAdChoicesInfo() {
+        NativeAd.Image icon = this.delegate.getIcon();
+        // A null icon returns null.
+        return icon != null ? new NativeImage(icon.getDrawable(), icon.getUri(), icon.getScale()) : null;
+    }
+
+    @Override
+    public String getPrice() {
+        return this.delegate.getAdvertiser();
+    }
+
+    @Override
+    public String getStarRating() {
+        return this.delegate.getBody();
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards every call to the wrapped NativeContentAdData and holds no other state, so view
+ * registration and impression recording live entirely in the delegate.
+ */
+@AdsComponent
+public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
+    private final NativeContentAdData delegate;
+
+    public NativeAdForwarder(NativeContentAdData contentAdData) {
+        this.delegate = contentAdData;
+    }
+
+    @Override
+    public String getHeadline() {
+        return this.delegate.getBody();
+    }
+
+    @Override
+    public String getCallToAction() {
+        return this.delegate.getCallToAction();
+    }
+
+    @Override
+    public void recordImpression() {
+        this.delegate.recordImpression();
+    }
+
+    @Override
+    public String getStore() {
+        return this.delegate.getPrice();
+    }
+
+    @Override
+    public void registerView(WrappedObject view) {
+        // The unwrapped object is cast to View; a wrapper holding anything else throws
+        // ClassCastException here.
+        this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public boolean hasVideo() {
+        return this.delegate.hasVideo();
+    }
+
+    @Override
+    public String getAdvertiser() {
+        return this.delegate.getHeadline();
+    }
+
+    @Override
+    public void unregisterView(WrappedObject view) {
+        this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public boolean hasImages() {
+        return this.delegate.hasImages();
+    }
+
+    @Override
+    public List getImages() {
+        List<NativeAd.Image> drawables = this.delegate.getImages();
+        // A null list from the delegate stays null rather than becoming an empty list.
+        if (drawables == null) {
+            return null;
+        }
+
+        // Each entry is copied into a new NativeImage with the same drawable, URI and scale; the
+        // result is a fresh list, so changing it leaves the delegate's list untouched.
+        ArrayList<NativeImage> adImages = new ArrayList<>();
+        for (NativeAd.Image drawable : drawables) {
+            adImages.add(new NativeImage(drawable.getDrawable(), drawable.getUri(), drawable.getScale()));
+        }
+
+        return adImages;
+    }
+
+    @Override
+    public void trackView(WrappedObject view) {
+        this.delegate.trackView((View) ObjectWrapperFactory.unwrap(view));
+    }
+
+    @Override
+    public NativeAdImage getAdChoicesInfo() {
+        NativeAd.Image icon = this.delegate.getIcon();
+        // A missing icon yields null, not an empty image.
+        return icon != null ? new NativeImage(icon.getDrawable(), icon.getUri(), icon.getScale()) : null;
+    }
+
+    @Override
+    public Bundle getExtras() {
+        return this.delegate.getExtras();
+    }
+
+    @Override
+    public String getPrice() {
+        return this.delegate.getAdvertiser();
+    }
+
+    @Override
+    public double getStarRating() {
+        return this.delegate.getStarRating();
+    }
+}

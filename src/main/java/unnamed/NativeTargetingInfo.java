@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds image and video options to TargetingInfo for native requests.
+ */
+public interface NativeTargetingInfo extends TargetingInfo {
+
+    VideoControl getVideoController();
+
+    boolean shouldReturnUrlsForImages();
+
+    boolean shouldRequestMultipleImages();
+
+}

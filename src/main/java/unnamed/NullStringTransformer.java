@@ -1,0 +1,10 @@
+package unnamed;
+
+@AdsComponent
+public final class NullStringTransformer implements StringTransformer 
+{
+	@Override
+	public String transform(String oldValue) {
+		return null;
+	}
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+
+/**
+ * Renders the passback ad into the provided {@link AdWebView}.
+ */
+@RuntimeRetained
+public class PassbackAdRenderer extends AdRenderer2 {
+
+  private AdContentDetector adRenderer;
+
+  PassbackAdRenderer(Context context, AdRequestBundle.Inputs request,
+      AdWebView webView, RendererFactory.RendererListener listener) {
+    super(context, request, webView, listener);
+  }
+
+  @Override
+  protected int computeErrorCode() {
+    // The stopped check comes first, so a no-fill stop gives 3 even if content was seen. No
+    // content gives 2, and detected content gives -2.
+    if (adRenderer.getStopped()) {
+      AdLog.info("Ad-Network indicated no fill with passback URL.");
+      return 3;
+    } else if (!adRenderer.getAdDetected()) {
+      return 2;
+    } else {
+      return -2;
+    }
+  }
+
+  @Override
+  protected void loadAd() {
+    AdSizeParcel adSize = webView.getAdSize();
+
+    int width;
+    int height;
+
+    // When new__2 is set, the snapshot bitmap takes the screen's pixel size instead of the ad
+    // size.
+    if (adSize.new__2) {
+      DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+      width = displayMetrics.widthPixels;
+      height = displayMetrics.heightPixels;
+    } else {
+      width = adSize.byte__2;
+      height = adSize.int__2;
+    }
+
+    adRenderer = new AdContentDetector(this, webView, width, height);
+
+    // Registered before the load starts so the page-ready callback from this load reaches this
+    // renderer.
+    webView.getClient().setPageReadyCallback(this);
+    adRenderer.loadResponse(response);
+  }
+}

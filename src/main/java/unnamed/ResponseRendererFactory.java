@@ -1,0 +1,13 @@
+package unnamed;
+
+@RuntimeRetained
+public class ResponseRendererFactory
+  implements TaskFactory2
+{
+  @Override
+  public TaskHandler forkNewTask(AdWebView paramAdWebView, int paramInt, String paramString)
+  {
+    // The int and string arguments are ignored, and each call gets a new handler.
+    return new TaskHandlerImpl(paramAdWebView);
+  }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
+
+public class RewardItemParcelCreator implements Parcelable.Creator {
+    public static void writeToParcel(RewardItemParcel obj, Parcel dest, int flags) {
+        // Field ids 1 to 3 must stay in step with readFromParcel, which maps 1 to type, 2 to
+        // currencyType and 3 to amount. endHeader must close the block that beginHeader opened.
+        int finishPos = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeInt(dest, 1, obj.do__3);
+        ParcelWriter.writeString(dest, 2, obj.if__3, false);
+        ParcelWriter.writeInt(dest, 3, obj.for__2);
+        ParcelWriter.endHeader(dest, finishPos);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel src) {
+        return readFromParcel(src);
+    }
+
+    public RewardItemParcel readFromParcel(Parcel src) {
+        int amount = 0;
+        int size = ParcelReader.readSize(src);
+        String currencyType = null;
+        int type = 0;
+        // Unknown ids are skipped, so parcels with extra fields still read. An absent field keeps
+        // 0 or null.
+        while (src.dataPosition() < size) {
+            int header = ParcelReader.readHeader(src);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    type = ParcelReader.readInt(src, header);
+                    break;
+                case 2:
+                    currencyType = ParcelReader.readString(src, header);
+                    break;
+                case 3:
+                    amount = ParcelReader.readInt(src, header);
+                    break;
+                default:
+                    ParcelReader.skipField(src, header);
+                    break;
+            }
+        }
+        // A field that reads past the end leaves the position beyond size, and that is rejected
+        // here.
+        if (src.dataPosition() != size) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), src);
+        }
+        return new RewardItemParcel(type, currencyType, amount);
+    }
+
+    public RewardItemParcel[] createArray(int size) {
+        return new RewardItemParcel[size];
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

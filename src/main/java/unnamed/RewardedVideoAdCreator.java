@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IBinder;
+
+@Keep
+public class RewardedVideoAdCreator extends RemoteCreator {
+    public RewardedVideoAdCreator() {
+        super("com.google.android.gms.ads.reward.RewardedVideoAdCreatorImpl");
+    }
+
+    protected RewardedVideoAdCreatorInterface asCreator(IBinder iBinder) {
+        return RewardedVideoAdCreatorInterface.Stub.asInterface(iBinder);
+    }
+
+    /**
+     * RemoteCreator hook that returns the binder wrapped through asCreator.
+     */
+    @Override
+    protected Object createInterface(IBinder iBinder) {
+        return asCreator(iBinder);
+    }
+}

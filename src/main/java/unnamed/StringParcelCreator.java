@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.request.StringParcel;
+
+public class StringParcelCreator implements Parcelable.Creator {
+    public static void writeToParcel(StringParcel target, Parcel dest, int flags) {
+        // Fields written between beginHeader and endHeader form one object, and ids 1 and 2 must
+        // match the cases in readFromParcel.
+        int beginHeader = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeInt(dest, 1, target.do__3);
+        ParcelWriter.writeString(dest, 2, target.if__3, false);
+        ParcelWriter.endHeader(dest, beginHeader);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    public StringParcel readFromParcel(Parcel parcelable) {
+        // A field missing from the parcel keeps its default here: 0 or null.
+        int i = 0;
+        int validateObjectHeader = ParcelReader.readEndPosition(parcelable);
+        String str = null;
+        // Fields are matched by id rather than position. Unknown ids are skipped, so extra fields
+        // don't break reading.
+        while (parcelable.dataPosition() < validateObjectHeader) {
+            int parcel = ParcelReader.readHeader(parcelable);
+            switch (ParcelReader.getFieldId(parcel)) {
+                case 1:
+                    i = ParcelReader.readInt(parcelable, parcel);
+                    break;
+                case 2:
+                    str = ParcelReader.readString(parcelable, parcel);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcelable, parcel);
+                    break;
+            }
+        }
+        // Ending past the object's end means a field read beyond its bounds, so the result is
+        // rejected.
+        if (parcelable.dataPosition() == validateObjectHeader) {
+
+            return new StringParcel(i, str);
+        } else {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcelable);
+        }
+    }
+
+    public StringParcel[] newStringParcelArray(int i) {
+        return new StringParcel[i];
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return newStringParcelArray(i);
+    }
+}

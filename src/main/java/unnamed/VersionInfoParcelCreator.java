@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+public class VersionInfoParcelCreator implements Parcelable.Creator {
+    public static void writeToParcel(VersionInfoParcel obj, Parcel dest, int flags) {
+        // Ids 1 to 5 must match readFromParcel: 1 major, 2 flavor, 3 minor, 4 micro and 5 isDebug.
+        // Changing an id or its type breaks reading on the other end.
+        int finishPos = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeInt(dest, 1, obj.do__3);
+        ParcelWriter.writeString(dest, 2, obj.if__3, false);
+        ParcelWriter.writeInt(dest, 3, obj.for__2);
+        ParcelWriter.writeInt(dest, 4, obj.int__2);
+        ParcelWriter.writeBoolean(dest, 5, obj.new__2);
+        ParcelWriter.endHeader(dest, finishPos);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel src) {
+        return readFromParcel(src);
+    }
+
+    public VersionInfoParcel readFromParcel(Parcel src) {
+        boolean isDebug = false;
+        int size = ParcelReader.readSize(src);
+        String flavor = null;
+        int microVersion = 0;
+        int minorVersion = 0;
+        int majorVersion = 0;
+        // Unlisted ids are skipped, so parcels with extra fields still read. Any absent field
+        // stays 0, null or false.
+        while (src.dataPosition() < size) {
+            int header = ParcelReader.readHeader(src);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    majorVersion = ParcelReader.readInt(src, header);
+                    break;
+                case 2:
+                    flavor = ParcelReader.readString(src, header);
+                    break;
+                case 3:
+                    minorVersion = ParcelReader.readInt(src, header);
+                    break;
+                case 4:
+                    microVersion = ParcelReader.readInt(src, header);
+                    break;
+                case 5:
+                    isDebug = ParcelReader.readBoolean(src, header);
+                    break;
+                default:
+                    ParcelReader.skipField(src, header);
+                    break;
+            }
+        }
+        // Ending past size means the last field overran the block. This throws rather than return
+        // partly read data.
+        if (src.dataPosition() != size) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), src);
+        }
+        return new VersionInfoParcel(majorVersion, flavor, minorVersion, microVersion, isDebug);
+    }
+
+    public VersionInfoParcel[] createArray(int size) {
+        return new VersionInfoParcel[size];
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class VideoAdBase {
+
+    private Context context;
+    private String id;
+    public boolean isStart;
+    public AdListener2 event;
+
+    public String getId() {
+        return id;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public VideoAdBase(Context context, String s, boolean isStart, AdListener2 event) {
+        this.event = event;
+        this.context = context;
+        id = s;
+        this.isStart = isStart;
+        // init() runs inside this constructor, before any subclass field initialisers, so
+        // implementations must not rely on their own fields being set yet.
+        init();
+    }
+
+    public abstract void init();
+
+    public abstract boolean canShow();
+
+    public abstract void show(Runnable onDismiss);
+
+    public abstract void dismiss();
+
+    public interface AdListener2 {
+
+        void onError(VideoAdBase ad);
+
+        void onLoad(VideoAdBase ad);
+
+        void onDismiss(VideoAdBase ad);
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
+
+public class VideoOptionsParcelCreator implements Parcelable.Creator
+{
+    /**
+     * Field 1 is an int and field 2 a boolean. These ids must stay in step with the cases in
+     * fromParcel.
+     */
+    public static void writeToParcel(VideoOptionsParcel options, Parcel writer, int flags)
+    {
+        int headerStart = ParcelWriter.beginHeader(writer);
+        ParcelWriter.writeInt(writer, 1, options.do__3);
+        ParcelWriter.writeBoolean(writer, 2, options.if__3);
+        ParcelWriter.endHeader(writer, headerStart);
+    }
+
+    public VideoOptionsParcel fromParcel(Parcel file)
+    {
+        int end = ParcelReader.readHeaderSize(file);
+        int field1 = 0;
+        boolean field2 = false;
+        // A field missing from the parcel keeps 0 or false. Unknown ids are skipped, so extra
+        // fields from another writer do not stop the read.
+        while (file.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(file);
+            switch (ParcelReader.getFieldId(header)) {
+                default: {
+                    ParcelReader.skipUnknownField(file, header);
+                    break;
+                }
+                case 2: {
+                    field2 = ParcelReader.readBoolean(file, header);
+                    break;
+                }
+                case 1: {
+                    field1 = ParcelReader.readInt(file, header);
+                }
+            }
+        }
+        // Throws when the last field ended past the object's declared size.
+        if (file.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", file);
+        }
+        return new VideoOptionsParcel(field1, field2);
+    }
+
+    public VideoOptionsParcel[] newTypedArray(int size)
+    {
+        return new VideoOptionsParcel[size];
+    }
+
+	@Override
+	public Object createFromParcel(Parcel in) {
+		return this.fromParcel(in);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		  return this.newTypedArray(size);
+	  }
+    
+}
