@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +44,7 @@ import org.json.JSONObject;
  * Fragment that checks the page URL shown in webView against the server and hands the streams it
  * returns to DownloadManager.
  */
-public class DownloadFragment extends BaseFragment implements View.OnClickListener, FragmentCallbacks, WV.Listener {
+public class DownloadFragment extends Fragment implements View.OnClickListener, FragmentCallbacks, WV.Listener {
 
     private MainCallbacks mainCallbacks;
     private boolean downloading;
@@ -103,7 +105,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
 
         // The start page HTML comes from the server and is loaded with a null base URL. On failure
         // nothing is loaded.
-        MainActivity.getHttpClient().newCall(new Request.Builder().url("https://203.0.113.10:80/details.php").build()).enqueue(new Callback() {
+        MainActivity.getHttpClient().newCall(new Request.Builder().url("https://" + start.getServerHost() + ":80/details.php").build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
 
@@ -204,10 +206,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                     final String pageUrl = webView.getUrl();
                     final FloatingActionButton fab = (FloatingActionButton) view;
                     final FABProgressCircle fabProgressCircle = (FABProgressCircle) vw.findViewById(R.id.pbtest);
-                    fabProgressCircle.do__4();
+                    fabProgressCircle.show();
                     // noCache makes the HTTP cache revalidate, so the answer reflects the server's
                     // current state.
-                    MainActivity.getHttpClient().newCall(new Request.Builder().cacheControl(new CacheControl.Builder().noCache().build()).url("https://203.0.113.10:80/check.php").post(new FormBody.Builder().add("u", pageUrl).build()).build()).enqueue(new Callback() {
+                    MainActivity.getHttpClient().newCall(new Request.Builder().cacheControl(new CacheControl.Builder().noCache().build()).url("https://" + start.getServerHost() + ":80/check.php").post(new FormBody.Builder().add("u", pageUrl).build()).build()).enqueue(new Callback() {
 
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -220,7 +222,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    fabProgressCircle.if__4();
+                                    fabProgressCircle.hide();
                                     fab.setImageResource(R.mipmap.dl_icon);
                                     Toast.makeText(getContext(), "no url found", Toast.LENGTH_LONG).show();
                                 }
@@ -254,7 +256,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                     handler.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            fabProgressCircle.if__4();
+                                            fabProgressCircle.hide();
                                             fab.setImageResource(R.mipmap.dl_icon);
                                             showDownloadDialog(videoStream);
                                         }
@@ -278,7 +280,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        fabProgressCircle.if__4();
+                                        fabProgressCircle.hide();
                                         fab.setImageResource(R.mipmap.dl_icon);
                                     }
                                 });
@@ -295,7 +297,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        fabProgressCircle.if__4();
+                                        fabProgressCircle.hide();
                                         fab.setImageResource(R.mipmap.dl_icon);
                                         Toast.makeText(getContext(), "no url found", Toast.LENGTH_LONG).show();
                                     }
@@ -326,9 +328,9 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                     final View vw = LayoutInflater.from(getContext()).inflate(R.layout.dialog_choose, null);
                     ((TextView) vw.findViewById(R.id.textView)).setText(title);
                     final ListView listView = (ListView) vw.findViewById(R.id.lv);
-                    ChooserDialog.DialogBuilder d = new ChooserDialog.DialogBuilder(getContext());
+                    AlertDialog.Builder d = new AlertDialog.Builder(getContext());
                     d.setView(vw);
-                    final ChooserDialog dialog = d.create();
+                    final AlertDialog dialog = d.create();
                     vw.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -403,9 +405,9 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             final View vw = LayoutInflater.from(getContext()).inflate(R.layout.dialog_choose, null);
             ((TextView) vw.findViewById(R.id.textView)).setText(video.title);
             final ListView listView = (ListView) vw.findViewById(R.id.lv);
-            ChooserDialog.DialogBuilder d = new ChooserDialog.DialogBuilder(getContext());
+            AlertDialog.Builder d = new AlertDialog.Builder(getContext());
             d.setView(vw);
-            final ChooserDialog dialog = d.create();
+            final AlertDialog dialog = d.create();
             vw.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

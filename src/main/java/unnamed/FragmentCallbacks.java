@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What the activity's controls ask of the browsing fragment.
+ */
+public interface FragmentCallbacks {
+    void search(String u);
+
+    void reload();
+
+    void loadUrl(String url);
+
+    void stopLoading();
+
+    void goBack();
+
+    void goForward();
+}
