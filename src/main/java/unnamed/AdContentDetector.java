@@ -92,7 +92,7 @@ public class AdContentDetector implements Runnable {
 
     // An empty if__3 gives a null base URL rather than wrapping an empty value.
     String baseUrl = TextUtils.isEmpty(response.if__3) ? null
-        : AdServices.getCache().wrapHtml(response.if__3);
+        : ServiceLocator.getCache().wrapHtml(response.if__3);
 
     this.webView.loadDataWithBaseURL(baseUrl, response.for__2, "text/html", "UTF-8", null);
   }
@@ -187,8 +187,8 @@ public class AdContentDetector implements Runnable {
 
         listener.onPageReady(AdContentDetector.this.webView, true);
       } else if (remainingAttempts > 0) {
-        if (AdLog.isLoggable(2)) {
-          AdLog.info("Ad not detected, scheduling another run.");
+        if (AdsLog.isLoggable(2)) {
+          AdsLog.info("Ad not detected, scheduling another run.");
         }
         // Reposts the outer Runnable, which starts a fresh snapshot task.
         handler.postDelayed(AdContentDetector.this, pollDelay);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import java.util.Date;
 import java.util.HashSet;
 
-@AdsComponent
+@RuntimeRetained
 public final class AdConverters {
 
     /**

@@ -92,13 +92,13 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         // Runs before the native ad config lookup, so the utility holds the context before
         // anything else in the constructor uses it.
         AdRuntimeUtil.setContext(context);
-        if (AdEnvironment.getPathResolver().getNativeAdConfig() != null) {
+        if (ServiceLocator.getPathResolver().getNativeAdConfig() != null) {
             List<String> assetDefinitions = AdRuntimeUtil.newStringList();
             // A zero for__2 adds nothing, so setImages then receives an empty list.
             if (versionInfo.for__2 != 0) {
                 assetDefinitions.add(Integer.toString(versionInfo.for__2));
             }
-            AdEnvironment.getPathResolver().getNativeAdConfig().setImages(assetDefinitions);
+            ServiceLocator.getPathResolver().getNativeAdConfig().setImages(assetDefinitions);
         }
         // A new random id is made for each controller instance.
         this.uniqueId = UUID.randomUUID().toString();
@@ -313,7 +313,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             try {
                 adResponse.mediationInfo.destroy();
             } catch (RemoteException remoteException) {
-                AdLog.error("Could not destroy mediation adapter.");
+                AdsLog.error("Could not destroy mediation adapter.");
             }
         }
     }
@@ -368,7 +368,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         }
 
         public void disablePositionMonitoring() {
-            AdLog.debug("Disable position monitoring on adFrame.");
+            AdsLog.debug("Disable position monitoring on adFrame.");
             if (this.positionMonitor != null) {
                 this.positionMonitor.stop();
             }

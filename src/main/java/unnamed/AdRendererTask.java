@@ -34,7 +34,7 @@ public abstract class AdRendererTask extends BackgroundTask {
   public void executeTask() {
     // The whole render runs under renderLock.
     synchronized (renderLock) {
-      AdLog.info("AdRendererBackgroundTask started.");
+      AdsLog.info("AdRendererBackgroundTask started.");
       // Starts as request.slot and stays that way when renderAd completes without throwing.
       int errorCode = request.slot;
 
@@ -44,9 +44,9 @@ public abstract class AdRendererTask extends BackgroundTask {
         errorCode = e.getErrorCode();
         // Codes 3 and -1 are logged as warnings and all others as errors.
         if (errorCode == 3 || errorCode == -1) {
-          AdLog.warn(e.getMessage());
+          AdsLog.warn(e.getMessage());
         } else {
-          AdLog.error(e.getMessage());
+          AdsLog.error(e.getMessage());
         }
         // Replaces the response with one carrying the error code, keeping goto__2 when a response
         // already exists.

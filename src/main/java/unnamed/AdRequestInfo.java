@@ -15,7 +15,7 @@ import java.util.Set;
  * Immutable snapshot of a Builder. The sets and map are unmodifiable views over the builder's own
  * collections, so later builder changes still show through. The Bundles are shared, not copied.
  */
-@SdkMarker
+@RuntimeRetained
 public final class AdRequestInfo
 {
     private final Date birthday;

@@ -108,9 +108,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
 
-      AdServices.getCache()
+      ServiceLocator.getCache()
          .configureCache(context, this.versionInfo.if__3, settings);
-      AdServices.getSdkProfile()
+      ServiceLocator.getSdkProfile()
          .configureSdk(this.getContext(), settings);
       this.setDownloadListener(this);
 
@@ -147,9 +147,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    private void flushReports() {
       if (this.reporter != null) {
          Trace trace = this.reporter.getTrace();
-         if ((trace != null) && (AdServices.getPathResolver()
+         if ((trace != null) && (ServiceLocator.getPathResolver()
                                           .getTraceRecorder() != null)) {
-            AdServices.getPathResolver()
+            ServiceLocator.getPathResolver()
                .getTraceRecorder()
                .record(trace);
          }
@@ -163,7 +163,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     */
    private void checkJsAvailability() {
       synchronized (this.lock) {
-         this.jsAvailable = AdServices.getPathResolver()
+         this.jsAvailable = ServiceLocator.getPathResolver()
                                      .getJsEvaluationSupported();
          if (this.jsAvailable == null) {
             try {
@@ -221,17 +221,17 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          // switch it on only from API 18.
          if (this.interstitial || this.adSize.new__2) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-               AdLog.debug("Disabling hardware acceleration on an overlay.");
+               AdsLog.debug("Disabling hardware acceleration on an overlay.");
                this.disableHardwareAcceleration();
             } else {
-               AdLog.debug("Enabling hardware acceleration on an overlay.");
+               AdsLog.debug("Enabling hardware acceleration on an overlay.");
                this.enableHardwareAcceleration();
             }
          } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            AdLog.debug("Disabling hardware acceleration on an AdView.");
+            AdsLog.debug("Disabling hardware acceleration on an AdView.");
             this.disableHardwareAcceleration();
          } else {
-            AdLog.debug("Enabling hardware acceleration on an AdView.");
+            AdsLog.debug("Enabling hardware acceleration on an AdView.");
             this.enableHardwareAcceleration();
          }
       }
@@ -250,7 +250,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    private void disableHardwareAcceleration() {
       synchronized (this.lock) {
          if (!this.hardwareAccelerated) {
-            AdServices.getSdkProfile()
+            ServiceLocator.getSdkProfile()
                .disableHardwareAcceleration(this);
          }
          this.hardwareAccelerated = true;
@@ -260,7 +260,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    private void enableHardwareAcceleration() {
       synchronized (this.lock) {
          if (this.hardwareAccelerated) {
-            AdServices.getSdkProfile()
+            ServiceLocator.getSdkProfile()
                .enableHardwareAcceleration(this);
          }
          this.hardwareAccelerated = false;
@@ -334,13 +334,13 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          this.webViewClient.reset();
 
          if (!this.destroyed) {
-            AdServices.getRegistry()
+            ServiceLocator.getRegistry()
                .unregister(this);
             this.clearJsHandlers();
             // Once set, every load, evaluate, draw, pause, resume and stop path checks this flag
             // and does nothing, and measure gives 0x0.
             this.destroyed = true;
-            AdLog.verbose("Initiating WebView self destruct sequence in 3...");
+            AdsLog.verbose("Initiating WebView self destruct sequence in 3...");
             this.webViewClient.loadBlankPage();
          }
          return;
@@ -387,7 +387,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          this.overlayVisible = false;
          this.baseUrl = "";
          this.closeType = -1;
-         AdServices.getSdkProfile()
+         ServiceLocator.getSdkProfile()
             .onWebViewReset(this);
          // Goes through the overridden loadUrl, so nothing loads if the view is already destroyed.
          this.loadUrl("about:blank");
@@ -399,7 +399,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          this.videoController = null;
          this.initialize(trace);
          this.visible = false;
-         AdServices.getRegistry()
+         ServiceLocator.getRegistry()
             .unregister(this);
          this.clearJsHandlers();
          return;
@@ -419,7 +419,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          // The first controller wins until reset clears it. Later ones are logged and dropped.
          if (this.videoController != null) {
-            AdLog.error("Attempt to create multiple AdWebViewVideoControllers.");
+            AdsLog.error("Attempt to create multiple AdWebViewVideoControllers.");
          } else {
             this.videoController = controller;
          }
@@ -441,7 +441,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          this.jsAvailable = jsAvailable;
       }
-      AdServices.getPathResolver()
+      ServiceLocator.getPathResolver()
          .setJsEvaluationSupported(jsAvailable);
    }
 
@@ -456,7 +456,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             super.loadUrl(url);
          } catch (Throwable t) {
             String message = String.valueOf(t);
-            AdLog.warn(new StringBuilder(24 + message.length())
+            AdsLog.warn(new StringBuilder(24 + message.length())
                      .append("Could not call loadUrl. ")
                      .append(message)
                      .toString());
@@ -471,7 +471,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          if (!this.isDestroyed()) {
             this.evaluateJavascript(javaScript, valueCallback);
          } else {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
             // The callback still receives null, so a caller waiting on a result is not left
             // hanging.
             if (valueCallback != null) {
@@ -507,10 +507,10 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       // Parameters that cannot become JSON drop the event after logging it.
       JSONObject json;
       try {
-         json = AdServices.getCache()
+         json = ServiceLocator.getCache()
                           .toJson(params);
       } catch (JSONException e) {
-         AdLog.warn("Could not convert parameters to JSON.");
+         AdsLog.warn("Could not convert parameters to JSON.");
          return;
       }
       this.dispatchMessage(event, json);
@@ -553,7 +553,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public void evaluateJavascript(String script, final ValueCallback<String> callback) {
       synchronized (this.lock) {
          if (this.isDestroyed()) {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
             if (callback != null) {
                callback.onReceiveValue(null);
             }
@@ -566,7 +566,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    @Override
    public void destroyLater() {
       synchronized (this.lock) {
-         AdLog.verbose("Destroying WebView!");
+         AdsLog.verbose("Destroying WebView!");
          MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -581,7 +581,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          if (!this.destroyed) {
             this.webViewClient.reset();
-            AdServices.getRegistry()
+            ServiceLocator.getRegistry()
                .unregister(this);
             this.clearJsHandlers();
          }
@@ -611,7 +611,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          if (!this.isDestroyed()) {
             this.loadUrl(url);
          } else {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
          }
       }
    }
@@ -688,7 +688,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       code.append(jsonData);
       code.append(");");
       String logString = String.valueOf(code.toString());
-      AdLog.verbose(logString.length() != 0 ? "Dispatching AFMA event: ".concat(logString)
+      AdsLog.verbose(logString.length() != 0 ? "Dispatching AFMA event: ".concat(logString)
                       : new String("Dispatching AFMA event: "));
       this.sendJavascript(code.toString());
    }
@@ -760,7 +760,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          if (!this.isDestroyed()) {
             super.loadData(data, mimeType, encoding);
          } else {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
          }
       }
    }
@@ -772,7 +772,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          if (!this.isDestroyed()) {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
          } else {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
          }
       }
    }
@@ -786,13 +786,13 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             } catch (Throwable t) {
                String message = String.valueOf(t);
                // 24 is the length of "Could not call loadUrl. ". It is only a capacity hint.
-               AdLog.warn(new StringBuilder(24 + message.length())
+               AdsLog.warn(new StringBuilder(24 + message.length())
                         .append("Could not call loadUrl. ")
                         .append(message)
                         .toString());
             }
          } else {
-            AdLog.warn("The webview is destroyed. Ignoring action.");
+            AdsLog.warn("The webview is destroyed. Ignoring action.");
          }
       }
    }
@@ -813,11 +813,11 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    @Override
    public void reportVolume() {
       final Map<String, String> params = new HashMap<String, String>(3);
-      params.put("app_muted", String.valueOf(AdServices.getCache()
+      params.put("app_muted", String.valueOf(ServiceLocator.getCache()
                                                       .isAppMuted()));
-      params.put("app_volume", String.valueOf(AdServices.getCache()
+      params.put("app_volume", String.valueOf(ServiceLocator.getCache()
                                                        .getAppVolume()));
-      params.put("device_volume", String.valueOf(AdServices.getCache()
+      params.put("device_volume", String.valueOf(ServiceLocator.getCache()
                                                           .getDeviceVolume(this.getContext())));
       this.sendEvent("volume", params);
    }
@@ -856,11 +856,11 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       try {
          final Intent intent = new Intent(Intent.ACTION_VIEW);
          intent.setDataAndType(Uri.parse(url), mimetype);
-         AdServices.getCache()
+         ServiceLocator.getCache()
             .launchActivity(this.getContext(), intent);
       } catch (ActivityNotFoundException e) {
          // 51 is the combined length of the two fixed pieces of text.
-         AdLog.debug(new StringBuilder(51 + String.valueOf(url).length() + String.valueOf(mimetype)
+         AdsLog.debug(new StringBuilder(51 + String.valueOf(url).length() + String.valueOf(mimetype)
                   .length())
                            .append("Couldn't find an Activity to view url/mimetype: ")
                            .append(url)
@@ -941,7 +941,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                                                      .density;
                   int requestedWidth = (int) (this.adSize.byte__2 / density);
                   int requestedHeight = (int) (this.adSize.int__2 / density);
-                  AdLog.warn(new StringBuilder(103).append("Not enough space to show ad. Needs ")
+                  AdsLog.warn(new StringBuilder(103).append("Not enough space to show ad. Needs ")
                                                      .append(requestedWidth)
                                                      .append("x")
                                                      .append(requestedHeight)
@@ -984,7 +984,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                super.onPause();
             }
          } catch (Exception e) {
-            AdLog.logException("Could not pause webview.", e);
+            AdsLog.logException("Could not pause webview.", e);
          }
       }
    }
@@ -997,7 +997,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                super.onResume();
             }
          } catch (Exception e) {
-            AdLog.logException("Could not resume webview.", e);
+            AdsLog.logException("Could not resume webview.", e);
          }
       }
    }
@@ -1075,7 +1075,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          try {
             super.stopLoading();
          } catch (Exception e) {
-            AdLog.logException("Could not stop loading webview.", e);
+            AdsLog.logException("Could not stop loading webview.", e);
          }
       }
    }
@@ -1118,7 +1118,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       // false.
       if (this.getAdWebViewClient()
               .isActive()) {
-         final DisplayMetrics displayMetrics = AdServices.getCache()
+         final DisplayMetrics displayMetrics = ServiceLocator.getCache()
                                                              .getDisplayMetrics(this.windowManager);
          final int widthPixels = displayMetrics.widthPixels;
          final int heightPixels = displayMetrics.heightPixels;
@@ -1132,7 +1132,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
 
          final Activity activityCache = this.getActivity();
          if ((activityCache != null) && (activityCache.getWindow() != null)) {
-            final int[] dimensions = AdServices.getCache()
+            final int[] dimensions = ServiceLocator.getCache()
                                                  .getWindowSize(activityCache);
             xx = AppServices.getConfig()
                                .pixelsToDips(displayMetrics, dimensions[0]);

@@ -344,14 +344,14 @@ public class AdWebViewClient extends WebViewClient {
         List<MessageListener> handlers = this.gmsgHandlers.get(path);
         if (handlers != null) {
             Map<String, String> params = ServiceLocator.getCache().parseParams(uri);
-            if (AdLog.isLoggable(2)) {
+            if (AdsLog.isLoggable(2)) {
                 String valueOf = String.valueOf(path);
-                AdLog.log(valueOf.length() != 0 ? "Received GMSG: ".concat(valueOf) : new String("Received GMSG: "));
+                AdsLog.log(valueOf.length() != 0 ? "Received GMSG: ".concat(valueOf) : new String("Received GMSG: "));
                 for (String str : params.keySet()) {
                     String str2 = params.get(str);
                     valueOf = String.valueOf(str);
                     String valueOf2 = String.valueOf(str2);
-                    AdLog.log(new StringBuilder((valueOf.length() + 4) + valueOf2.length()).append("  ").append(valueOf).append(": ").append(valueOf2).toString());
+                    AdsLog.log(new StringBuilder((valueOf.length() + 4) + valueOf2.length()).append("  ").append(valueOf).append(": ").append(valueOf2).toString());
                 }
             }
             // Handler lists are copy-on-write, so a handler may add or remove handlers during this
@@ -362,7 +362,7 @@ public class AdWebViewClient extends WebViewClient {
             return;
         }
         String valueOf3 = String.valueOf(uri);
-        AdLog.log(new StringBuilder(valueOf3.length() + 32).append("No GMSG handler found for GMSG: ").append(valueOf3).toString());
+        AdsLog.log(new StringBuilder(valueOf3.length() + 32).append("No GMSG handler found for GMSG: ").append(valueOf3).toString());
     }
 
     public void setWebView(AdWebView webView) {
@@ -479,7 +479,7 @@ public class AdWebViewClient extends WebViewClient {
      */
     public void loadBlankPage() {
         synchronized (this.lock) {
-            AdLog.log("Loading blank page in WebView, 2...");
+            AdsLog.log("Loading blank page in WebView, 2...");
             this.blankPageLoading = true;
             this.webView.setAdUrl("about:blank");
         }
@@ -509,7 +509,7 @@ public class AdWebViewClient extends WebViewClient {
     @Override
     public final void onLoadResource(WebView view, String url) {
         String valueOf = String.valueOf(url);
-        AdLog.log(valueOf.length() != 0 ? "Loading resource: ".concat(valueOf) : new String("Loading resource: "));
+        AdsLog.log(valueOf.length() != 0 ? "Loading resource: ".concat(valueOf) : new String("Loading resource: "));
         Uri uri = Uri.parse(url);
         if ("gmsg".equalsIgnoreCase(uri.getScheme()) && "mobileads.google.com".equalsIgnoreCase(uri.getHost())) {
             handleGmsg(uri);
@@ -524,7 +524,7 @@ public class AdWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         synchronized (this.lock) {
             if (this.blankPageLoading) {
-                AdLog.log("Blank page loaded, 1...");
+                AdsLog.log("Blank page loaded, 1...");
                 this.webView.destroyLater();
                 return;
             }
@@ -605,7 +605,7 @@ public class AdWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String valueOf = String.valueOf(url);
-        AdLog.log(valueOf.length() != 0 ? "AdWebView shouldOverrideUrlLoading: ".concat(valueOf) : new String("AdWebView shouldOverrideUrlLoading: "));
+        AdsLog.log(valueOf.length() != 0 ? "AdWebView shouldOverrideUrlLoading: ".concat(valueOf) : new String("AdWebView shouldOverrideUrlLoading: "));
         Uri uri = Uri.parse(url);
         if ("gmsg".equalsIgnoreCase(uri.getScheme()) && "mobileads.google.com".equalsIgnoreCase(uri.getHost())) {
             handleGmsg(uri);
@@ -622,7 +622,7 @@ public class AdWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, url);
         } else if (this.webView.getWebView().willNotDraw()) {
             valueOf = String.valueOf(url);
-            AdLog.error(valueOf.length() != 0 ? "AdWebView unable to handle URL: ".concat(valueOf) : new String("AdWebView unable to handle URL: "));
+            AdsLog.error(valueOf.length() != 0 ? "AdWebView unable to handle URL: ".concat(valueOf) : new String("AdWebView unable to handle URL: "));
         } else {
             // Parameters are appended only to URIs the ad config matches. If appending fails, the
             // unmodified URI is still opened.
@@ -633,7 +633,7 @@ public class AdWebViewClient extends WebViewClient {
                 }
             } catch (LoaderException e) {
                 valueOf = String.valueOf(url);
-                AdLog.error(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(valueOf) : new String("Unable to append parameter to URL: "));
+                AdsLog.error(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(valueOf) : new String("Unable to append parameter to URL: "));
             }
             // No guard means every click is allowed.
             if (this.interstitialHelper == null || this.interstitialHelper.isClickAllowed()) {

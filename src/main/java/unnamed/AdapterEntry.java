@@ -1,6 +1,6 @@
 package unnamed;
 
-@AdsComponent
+@RuntimeRetained
 public class AdapterEntry
 {
 	private final RewardedVideoListenerAdapter listener;	

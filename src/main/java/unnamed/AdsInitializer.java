@@ -51,7 +51,7 @@ public class AdsInitializer extends AdsSettingManager.Stub {
         // Repeat calls only log a warning; the flag is never reset.
         synchronized(instanceLock) {
             if(this.initialized) {
-                AdLog.warn("Mobile ads is initialized already.");
+                AdsLog.warn("Mobile ads is initialized already.");
             } else {
                 this.initialized = true;
             }
@@ -73,7 +73,7 @@ public class AdsInitializer extends AdsSettingManager.Stub {
         if(!TextUtils.isEmpty(pluginName)) {
             Boolean enablePluginServiceAttribution = AdRuntimeUtil.pluginServiceAttribution.get();
             if(enablePluginServiceAttribution.booleanValue()) {
-                AdRegistry.getQueue().updateSettings(this.context, this.versionInfo, true, null, pluginName, null);
+                ServiceLocator.getQueue().updateSettings(this.context, this.versionInfo, true, null, pluginName, null);
             }
         }
 

@@ -63,4 +63,18 @@ public class AdsLog {
             Log.w("Ads", str, tr);
         }
     }
+
+    public static void verbose(String str) {
+        if (isLoggable(2)) {
+            Log.v("Ads", str);
+        }
+    }
+
+    public static void log(String str) {
+        verbose(str);
+    }
+
+    public static void logException(String str, Throwable tr) {
+        warn(str, tr);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-@SdkMarker
+@RuntimeRetained
 public class AdsSettingManagerLoader extends RemoteCreator {
 
     public AdsSettingManagerLoader() {

@@ -20,7 +20,7 @@ public final class AppEventDispatcher
     // Events without a name are logged and dropped. A missing info entry is passed on as null.
     if (str == null)
     {
-      AdLog.warn("App event with no name parameter.");
+      AdsLog.warn("App event with no name parameter.");
       return;
     }
     handler.onAppEvent(str, paramMap.get("info"));

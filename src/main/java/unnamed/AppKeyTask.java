@@ -12,7 +12,7 @@ public final class AppKeyTask extends BackgroundTask {
 
   public AppKeyTask(Context context, String dcDataUrl, final String appKey) {
     // The URL is resolved through the registry before the other constructor is used.
-    this(appKey, ServiceRegistry.getCache().resolveUrl(context, dcDataUrl));
+    this(appKey, ServiceLocator.getCache().resolveUrl(context, dcDataUrl));
   }
 
   public AppKeyTask(String appKey, String dcDataUrl) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.request.AutoClickProtectionConfigurationParcel;
 
-@AdsInternal
+@RuntimeRetained
 public class AutoClickGuard {
     private final Context context;
     private final AutoClickProtectionConfigurationParcel config;
@@ -40,7 +40,7 @@ public class AutoClickGuard {
         if (navigationUrl == null) {
             navigationUrl = "";
         }
-        AdLog.log("Action was blocked because no touch was detected.");
+        AdsLog.log("Action was blocked because no touch was detected.");
         // Report the blocked navigation to every configured URL template
         if (this.config.if__3 && this.config.for__2 != null) {
             for (String urlTemplate : this.config.for__2) {
@@ -48,7 +48,7 @@ public class AutoClickGuard {
                     // Percent-encodes the URL so it fits inside a query string; a null URL becomes
                     // an empty string above.
                     String url = urlTemplate.replace("{NAVIGATION_URL}", Uri.encode(navigationUrl));
-                    AdSessionManager.getCache().fireUrl(this.context, "", url);
+                    ServiceLocator.getCache().fireUrl(this.context, "", url);
                 }
             }
         }

@@ -64,7 +64,7 @@ class BannerView extends RelativeLayout {
 
         container = new RelativeLayout(context);
         container.setLayoutParams(containerLayoutParams);
-        SdkContainer.getSdkProfile().setBackground(container, backgroundDrawable);
+        ServiceLocator.getSdkProfile().setBackground(container, backgroundDrawable);
 
         RelativeLayout.LayoutParams imageLayoutParams =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -109,7 +109,7 @@ class BannerView extends RelativeLayout {
             for (Drawable d : images) {
                 frameAnimation.addFrame(d, bannerConfig.getFrameDuration());
             }
-            SdkContainer.getSdkProfile().setBackground(imageView, frameAnimation);
+            ServiceLocator.getSdkProfile().setBackground(imageView, frameAnimation);
         } else if(images.size() == 1) {
             imageView.setImageDrawable(images.get(0));
         }

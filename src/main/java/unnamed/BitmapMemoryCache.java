@@ -18,7 +18,7 @@ public class BitmapMemoryCache {
     int id;
     // A null bitmap is not stored and gets -1.
     if (bitmap == null) {
-      AdLog.debug("Bitmap is null. Skipping putting into the Memory Map.");
+      AdsLog.debug("Bitmap is null. Skipping putting into the Memory Map.");
       id = -1;
     } else {
       // Ids count up from 0 and are not reused, so -1 can only be issued once the counter wraps.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Keep public class ComponentBundle {
+@RuntimeRetained public class ComponentBundle {
 
   public final StringTransformer handlers;
   public final Settings settings;

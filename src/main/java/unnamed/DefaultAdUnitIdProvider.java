@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 
-@AdsComponent
+@RuntimeRetained
 public final class DefaultAdUnitIdProvider implements AdUnitIdProvider
 {
 	@Override

@@ -86,7 +86,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
 
         // Without an activity window, the content size falls back to the full screen size.
         if(activity != null && activity.getWindow() != null) {
-            int[] contentSize = AdHelper.getCache().getContentSize(activity);
+            int[] contentSize = ServiceLocator.getCache().getContentSize(activity);
             contentWidth = AppServices.getConfig().pxToDp(displayMetrics, contentSize[0]);
             contentHeight = AppServices.getConfig().pxToDp(displayMetrics, contentSize[1]);
         } else {
@@ -103,7 +103,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         int top = y;
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            int[] decorSize = AdHelper.getCache().getDecorSize(activity);
+            int[] decorSize = ServiceLocator.getCache().getDecorSize(activity);
             top -= decorSize[0];
         }
 
@@ -148,8 +148,8 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     }
 
     void dispatchReadyEvent() {
-        if(AdLog.isLoggable(Log.VERBOSE)) {
-            AdLog.info("Dispatching Ready Event.");
+        if(AdsLog.isLoggable(Log.VERBOSE)) {
+            AdsLog.info("Dispatching Ready Event.");
         }
         dispatchReady(adManager.getAdSettings().ready);
     }

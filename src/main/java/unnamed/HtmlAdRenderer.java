@@ -25,8 +25,8 @@ public class HtmlAdRenderer extends AdRenderer2 implements AdWebViewClient.PageR
       webView.getClient().setPageReadyCallback(this);
       // Runs before the load so a subclass can attach the view first.
       prepareView();
-      AdLog.info("Loading HTML in WebView.");
-      webView.loadDataWithBaseURL(AdServices.getCache().wrapHtml(response.if__3),
+      AdsLog.info("Loading HTML in WebView.");
+      webView.loadDataWithBaseURL(ServiceLocator.getCache().wrapHtml(response.if__3),
           response.for__2, "text/html", "UTF-8", null);
     }
   }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Starts a task for each configured mediation adapter and waits on them in queue order. It starts
  * a request for the first adapter that reported loaded. If none did, it posts an empty request.
  */
-@AdsComponent
+@RuntimeRetained
 public class MediationLoader extends LoaderBase
      implements AdapterCallback 
 {
@@ -99,7 +99,7 @@ public class MediationLoader extends LoaderBase
         			try {
         				className = new JSONObject(configString).getString("class_name");
         			} catch (JSONException e) {
-        				AdLog.error("Unable to determine custom event class name, skipping...", e);
+        				AdsLog.error("Unable to determine custom event class name, skipping...", e);
         				// A malformed custom-event config skips only this adapter, not the rest of
         				// the spec.
         				continue;

@@ -10,7 +10,7 @@ import java.util.List;
  * Same pass-through pattern as NativeAdForwarder, but over NativeAppInstallAdData; nothing is
  * cached, every call reaches the delegate.
  */
-@AdsComponent
+@RuntimeRetained
 public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     private final NativeAppInstallAdData delegate;
 

@@ -96,7 +96,7 @@ public class NativeAdFetcher extends BackgroundTask {
       // -2 is the value the renderers use when an ad is present.
       errorCode = -2;
     } catch (TimeoutException e) {
-      AdLog.error("Timed out waiting for native ad.");
+      AdsLog.error("Timed out waiting for native ad.");
       // Interrupts the load if it is still running.
       future.cancel(true);
       errorCode = 2;

@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards every call to the wrapped NativeContentAdData and holds no other state, so view
  * registration and impression recording live entirely in the delegate.
  */
-@AdsComponent
+@RuntimeRetained
 public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     private final NativeContentAdData delegate;
 

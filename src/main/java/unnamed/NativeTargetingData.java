@@ -12,7 +12,7 @@ import java.util.Set;
  * Immutable after construction, but the set and lists are kept as passed, so later changes by the
  * caller show through the getters.
  */
-@AdsComponent
+@RuntimeRetained
 public final class NativeTargetingData implements NativeTargetingInfo {
     private final Date birthday;
     private final int gender;

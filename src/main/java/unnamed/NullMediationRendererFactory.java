@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.request.AdResponseParcel;
 
-@AdsComponent
+@RuntimeRetained
 public class NullMediationRendererFactory implements MediationRendererFactory
 {
 	/**

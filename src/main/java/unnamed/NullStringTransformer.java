@@ -1,6 +1,6 @@
 package unnamed;
 
-@AdsComponent
+@RuntimeRetained
 public final class NullStringTransformer implements StringTransformer 
 {
 	@Override

@@ -23,7 +23,7 @@ public class PassbackAdRenderer extends AdRenderer2 {
     // The stopped check comes first, so a no-fill stop gives 3 even if content was seen. No
     // content gives 2, and detected content gives -2.
     if (adRenderer.getStopped()) {
-      AdLog.info("Ad-Network indicated no fill with passback URL.");
+      AdsLog.info("Ad-Network indicated no fill with passback URL.");
       return 3;
     } else if (!adRenderer.getAdDetected()) {
       return 2;

@@ -93,7 +93,7 @@ public class PopupAdRenderer extends HtmlAdRenderer {
       popupWindow.setClippingEnabled(false);
 
       // Show the view in 1x1 at -1x-1 so it is not visible to the user.
-      AdLog.info("Displaying the 1x1 popup off the screen.");
+      AdsLog.info("Displaying the 1x1 popup off the screen.");
       try {
         popupWindow.showAtLocation(window.getDecorView(), 0, -1, -1);
       } catch (Exception e) {

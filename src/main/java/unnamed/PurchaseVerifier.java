@@ -11,7 +11,7 @@ public class PurchaseVerifier {
     }
 
     public String getDeveloperPayload() {
-        return AdServices.getCache().nextPayload();
+        return ServiceLocator.getCache().nextPayload();
     }
 
     /**
@@ -23,23 +23,23 @@ public class PurchaseVerifier {
             return false;
         }
 
-        String jsonData = AdServices.getTimer().getPurchaseData(purchaseData);
-        String signature = AdServices.getTimer().getSignature(purchaseData);
+        String jsonData = ServiceLocator.getTimer().getPurchaseData(purchaseData);
+        String signature = ServiceLocator.getTimer().getSignature(purchaseData);
         if (jsonData == null || signature == null) {
             return false;
         }
 
-        String devPayload = AdServices.getTimer().getPayloadFrom(jsonData);
+        String devPayload = ServiceLocator.getTimer().getPayloadFrom(jsonData);
         // The payload is compared before the signature, so a mismatch is reported without
         // verifying.
         if (!expectedDevPayload.equals(devPayload)) {
-            AdLog.warn("Developer payload not match.");
+            AdsLog.warn("Developer payload not match.");
             return false;
         }
 
         // A null constructor value fails every purchase.
         if (developerPayload == null || !SignatureVerifier.verify(developerPayload, jsonData, signature)) {
-            AdLog.warn("Fail to verify signature.");
+            AdsLog.warn("Fail to verify signature.");
             return false;
         }
 

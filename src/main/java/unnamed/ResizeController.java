@@ -80,16 +80,16 @@ public class ResizeController extends AdComponent {
      */
     private void parseOptions(Map<String, String> options) {
         if (!TextUtils.isEmpty(options.get("width"))) {
-            width = AdHelper.getCache().parseSize(options.get("width"));
+            width = ServiceLocator.getCache().parseSize(options.get("width"));
         }
         if (!TextUtils.isEmpty(options.get("height"))) {
-            height = AdHelper.getCache().parseSize(options.get("height"));
+            height = ServiceLocator.getCache().parseSize(options.get("height"));
         }
         if (!TextUtils.isEmpty(options.get("offsetX"))) {
-            offsetX = AdHelper.getCache().parseSize(options.get("offsetX"));
+            offsetX = ServiceLocator.getCache().parseSize(options.get("offsetX"));
         }
         if (!TextUtils.isEmpty(options.get("offsetY"))) {
-            offsetY = AdHelper.getCache().parseSize(options.get("offsetY"));
+            offsetY = ServiceLocator.getCache().parseSize(options.get("offsetY"));
         }
         if (!TextUtils.isEmpty(options.get("allowOffscreen"))) {
             allowOffscreen = Boolean.parseBoolean(options.get("allowOffscreen"));
@@ -113,8 +113,8 @@ public class ResizeController extends AdComponent {
             if (allowOffscreen) {
                 position = new int[]{baseX + offsetX, baseY + offsetY};
             } else {
-                int[] screenSize = AdHelper.getCache().getScreenSize(activity);
-                int[] decorSize = AdHelper.getCache().getDecorSize(activity);
+                int[] screenSize = ServiceLocator.getCache().getScreenSize(activity);
+                int[] decorSize = ServiceLocator.getCache().getDecorSize(activity);
                 int screenWidth = screenSize[0];
                 int newX = baseX + offsetX;
                 int newY = baseY + offsetY;
@@ -227,7 +227,7 @@ public class ResizeController extends AdComponent {
             // originalAdSize must not be overwritten.
             if (popupWindow == null) {
                 originalParent = (ViewGroup) viewParent;
-                Bitmap bitmap = AdHelper.getCache().getViewBitmap(adManager.getWebView());
+                Bitmap bitmap = ServiceLocator.getCache().getViewBitmap(adManager.getWebView());
                 placeholderImage = new ImageView(activity);
                 placeholderImage.setImageBitmap(bitmap);
                 originalAdSize = adManager.getAdSize();
@@ -241,7 +241,7 @@ public class ResizeController extends AdComponent {
             popupContainer.setBackgroundColor(Color.TRANSPARENT);
             popupContainer.setLayoutParams(new LayoutParams(width, height));
 
-            popupWindow = AdHelper.getCache().createPopupWindow(popupContainer, width, height, false);
+            popupWindow = ServiceLocator.getCache().createPopupWindow(popupContainer, width, height, false);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setTouchable(true);
             // Clipping is enabled only when offscreen placement is disallowed.
@@ -382,20 +382,20 @@ public class ResizeController extends AdComponent {
      */
     boolean isPositionValid() {
         int closeButtonSize = 50; // dp
-        int[] size = AdHelper.getCache().getScreenSize(activity);
-        int[] decorSize = AdHelper.getCache().getDecorSize(activity);
+        int[] size = ServiceLocator.getCache().getScreenSize(activity);
+        int[] decorSize = ServiceLocator.getCache().getDecorSize(activity);
         int maxWidth = size[0];
         int maxHeight = size[1];
 
         // Validate size.
         if (width < closeButtonSize || width > maxWidth) {
-            AdLog.warn("Width is too small or too large.");
+            AdsLog.warn("Width is too small or too large.");
             return false;
         } else if (height < closeButtonSize || height > maxHeight) {
-            AdLog.warn("Height is too small or too large.");
+            AdsLog.warn("Height is too small or too large.");
             return false;
         } else if (height == maxHeight && width == maxWidth) {
-            AdLog.warn("Cannot resize to a full-screen ad.");
+            AdsLog.warn("Cannot resize to a full-screen ad.");
             return false;
         }
 
@@ -476,7 +476,7 @@ public class ResizeController extends AdComponent {
      * y is sent relative to decorSize[0]: a y of 100 with decorSize[0] of 24 is sent as 76.
      */
     void updateLocation(int offsetX, int offsetY) {
-        int[] decorSize = AdHelper.getCache().getDecorSize(activity);
+        int[] decorSize = ServiceLocator.getCache().getDecorSize(activity);
         sendResizeEvent(offsetX, offsetY - decorSize[0], width, height);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-@Keep
+@RuntimeRetained
 public class RewardItemWrapper implements NamedPriority {
 
     private final RewardItem rewardItem;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-@Keep
+@RuntimeRetained
 public class RewardedVideoAdCreator extends RemoteCreator {
     public RewardedVideoAdCreator() {
         super("com.google.android.gms.ads.reward.RewardedVideoAdCreatorImpl");

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  * Binder-facing wrapper. Every call that reaches adManager holds the same lock, so calls from
  * different binder threads reach the manager one at a time.
  */
-@AdsComponent
+@RuntimeRetained
 public class RewardedVideoAdWrapper extends RewardedAdService.Stub
 {
 	private final Context context;
@@ -66,7 +66,7 @@ public class RewardedVideoAdWrapper extends RewardedAdService.Stub
 	public void setUserId( String userId )
 	{
 		// This only logs a warning; the user id is neither stored nor forwarded.
-		AdLog.warn( "RewardedVideoAd.setUserId() is deprecated. Please do not call this method." );
+		AdsLog.warn( "RewardedVideoAd.setUserId() is deprecated. Please do not call this method." );
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class RewardedVideoAdWrapper extends RewardedAdService.Stub
 					adManager.setContext(context);
 				}
             } catch (Exception e) {
-            	AdLog.warn( "Unable to extract updated context.", e );
+            	AdsLog.warn( "Unable to extract updated context.", e );
             }
 			
 			adManager.reset();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Keep
+@RuntimeRetained
 public class RewardedVideoCallbackStub extends AdOverlay.Stub {
     private final VideoPlaybackListener listener;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemPar
  * Fans adapter events out to three optional targets: a listener, a RewardCallback and an
  * AdapterCallback. Any of them may be null, and then its events are dropped.
  */
-@AdsComponent
+@RuntimeRetained
 public class RewardedVideoListenerAdapter extends AdapterEventListener.Stub
 {
 	private RewardedVideoListener listener;

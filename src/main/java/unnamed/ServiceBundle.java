@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Groups the four factories; all fields are final, so a bundle never changes after construction.
  */
-@AdsInternal
+@RuntimeRetained
 public class ServiceBundle {
     public final TaskFactory2 signalFactory;
     public final VideoPlayerFactory validator;

@@ -113,7 +113,7 @@ public class SharedLoader {
       @Override
       public void onError(StatusException error) {
         // The capacity adds 21 for "Failed to load URL: " (20 characters) plus "\n" (1).
-        AdLog.warn(new StringBuilder(String.valueOf(url).length() + 21 + String
+        AdsLog.warn(new StringBuilder(String.valueOf(url).length() + 21 + String
             .valueOf(error.toString()).length()).append("Failed to load URL: ").append
             (url).append("\n").append(error.toString()).toString());
         // A failed load completes the future with null instead of an error.

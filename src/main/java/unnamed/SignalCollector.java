@@ -197,7 +197,7 @@ class SignalCollector implements SignalSource, Runnable {
             // Blocks until run() has finished, whether or not delegate creation succeeded.
             readyLatch.await();
         } catch (InterruptedException e) {
-            AdLog.warn("Interrupted during GADSignals creation.", e);
+            AdsLog.warn("Interrupted during GADSignals creation.", e);
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.Date;
 import java.util.Set;
 
-@Keep
+@RuntimeRetained
 public final class TargetingInfoImpl implements TargetingInfo {
 
     private final boolean active;

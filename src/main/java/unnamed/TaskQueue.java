@@ -25,7 +25,7 @@ public class TaskQueue
 		{
 		    if (tasks.size() == 0)
 			{
-			    AdLog.log("Queue empty");
+			    AdsLog.log("Queue empty");
 			}
 		    else if (tasks.size() < 2)
 			{
@@ -70,7 +70,7 @@ public class TaskQueue
 			if (tasks.size() >= 10)
 			{
 				final int size = tasks.size();
-				AdLog.log("Queue is full, current size = " + size);
+				AdsLog.log("Queue is full, current size = " + size);
 				tasks.remove(0);
 			}
 			// Each add draws the next number; after Integer.MAX_VALUE it wraps to negative.

@@ -22,7 +22,7 @@ public class Throttle {
    */
   public boolean tryAcquire() {
     synchronized (lock) {
-      long currentTime = ServiceRegistry.getStorage().currentTime();
+      long currentTime = ServiceLocator.getStorage().currentTime();
       if (lastRun + interval > currentTime) {
         return false;
       }

@@ -33,7 +33,7 @@ public class Trace {
 
 	public Span createSpan() {
 		// The getBuffer() value serves as the span's time.
-		return createSpanAt(ServiceRegistry.getStorage().getBuffer());
+		return createSpanAt(ServiceLocator.getStorage().getBuffer());
 	}
 
 	public Span createSpanAt(long time) {
@@ -60,7 +60,7 @@ public class Trace {
 	 */
 	public void recordParam(String key, String value) {
 		if (enabled && !TextUtils.isEmpty(value)) {
-			Store cache = ServiceRegistry.getPathResolver().getCache();
+			Store cache = ServiceLocator.getPathResolver().getCache();
 			if (cache != null) {
 				synchronized (lock) {
 					cache.getMerger(key).mergeInto(params, key, value);
@@ -83,7 +83,7 @@ public class Trace {
 	}
 
 	public boolean addSpansNow(Span parent, String... spanNames) {
-		return enabled && parent != null? addSpans(parent, ServiceRegistry.getStorage().getBuffer(), spanNames) : false;
+		return enabled && parent != null? addSpans(parent, ServiceLocator.getStorage().getBuffer(), spanNames) : false;
 	}
 
 	// Emits "name.delta" entries, comma separated, then the suffix if one is set.
@@ -124,7 +124,7 @@ public class Trace {
 	 */
 	Map<String, String> getMergedParams() {
 		synchronized (lock) {
-			Store cache = ServiceRegistry.getPathResolver().getCache();
+			Store cache = ServiceLocator.getPathResolver().getCache();
 			if (cache != null && parent != null) {
 				return cache.mergeParams(params, parent.getMergedParams());
 			}

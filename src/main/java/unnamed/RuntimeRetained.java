@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention lets reflection find this marker on classes while running.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Keep {
+public @interface RuntimeRetained {
 }
