@@ -47,7 +47,7 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
   public AdOverlayInfoParcel readFromParcel(Parcel parcel) {
     // This is an absolute end position, not a length, because the loop compares it with
     // dataPosition.
-    int validateObjectHeader = ParcelReader.readSize(parcel);
+    int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
     // A field missing from the parcel keeps its default here: 0, false or null.
     int versionCode = 0;
     AdLauncherIntentInfoParcel launchIntentInfo = null;

@@ -138,52 +138,52 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     intField1 = ParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    bundleField2 = ParcelReader.createBundle(source, header);
+                    bundleField2 = ParcelReader.readBundle(source, header);
                     break;
                 case 3:
-                    adRequest = ParcelReader.createParcelable(source, header, AdRequestParcel.CREATOR);
+                    adRequest = ParcelReader.readParcelable(source, header, AdRequestParcel.CREATOR);
                     break;
                 case 4:
-                    adSize = ParcelReader.createParcelable(source, header, AdSizeParcel.CREATOR);
+                    adSize = ParcelReader.readParcelable(source, header, AdSizeParcel.CREATOR);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.createString(source, header);
+                    stringField5 = ParcelReader.readString(source, header);
                     break;
                 case 6:
-                    applicationInfo = ParcelReader.createParcelable(source, header, ApplicationInfo.CREATOR);
+                    applicationInfo = ParcelReader.readParcelable(source, header, ApplicationInfo.CREATOR);
                     break;
                 case 7:
-                    packageInfo = ParcelReader.createParcelable(source, header, PackageInfo.CREATOR);
+                    packageInfo = ParcelReader.readParcelable(source, header, PackageInfo.CREATOR);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.createString(source, header);
+                    stringField8 = ParcelReader.readString(source, header);
                     break;
                 case 9:
-                    stringField9 = ParcelReader.createString(source, header);
+                    stringField9 = ParcelReader.readString(source, header);
                     break;
                 case 10:
-                    stringField10 = ParcelReader.createString(source, header);
+                    stringField10 = ParcelReader.readString(source, header);
                     break;
                 case 11:
-                    versionInfo = ParcelReader.createParcelable(source, header, VersionInfoParcel.CREATOR);
+                    versionInfo = ParcelReader.readParcelable(source, header, VersionInfoParcel.CREATOR);
                     break;
                 case 12:
-                    bundleField12 = ParcelReader.createBundle(source, header);
+                    bundleField12 = ParcelReader.readBundle(source, header);
                     break;
                 case 13:
                     intField13 = ParcelReader.readInt(source, header);
                     break;
                 case 14:
-                    stringListField14 = ParcelReader.createStringList(source, header);
+                    stringListField14 = ParcelReader.readStringList(source, header);
                     break;
                 case 15:
-                    bundleField15 = ParcelReader.createBundle(source, header);
+                    bundleField15 = ParcelReader.readBundle(source, header);
                     break;
                 case 16:
                     booleanField16 = ParcelReader.readBoolean(source, header);
                     break;
                 case 17:
-                    messenger = ParcelReader.createParcelable(source, header, Messenger.CREATOR);
+                    messenger = ParcelReader.readParcelable(source, header, Messenger.CREATOR);
                     break;
                 case 18:
                     intField18 = ParcelReader.readInt(source, header);
@@ -195,34 +195,34 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     floatField20 = ParcelReader.readFloat(source, header);
                     break;
                 case 21:
-                    stringField21 = ParcelReader.createString(source, header);
+                    stringField21 = ParcelReader.readString(source, header);
                     break;
                 case 25:
                     longField25 = ParcelReader.readLong(source, header);
                     break;
                 case 26:
-                    stringField26 = ParcelReader.createString(source, header);
+                    stringField26 = ParcelReader.readString(source, header);
                     break;
                 case 27:
-                    stringListField27 = ParcelReader.createStringList(source, header);
+                    stringListField27 = ParcelReader.readStringList(source, header);
                     break;
                 case 28:
-                    stringField28 = ParcelReader.createString(source, header);
+                    stringField28 = ParcelReader.readString(source, header);
                     break;
                 case 29:
-                    nativeAdOptions = ParcelReader.createParcelable(source, header, NativeAdOptionsParcel.CREATOR);
+                    nativeAdOptions = ParcelReader.readParcelable(source, header, NativeAdOptionsParcel.CREATOR);
                     break;
                 case 30:
-                    stringListField30 = ParcelReader.createStringList(source, header);
+                    stringListField30 = ParcelReader.readStringList(source, header);
                     break;
                 case 31:
                     longField31 = ParcelReader.readLong(source, header);
                     break;
                 case 32:
-                    capability = ParcelReader.createParcelable(source, header, CapabilityParcel.CREATOR);
+                    capability = ParcelReader.readParcelable(source, header, CapabilityParcel.CREATOR);
                     break;
                 case 33:
-                    stringField33 = ParcelReader.createString(source, header);
+                    stringField33 = ParcelReader.readString(source, header);
                     break;
                 case 34:
                     floatField34 = ParcelReader.readFloat(source, header);
@@ -240,13 +240,13 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     booleanField38 = ParcelReader.readBoolean(source, header);
                     break;
                 case 39:
-                    stringField39 = ParcelReader.createString(source, header);
+                    stringField39 = ParcelReader.readString(source, header);
                     break;
                 case 40:
                     booleanField40 = ParcelReader.readBoolean(source, header);
                     break;
                 case 41:
-                    stringField41 = ParcelReader.createString(source, header);
+                    stringField41 = ParcelReader.readString(source, header);
                     break;
                 case 42:
                     booleanField42 = ParcelReader.readBoolean(source, header);
@@ -255,7 +255,7 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     intField43 = ParcelReader.readInt(source, header);
                     break;
                 case 44:
-                    bundleField44 = ParcelReader.createBundle(source, header);
+                    bundleField44 = ParcelReader.readBundle(source, header);
                     break;
                 default:
                     // Skipping the unknown field keeps the position aligned with the next header

@@ -52,7 +52,7 @@ public class AdRequestParcelCreator implements Parcelable.Creator
      */
     public AdRequestParcel fromParcel(Parcel file)
     {
-        int end = ParcelReader.readHeaderSize(file);
+        int end = ParcelReader.validateObjectHeader(file);
         int field1 = 0;
         long field2 = 0L;
         Bundle field3 = null;
@@ -74,7 +74,7 @@ public class AdRequestParcelCreator implements Parcelable.Creator
         // Reading stops at this object's end position, so data after the object in the same parcel
         // is left untouched.
         while (file.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(file);
+            int header = ParcelReader.readHeader(file);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
                     ParcelReader.skipUnknownField(file, header);

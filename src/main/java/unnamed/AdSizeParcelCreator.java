@@ -36,7 +36,7 @@ public class AdSizeParcelCreator implements Parcelable.Creator
     {
         AdSizeParcel[] field8 = null;
         boolean field11 = false;
-        int end = ParcelReader.readHeaderSize(file);
+        int end = ParcelReader.validateObjectHeader(file);
         boolean field9 = false;
         boolean field10 = false;
         int field7 = 0;
@@ -49,7 +49,7 @@ public class AdSizeParcelCreator implements Parcelable.Creator
         // Fields may appear in any order. Unknown ids are skipped using their header, so extra
         // fields from another writer are tolerated.
         while (file.dataPosition() < end) {
-        	int header = ParcelReader.readFieldHeader(file);
+        	int header = ParcelReader.readHeader(file);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
                     ParcelReader.skipUnknownField(file, header);

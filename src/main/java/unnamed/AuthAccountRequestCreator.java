@@ -39,7 +39,7 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
         int header;
         // Fields may arrive in any order. The Integer fields stay null when absent, which keeps
         // missing distinct from zero.
-        int allowedEnd = ParcelReader.readObjectEnd(parcel);
+        int allowedEnd = ParcelReader.validateObjectHeader(parcel);
         int require = 0;
 
         while (parcel.dataPosition() < allowedEnd) {

@@ -41,7 +41,7 @@ public class GetServiceRequestCreator implements Parcelable.Creator {
     Account account = null;
     long futureServiceDisconnectTimeout = 0;
 
-    final int endPosition = ParcelReader.readEndPosition(parcel);
+    final int endPosition = ParcelReader.validateObjectHeader(parcel);
 
     // Fields may arrive in any order; each header carries its own field id, and reading stops at
     // the object's end position.
@@ -63,16 +63,16 @@ public class GetServiceRequestCreator implements Parcelable.Creator {
           callingPackage = ParcelReader.readString(parcel, header);
           break;
         case 5:
-          serviceBinder = ParcelReader.readStrongBinder(parcel, header);
+          serviceBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 6:
-          scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+          scopes = ParcelReader.readParcelableArray(parcel, header, Scope.CREATOR);
           break;
         case 7:
-          extras = ParcelReader.createBundle(parcel, header);
+          extras = ParcelReader.readBundle(parcel, header);
           break;
         case 8:
-          account = ParcelReader.createTypedObject(parcel, header, Account.CREATOR);
+          account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
           break;
         case 9:
           futureServiceDisconnectTimeout = ParcelReader.readLong(parcel, header);

@@ -64,37 +64,37 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
                intField1 = ParcelReader.readInt(parcel, header);
                continue;
             case 2:
-               stringField2 = ParcelReader.createString(parcel, header);
+               stringField2 = ParcelReader.readString(parcel, header);
                continue;
             case 3:
-               stringField3 = ParcelReader.createString(parcel, header);
+               stringField3 = ParcelReader.readString(parcel, header);
                continue;
             case 4:
-               stringField4 = ParcelReader.createString(parcel, header);
+               stringField4 = ParcelReader.readString(parcel, header);
                continue;
             case 5:
-               stringField5 = ParcelReader.createString(parcel, header);
+               stringField5 = ParcelReader.readString(parcel, header);
                continue;
             case 6:
-               uriField6 = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+               uriField6 = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                continue;
             case 7:
-               stringField7 = ParcelReader.createString(parcel, header);
+               stringField7 = ParcelReader.readString(parcel, header);
                continue;
             case 8:
                longField8 = ParcelReader.readLong(parcel, header);
                continue;
             case 9:
-               stringField9 = ParcelReader.createString(parcel, header);
+               stringField9 = ParcelReader.readString(parcel, header);
                continue;
             case 10:
                scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                continue;
             case 11:
-               stringField11 = ParcelReader.createString(parcel, header);
+               stringField11 = ParcelReader.readString(parcel, header);
                continue;
             case 12:
-               stringField12 = ParcelReader.createString(parcel, header);
+               stringField12 = ParcelReader.readString(parcel, header);
                continue;
             // An id outside 1 to 12 is skipped rather than failing the whole read.
             default:
@@ -106,7 +106,7 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
       // Reading past end means the field sizes disagree with the object header, so the read is
       // rejected.
       if(parcel.dataPosition() != end) {
-         throw new ParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+         throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
       }
 
       // The argument order follows field ids 1 to 12.

@@ -49,7 +49,7 @@ public class LogEventParcelableCreator implements Parcelable.Creator {
                intField1 = ParcelReader.readInt(parcel, header);
                continue;
             case 2:
-               playLoggerContext = ParcelReader.createParcelable(parcel, header, PlayLoggerContext.CREATOR);
+               playLoggerContext = ParcelReader.readParcelable(parcel, header, PlayLoggerContext.CREATOR);
                continue;
             case 3:
                byteArrayField3 = ParcelReader.createByteArray(parcel, header);
@@ -79,7 +79,7 @@ public class LogEventParcelableCreator implements Parcelable.Creator {
       // The position must land exactly on end. Any overrun throws instead of returning a partial
       // object.
       if(parcel.dataPosition() != end) {
-         throw new ParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+         throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
       }
 
       // The argument order follows field ids 1 to 8. Absent arrays are passed as null.

@@ -44,7 +44,7 @@ public class ParcelableSignInRequestCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    resolveAccountRequest = ParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
+                    resolveAccountRequest = ParcelReader.readParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                     continue;
                 }
             }

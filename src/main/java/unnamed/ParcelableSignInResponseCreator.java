@@ -48,11 +48,11 @@ public class ParcelableSignInResponseCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     continue;
                 }
                 case 3: {
-                    resolveAccountResponse = ParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
+                    resolveAccountResponse = ParcelReader.readParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                     continue;
                 }
             }

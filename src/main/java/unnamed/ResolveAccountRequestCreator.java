@@ -37,7 +37,7 @@ public class ResolveAccountRequestCreator implements Parcelable.Creator {
         int header;
         // Fields are read until the object's end position and may arrive in any order. Absent
         // fields keep the defaults set above.
-        int allowedEnd = ParcelReader.readObjectEnd(parcel);
+        int allowedEnd = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
 
         while (parcel.dataPosition() < allowedEnd) {

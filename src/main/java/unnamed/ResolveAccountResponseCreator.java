@@ -37,7 +37,7 @@ public class ResolveAccountResponseCreator implements Parcelable.Creator {
         boolean isSaveDefaultAccount = false;
         int header;
         // Absent fields stay null or false, and field 1 stays 0.
-        int allowEnd = ParcelReader.readObjectEnd(parcel);
+        int allowEnd = ParcelReader.validateObjectHeader(parcel);
         boolean canReadAccountData = false;
         int versionCode = 0;
 

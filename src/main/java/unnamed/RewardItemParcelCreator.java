@@ -23,7 +23,7 @@ public class RewardItemParcelCreator implements Parcelable.Creator {
 
     public RewardItemParcel readFromParcel(Parcel src) {
         int amount = 0;
-        int size = ParcelReader.readSize(src);
+        int size = ParcelReader.validateObjectHeader(src);
         String currencyType = null;
         int type = 0;
         // Unknown ids are skipped, so parcels with extra fields still read. An absent field keeps
@@ -41,7 +41,7 @@ public class RewardItemParcelCreator implements Parcelable.Creator {
                     amount = ParcelReader.readInt(src, header);
                     break;
                 default:
-                    ParcelReader.skipField(src, header);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }

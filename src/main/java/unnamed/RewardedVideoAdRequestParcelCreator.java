@@ -27,7 +27,7 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
 
     public RewardedVideoAdRequestParcel readFromParcel(Parcel parcelable) {
         String str = null;
-        int validateObjectHeader = ParcelReader.readEndPosition(parcelable);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
         // Fields missing from the parcel stay 0 or null in the constructed object.
         int i = 0;
         AdRequestParcel adRequestParcel = null;

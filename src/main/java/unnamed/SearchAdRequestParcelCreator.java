@@ -45,7 +45,7 @@ public class SearchAdRequestParcelCreator implements Parcelable.Creator
      */
     public SearchAdRequestParcel fromParcel(Parcel file)
     {
-        int end = ParcelReader.readHeaderSize(file);
+        int end = ParcelReader.validateObjectHeader(file);
         int field1 = 0;
         int field2 = 0;
         int field3 = 0;
@@ -65,7 +65,7 @@ public class SearchAdRequestParcelCreator implements Parcelable.Creator
         // end is the absolute position just past this object's data. The loop stops at the
         // object's boundary, not at the end of the parcel.
         while (file.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(file);
+            int header = ParcelReader.readHeader(file);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
                     ParcelReader.skipUnknownField(file, header);

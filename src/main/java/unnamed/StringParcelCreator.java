@@ -23,7 +23,7 @@ public class StringParcelCreator implements Parcelable.Creator {
     public StringParcel readFromParcel(Parcel parcelable) {
         // A field missing from the parcel keeps its default here: 0 or null.
         int i = 0;
-        int validateObjectHeader = ParcelReader.readEndPosition(parcelable);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
         String str = null;
         // Fields are matched by id rather than position. Unknown ids are skipped, so extra fields
         // don't break reading.

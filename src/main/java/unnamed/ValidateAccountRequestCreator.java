@@ -42,7 +42,7 @@ public class ValidateAccountRequestCreator implements Parcelable.Creator {
         int service = 0;
         int header;
         // Fields may arrive in any order. Ints default to 0 and objects to null when absent.
-        int allowedEnd = ParcelReader.readObjectEnd(parcel);
+        int allowedEnd = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
 
         while (parcel.dataPosition() < allowedEnd) {

@@ -25,7 +25,7 @@ public class VersionInfoParcelCreator implements Parcelable.Creator {
 
     public VersionInfoParcel readFromParcel(Parcel src) {
         boolean isDebug = false;
-        int size = ParcelReader.readSize(src);
+        int size = ParcelReader.validateObjectHeader(src);
         String flavor = null;
         int microVersion = 0;
         int minorVersion = 0;
@@ -51,7 +51,7 @@ public class VersionInfoParcelCreator implements Parcelable.Creator {
                     isDebug = ParcelReader.readBoolean(src, header);
                     break;
                 default:
-                    ParcelReader.skipField(src, header);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }

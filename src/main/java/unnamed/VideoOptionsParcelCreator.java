@@ -21,13 +21,13 @@ public class VideoOptionsParcelCreator implements Parcelable.Creator
 
     public VideoOptionsParcel fromParcel(Parcel file)
     {
-        int end = ParcelReader.readHeaderSize(file);
+        int end = ParcelReader.validateObjectHeader(file);
         int field1 = 0;
         boolean field2 = false;
         // A field missing from the parcel keeps 0 or false. Unknown ids are skipped, so extra
         // fields from another writer do not stop the read.
         while (file.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(file);
+            int header = ParcelReader.readHeader(file);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
                     ParcelReader.skipUnknownField(file, header);

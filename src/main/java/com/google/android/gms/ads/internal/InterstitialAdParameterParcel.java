@@ -1,0 +1,51 @@
+package com.google.android.gms.ads.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
+public class InterstitialAdParameterParcel implements Parcelable {
+    public static final Parcelable.Creator<InterstitialAdParameterParcel> CREATOR = new Parcelable.Creator<InterstitialAdParameterParcel>() {
+        @Override
+        public InterstitialAdParameterParcel createFromParcel(Parcel in) {
+            int end = ParcelReader.validateObjectHeader(in);
+            int do__3 = 0;
+            while (in.dataPosition() < end) {
+                int header = ParcelReader.readHeader(in);
+                switch (ParcelReader.getFieldId(header)) {
+                    case 1: do__3 = ParcelReader.readInt(in, header); break;
+                    default: ParcelReader.skipUnknownField(in, header);
+                }
+            }
+            if (in.dataPosition() != end) {
+                throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
+            }
+            return new InterstitialAdParameterParcel(do__3);
+        }
+
+        @Override
+        public InterstitialAdParameterParcel[] newArray(int size) {
+            return new InterstitialAdParameterParcel[size];
+        }
+    };
+
+    public final int do__3;
+
+    public InterstitialAdParameterParcel(int do__3) {
+        this.do__3 = do__3;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginHeader(out);
+        ParcelWriter.writeInt(out, 1, this.do__3);
+        ParcelWriter.endHeader(out, start);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.common.internal;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import unnamed.ResolveAccountRequestCreator;
+
+public class ResolveAccountRequest implements Parcelable {
+    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
+
+    public final int do__3;
+    private final Account account;
+    private final int sessionId;
+    private final GoogleSignInAccount signInAccount;
+
+    public ResolveAccountRequest(int do__3, Account account, int sessionId, GoogleSignInAccount signInAccount) {
+        this.do__3 = do__3;
+        this.account = account;
+        this.sessionId = sessionId;
+        this.signInAccount = signInAccount;
+    }
+
+    public Account do__3() {
+        return this.account;
+    }
+
+    public int if__3() {
+        return this.sessionId;
+    }
+
+    public GoogleSignInAccount for__2() {
+        return this.signInAccount;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ResolveAccountRequestCreator.writeToParcel(this, out, flags);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import unnamed.ParcelableSignInRequestCreator;
+
+public class SignInRequest implements Parcelable {
+    public static final Parcelable.Creator<SignInRequest> CREATOR = new ParcelableSignInRequestCreator();
+
+    public final int do__3;
+    private final ResolveAccountRequest resolveAccountRequest;
+
+    public SignInRequest(int do__3, ResolveAccountRequest resolveAccountRequest) {
+        this.do__3 = do__3;
+        this.resolveAccountRequest = resolveAccountRequest;
+    }
+
+    public ResolveAccountRequest do__3() {
+        return this.resolveAccountRequest;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ParcelableSignInRequestCreator.writeSignInRequest(this, out, flags);
+    }
+}
