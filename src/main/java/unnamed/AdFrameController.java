@@ -74,7 +74,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     KeyedMap<String, Asset> assetMap;
     KeyedMap<String, AssetHandler> pendingEvents;
     AdConfigListener mediationAdapter;
-    AdOverlay adOverlay;
+    RewardedVideoAdListener adOverlay;
     AdListener3 adOverlayListener;
     AdListener4 clickListeners;
     List<String> clickTrackingUrls;

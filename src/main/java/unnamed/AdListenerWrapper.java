@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Maps each remote ad callback one-to-one onto the wrapped AdStatusListener. onAdClosedCallback
- * becomes onAdClosed, and the error code is passed on unchanged.
+ * Maps each remote ad callback one-to-one onto the wrapped AdListener2; the error code is passed on
+ * unchanged, and a click is not passed on.
  */
 @RuntimeRetained
-public final class AdListenerWrapper extends RemoteAdListener.Stub {
-	private final AdStatusListener listener;
+public final class AdListenerWrapper extends AdListener4.Stub {
+	private final AdListener2 listener;
 
-	public AdListenerWrapper(AdStatusListener listener) {
+	public AdListenerWrapper(AdListener2 listener) {
 		this.listener = listener;
 	}
 
 	@Override
-	public void onAdClosedCallback() {
+	public void onAdClosed() {
 		this.listener.onAdClosed();
 	}
 
@@ -35,5 +35,9 @@ public final class AdListenerWrapper extends RemoteAdListener.Stub {
 	@Override
 	public void onAdOpened() {
 		this.listener.onAdOpened();
+	}
+
+	@Override
+	public void onAdClicked() {
 	}
 }

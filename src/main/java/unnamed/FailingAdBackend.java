@@ -12,7 +12,7 @@ import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 public class FailingAdBackend extends AdManager.Stub
 {
     /**
-     * The only listener kept. It is set by setAppEventListener, and every other listener setter
+     * The only listener kept. It is set by setAdListener, and every other listener setter
      * discards its argument.
      */
     private AdListener4 listener;
@@ -24,24 +24,24 @@ public class FailingAdBackend extends AdManager.Stub
     }
 
     @Override
-    public void setAdListener(AdListener3 adListener) { }
+    public void setRewardListener(AdListener3 adListener) { }
 
     @Override
-    public void setAppEventListener(AdListener4 appEventListener)
+    public void setAdListener(AdListener4 appEventListener)
     {
         listener = appEventListener;
     }
 
     @Override
-    public void setPaidEventListener(AdLoader2 paidEventListener) { }
+    public void setSecondaryListener(AdLoader2 paidEventListener) { }
     @Override
     public void setVideoListener(AdConfigListener videoListener) { }
     @Override
-    public void setPlaybackListener(AdOverlay playbackListener) { }
+    public void setPlayStoreListener(RewardedVideoAdListener playbackListener) { }
     @Override
-    public void setPublisherListener(AssetLoader publisherListener) { }
+    public void setExtraListener(AssetLoader publisherListener) { }
     @Override
-    public void setCustomRenderedAdListener(AdListener5 customRenderedAdListener) { }
+    public void setAppEventListener(AdListener5 customRenderedAdListener) { }
     @Override
     public void setNamedListener(EventListener2 eventListener, String name) { }
 

@@ -8,7 +8,7 @@ class ListenerBinder {
   AdLoader2 adSecondaryListener;
   AssetLoader extraListener;
   AdListener5 appEventListener;
-  AdOverlay playStoreListener;
+  RewardedVideoAdListener playStoreListener;
   AdListener3 rewardListener;
 
   /**
@@ -60,8 +60,13 @@ class ListenerBinder {
     }
 
     @Override
-    public void onAdFailed(int errorCode) throws RemoteException {
-      this.listener.onAdFailed(errorCode);
+    public void onAdFailedToLoad(int errorCode) throws RemoteException {
+      this.listener.onAdFailedToLoad(errorCode);
+    }
+
+    @Override
+    public void onAdLoaded() throws RemoteException {
+      this.listener.onAdLoaded();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class RewardedVideoAdWrapper extends RewardedAdService.Stub
 	}
 	
 	@Override
-    public void setAdListener( AdOverlay listener )
+    public void setAdListener( RewardedVideoAdListener listener )
     {
 		synchronized (lock) {
 			adManager.setListener(listener);

@@ -1,7 +1,7 @@
 package unnamed;
 
 @RuntimeRetained
-public class RewardedVideoCallbackStub extends AdOverlay.Stub {
+public class RewardedVideoCallbackStub extends RewardedVideoAdListener.Stub {
     private final VideoPlaybackListener listener;
 
     public RewardedVideoCallbackStub(VideoPlaybackListener listener) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface AdListener5 extends IInterface {
+
+    public static abstract class Stub extends Binder implements AdListener5 {
+        public Stub() {
+            this.attachInterface(this, "unnamed.AdListener5");
+        }
+
+        public static AdListener5 asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            return (AdListener5) binder.queryLocalInterface("unnamed.AdListener5");
+        }
+
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}
