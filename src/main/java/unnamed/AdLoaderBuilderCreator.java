@@ -17,7 +17,7 @@ public final class AdLoaderBuilderCreator extends RemoteCreator {
 	 * call fails, so callers must check for null. The context travels as an ObjectWrapper, and
 	 * 9452000 is passed on as-is.
 	 */
-	public AdLoaderBuilder createAdLoaderBuilder(Context context, String adUnitId, RemoteAdRequestConfig adRequestConfig) {
+	public AdLoaderBuilder createAdLoaderBuilder(Context context, String adUnitId, AdRequestConfig2 adRequestConfig) {
 		try {
 			ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(context);
 			return AdLoaderBuilder.AdLoaderBuilderStub.asInterface(((AdLoaderBuilderCreatorInterface) this.getRemoteCreatorInstance(context))

@@ -18,7 +18,7 @@ public class AdManagerCreator extends RemoteCreator {
 	 * logged at debug level only and null is returned. option is passed through after the fixed
 	 * 9452000.
 	 */
-	public AdManager createAdManager(Context context, AdSizeParcel adSize, String adUnitId, RemoteAdRequestConfig adRequestConfig,
+	public AdManager createAdManager(Context context, AdSizeParcel adSize, String adUnitId, AdRequestConfig2 adRequestConfig,
 			int option) {
 		AdManager adManager;
 		try {

@@ -21,7 +21,7 @@ public final class AdOverlayCreator extends RemoteCreator {
         AdOverlay2 adOverlay = null;
         try {
             ObjectWrapper wrap = ObjectWrapperFactory.wrap(activity);
-            RemoteCreator2 creator2 = (RemoteCreator2) getRemoteCreator(activity);
+            RemoteCreator2 creator2 = (RemoteCreator2) getRemoteCreatorInstance(activity);
             IBinder binder = creator2.newOverlay(wrap);
             adOverlay = AdOverlay2.Creator.fromBinder(binder);
         } catch (RemoteException e) {
@@ -40,7 +40,7 @@ public final class AdOverlayCreator extends RemoteCreator {
      * Base-class hook that returns the typed creator interface for the binder.
      */
     @Override
-    protected Object createInterface(IBinder binder) {
+    protected Object createFromBinder(IBinder binder) {
         return getCreatorInterface(binder);
     }
 }

@@ -11,11 +11,11 @@ import android.os.RemoteException;
  * queryVersionWithFlag is 3. Stub and Proxy must agree on these codes and on the order of fields.
  */
 public interface DynamiteLoader extends IInterface {
-    public abstract int queryVersion(ViewWrapper context, String str) throws RemoteException;
+    public abstract int queryVersion(ObjectWrapper context, String str) throws RemoteException;
 
-    public abstract int queryVersionWithFlag(ViewWrapper context, String str, boolean z) throws RemoteException;
+    public abstract int queryVersionWithFlag(ObjectWrapper context, String str, boolean z) throws RemoteException;
 
-    public abstract ViewWrapper createModuleContext(ViewWrapper context, String str, int i) throws RemoteException;
+    public abstract ObjectWrapper createModuleContext(ObjectWrapper context, String str, int i) throws RemoteException;
 
     public static abstract class Stub extends Binder implements DynamiteLoader {
         /**
@@ -39,7 +39,7 @@ public interface DynamiteLoader extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            ViewWrapper moduleContext;
+            ObjectWrapper moduleContext;
             boolean bool;
             boolean k;
             // Every case must read fields in the same order that the matching Proxy method writes
@@ -53,7 +53,7 @@ public interface DynamiteLoader extends IInterface {
                 case 1:
                     // Rejects the call unless the caller wrote the same descriptor token first.
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
-                    ViewWrapper versionContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper versionContext = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String versionModule = data.readString();
                     int n = queryVersion(versionContext, versionModule);
                     // writeNoException must come before the result, because the Proxy calls
@@ -64,7 +64,7 @@ public interface DynamiteLoader extends IInterface {
                     break;
                 case 2:
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
-                    ViewWrapper createContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper createContext = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String createModule = data.readString();
                     int m = data.readInt();
                     moduleContext = createModuleContext(createContext, createModule, m);
@@ -82,7 +82,7 @@ public interface DynamiteLoader extends IInterface {
                     break;
                 case 3:
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
-                    ViewWrapper flagContext = ViewWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper flagContext = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String flagModule = data.readString();
                     // Any nonzero int counts as true, while the Proxy only ever sends 0 or 1.
                     if (data.readInt() != 0) {
@@ -118,7 +118,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public int queryVersion(ViewWrapper context, String str) throws RemoteException {
+            public int queryVersion(ObjectWrapper context, String str) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -148,7 +148,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public int queryVersionWithFlag(ViewWrapper context, String str, boolean flag) throws RemoteException {
+            public int queryVersionWithFlag(ObjectWrapper context, String str, boolean flag) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -178,7 +178,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public ViewWrapper createModuleContext(ViewWrapper context, String str, int i) throws RemoteException {
+            public ObjectWrapper createModuleContext(ObjectWrapper context, String str, int i) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -194,7 +194,7 @@ public interface DynamiteLoader extends IInterface {
                     data.writeInt(i);
                     this.remote.transact(2, data, reply, 0);
                     reply.readException();
-                    ViewWrapper moduleContext = ViewWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+                    ObjectWrapper moduleContext = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                     return moduleContext;
                 } finally {
                     reply.recycle();

@@ -20,7 +20,7 @@ public final class InAppPurchaseManagerCreator extends RemoteCreator {
 
         try {
             ObjectWrapper objectWrapper = ObjectWrapperFactory.wrap(activity);
-            InAppPurchaseManagerCreatorInterface creatorInterface = (InAppPurchaseManagerCreatorInterface) this.getRemoteCreator(activity);
+            InAppPurchaseManagerCreatorInterface creatorInterface = (InAppPurchaseManagerCreatorInterface) this.getRemoteCreatorInstance(activity);
             inAppPurchaseManager = InAppPurchaseManager.Stub.asInterface(creatorInterface.newInAppPurchaseManager(objectWrapper));
             return inAppPurchaseManager;
         } catch(RemoteException e) {
@@ -37,7 +37,7 @@ public final class InAppPurchaseManagerCreator extends RemoteCreator {
     }
 
     @Override
-    protected Object getFromBinder(IBinder binder) {
+    protected Object createFromBinder(IBinder binder) {
         return this.asManagerInterface(binder);
     }
 }

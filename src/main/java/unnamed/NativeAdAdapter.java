@@ -39,7 +39,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public void registerView(WrappedObject view) {
+    public void registerView(ObjectWrapper view) {
         // The cast fails with ClassCastException if the wrapper does not hold a View.
         this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
     }
@@ -55,7 +55,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public void unregisterView(WrappedObject view) {
+    public void unregisterView(ObjectWrapper view) {
         this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
     }
 
@@ -77,7 +77,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public void trackView(WrappedObject view) {
+    public void trackView(ObjectWrapper view) {
         this.delegate.trackView((View) ObjectWrapperFactory.unwrap(view));
     }
 

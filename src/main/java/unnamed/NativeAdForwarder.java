@@ -39,7 +39,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public void registerView(WrappedObject view) {
+    public void registerView(ObjectWrapper view) {
         // The unwrapped object is cast to View; a wrapper holding anything else throws
         // ClassCastException here.
         this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
@@ -56,7 +56,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public void unregisterView(WrappedObject view) {
+    public void unregisterView(ObjectWrapper view) {
         this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
     }
 
@@ -84,7 +84,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public void trackView(WrappedObject view) {
+    public void trackView(ObjectWrapper view) {
         this.delegate.trackView((View) ObjectWrapperFactory.unwrap(view));
     }
 

@@ -103,7 +103,7 @@ public interface NativeAdImage extends IInterface {
 					data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
 					remote.transact(1, data, reply, 0);
 					reply.readException();
-					ObjectWrapper image = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+					ObjectWrapper image = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 					return image;
 				} finally {
 					reply.recycle();

@@ -20,9 +20,9 @@ import android.widget.FrameLayout;
      NativeAdViewDelegate localNativeAdViewDelegate;
      try
      {
-       WrappedObject wrappedContext = ObjectWrapperFactory.wrap(paramContext);
-       WrappedObject wrappedLayout1 = ObjectWrapperFactory.wrap(paramFrameLayout1);
-       WrappedObject wrappedLayout2 = ObjectWrapperFactory.wrap(paramFrameLayout2);
+       ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(paramContext);
+       ObjectWrapper wrappedLayout1 = ObjectWrapperFactory.wrap(paramFrameLayout1);
+       ObjectWrapper wrappedLayout2 = ObjectWrapperFactory.wrap(paramFrameLayout2);
        // The remote creator is looked up through the given context, and the returned binder is
        // converted to the typed delegate interface.
        localNativeAdViewDelegate = NativeAdViewDelegate.Stub.asInterface(((INativeAdViewDelegateCreator)getRemoteCreatorInstance(paramContext)).newNativeAdViewDelegate(wrappedContext, wrappedLayout1, wrappedLayout2, 9452000));
@@ -47,7 +47,7 @@ import android.widget.FrameLayout;
    
    // Untyped factory hook of the superclass; hands off to the typed conversion.
    @Override
-   protected Object createRemoteCreator(IBinder paramIBinder)
+   protected Object createFromBinder(IBinder paramIBinder)
    {
      return toRemoteCreator(paramIBinder);
    }

@@ -16,7 +16,7 @@ public class RewardedVideoAdCreator extends RemoteCreator {
      * RemoteCreator hook that returns the binder wrapped through asCreator.
      */
     @Override
-    protected Object createInterface(IBinder iBinder) {
+    protected Object createFromBinder(IBinder iBinder) {
         return asCreator(iBinder);
     }
 }
