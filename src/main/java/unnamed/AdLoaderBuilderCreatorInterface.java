@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface AdLoaderBuilderCreatorInterface extends IInterface {
+    IBinder createAdLoaderBuilder(ObjectWrapper context, String adUnitId, AdRequestConfig2 adRequestConfig, int clientVersion) throws RemoteException;
+
+    abstract class Stub extends Binder implements AdLoaderBuilderCreatorInterface {
+        private static final String DESCRIPTOR = "unnamed.AdLoaderBuilderCreatorInterface";
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        public static AdLoaderBuilderCreatorInterface asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof AdLoaderBuilderCreatorInterface) {
+                return (AdLoaderBuilderCreatorInterface) local;
+            }
+            return new Proxy(binder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1: {
+                    data.enforceInterface(DESCRIPTOR);
+                    ObjectWrapper context = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    String adUnitId = data.readString();
+                    AdRequestConfig2 adRequestConfig = AdRequestConfig2.Stub.asInterface(data.readStrongBinder());
+                    int clientVersion = data.readInt();
+                    IBinder result = createAdLoaderBuilder(context, adUnitId, adRequestConfig, clientVersion);
+                    reply.writeNoException();
+                    reply.writeStrongBinder(result);
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        private static class Proxy implements AdLoaderBuilderCreatorInterface {
+            private final IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override
+            public IBinder createAdLoaderBuilder(ObjectWrapper context, String adUnitId, AdRequestConfig2 adRequestConfig, int clientVersion) throws RemoteException {
+                Parcel request = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    request.writeInterfaceToken(DESCRIPTOR);
+                    request.writeStrongBinder(context != null ? context.asBinder() : null);
+                    request.writeString(adUnitId);
+                    request.writeStrongBinder(adRequestConfig != null ? adRequestConfig.asBinder() : null);
+                    request.writeInt(clientVersion);
+                    this.remote.transact(1, request, reply, 0);
+                    reply.readException();
+                    return reply.readStrongBinder();
+                } finally {
+                    reply.recycle();
+                    request.recycle();
+                }
+            }
+        }
+    }
+}
