@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface RewardedVideoAdCreatorInterface extends IInterface {
+    IBinder newRewardedVideoAd(ObjectWrapper context, AdRequestConfig2 adRequestConfig, int clientVersion) throws RemoteException;
+
     abstract class Stub extends Binder implements RewardedVideoAdCreatorInterface {
         private static final String DESCRIPTOR = "unnamed.RewardedVideoAdCreatorInterface";
 
@@ -30,6 +32,24 @@ public interface RewardedVideoAdCreatorInterface extends IInterface {
             return this;
         }
 
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1: {
+                    data.enforceInterface(DESCRIPTOR);
+                    ObjectWrapper context = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    AdRequestConfig2 adRequestConfig = AdRequestConfig2.Stub.asInterface(data.readStrongBinder());
+                    int clientVersion = data.readInt();
+                    IBinder result = newRewardedVideoAd(context, adRequestConfig, clientVersion);
+                    reply.writeNoException();
+                    reply.writeStrongBinder(result);
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         private static class Proxy implements RewardedVideoAdCreatorInterface {
             private final IBinder remote;
 
@@ -40,6 +60,24 @@ public interface RewardedVideoAdCreatorInterface extends IInterface {
             @Override
             public IBinder asBinder() {
                 return this.remote;
+            }
+
+            @Override
+            public IBinder newRewardedVideoAd(ObjectWrapper context, AdRequestConfig2 adRequestConfig, int clientVersion) throws RemoteException {
+                Parcel request = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    request.writeInterfaceToken(DESCRIPTOR);
+                    request.writeStrongBinder(context != null ? context.asBinder() : null);
+                    request.writeStrongBinder(adRequestConfig != null ? adRequestConfig.asBinder() : null);
+                    request.writeInt(clientVersion);
+                    this.remote.transact(1, request, reply, 0);
+                    reply.readException();
+                    return reply.readStrongBinder();
+                } finally {
+                    reply.recycle();
+                    request.recycle();
+                }
             }
         }
     }
