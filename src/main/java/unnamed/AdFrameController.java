@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.RemoteException;
+import android.support.v4.util.SimpleArrayMap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -30,7 +31,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     public final VersionInfoParcel versionInfo;
     public String adUnitId;
 
-    public AdShower adShower;
+    public BackgroundTask adShower;
     public AdTracker adTracker;
 
     public AdLoadCallback adLoadCallback = null;
@@ -66,13 +67,13 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     AdFrameOptions frameOptions;
     public AdRequestBundle adResponse;
     public AdRequestBundle.Inputs responseOptions;
-    public AdRenderer shower;
+    public BackgroundTask shower;
     PurchaseVerifier impressionUrls;
     EventListener2 eventListener;
-    AdListener adListener;
+    AdListener4 adListener;
     AssetLoader assetLoader;
-    KeyedMap<String, Asset> assetMap;
-    KeyedMap<String, AssetHandler> pendingEvents;
+    SimpleArrayMap<String, Asset> assetMap;
+    SimpleArrayMap<String, AssetHandler> pendingEvents;
     AdConfigListener mediationAdapter;
     RewardedVideoAdListener adOverlay;
     AdListener3 adOverlayListener;
@@ -91,7 +92,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
                       AdRequestConfig requestQueue) {
         // Runs before the native ad config lookup, so the utility holds the context before
         // anything else in the constructor uses it.
-        AdRuntimeUtil.setContext(context);
+        AdRuntimeUtil.initialize(context);
         if (ServiceLocator.getPathResolver().getNativeAdConfig() != null) {
             List<String> assetDefinitions = AdRuntimeUtil.newStringList();
             // A zero for__2 adds nothing, so setImages then receives an empty list.
@@ -123,7 +124,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         this.requestQueue = (requestQueue == null) ? new AdRequestConfig(new SignalCollector(this)) : requestQueue;
         // Used only to drop scroll-driven position updates in updateScreenPosition.
         this.refreshThrottle = new Throttle(200L);
-        this.pendingEvents = new KeyedMap<String, AssetHandler>();
+        this.pendingEvents = new SimpleArrayMap<String, AssetHandler>();
     }
 
     /**
@@ -177,8 +178,8 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             int[] location = new int[2];
             this.adFrame.getLocationOnScreen(location);
 
-            int x = AppServices.getConfig().toDp(this.context, location[0]);
-            int y = AppServices.getConfig().toDp(this.context, location[1]);
+            int x = AppServices.getConfig().pxToDp(this.context, location[0]);
+            int y = AppServices.getConfig().pxToDp(this.context, location[1]);
 
             // Only a changed dp position is sent. The last argument is true for layout-driven
             // calls and false for scroll-driven ones.
@@ -256,10 +257,10 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             stopLoading();
         }
         if (adShower != null) {
-            adShower.reset();
+            adShower.cancel();
         }
         if (shower != null) {
-            shower.reset();
+            shower.cancel();
         }
         // With become false the response is kept, so destroy can still reach its ad state and
         // mediation info afterwards.
@@ -360,7 +361,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             }
 
             // Monitoring starts in the constructor, before the view is attached to a window.
-            this.positionMonitor.start();
+            this.positionMonitor.refresh();
         }
 
         public TouchHandler getTouchHandler() {
@@ -370,7 +371,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         public void disablePositionMonitoring() {
             AdsLog.debug("Disable position monitoring on adFrame.");
             if (this.positionMonitor != null) {
-                this.positionMonitor.stop();
+                this.positionMonitor.reset();
             }
         }
 
@@ -378,7 +379,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         protected void onAttachedToWindow() {
             super.onAttachedToWindow();
             if (this.positionMonitor != null) {
-                this.positionMonitor.attach();
+                this.positionMonitor.onAttached();
             }
         }
 
@@ -386,7 +387,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
             if (this.positionMonitor != null) {
-                this.positionMonitor.detach();
+                this.positionMonitor.onDetached();
             }
         }
 

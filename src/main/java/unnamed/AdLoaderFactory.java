@@ -13,12 +13,12 @@ public class AdLoaderFactory {
         void onLoaded(AdRequestBundle.Inputs inputs);
     }
 
-    public AdLoader3 createLoader(Context context,
+    public BackgroundTask createLoader(Context context,
             AdRequestInfoParcel.do_ advertisingInfo,
             AdRequestConfig requestConfig,
             LoaderCallback loaderCallback) {
         Future<?> future;
-        AdLoader3 adLoader3;
+        BackgroundTask adLoader3;
         // The sdk_less_server_data bundle selects the SDK-less loader; without it, the server
         // loader also takes requestConfig.
         if (null != advertisingInfo.if__3.for__2.getBundle("sdk_less_server_data")) {

@@ -41,7 +41,7 @@ public class AdRequestBundle {
     public final long endTime;
     public final String contentUrl;
     public final JSONObject responseJson;
-    public final NativeAdContent.NativeAdContentHolder extras;
+    public final NativeAdController.NativeAdContentHolder extras;
     public final RewardItemParcel rewardItem;
     public final List<String> omidUrls;
     public final List<String> fillUrls;
@@ -61,7 +61,7 @@ public class AdRequestBundle {
      */
     public AdRequestBundle(Inputs inputs, AdWebView adState, AdNetworkSpec slotConfig,
                            MediationAdapter mediationInfo, String adUnitId,
-                           SingleShotRelay viewability, NativeAdContent.NativeAdContentHolder extras,
+                           SingleShotRelay viewability, NativeAdController.NativeAdContentHolder extras,
                            String contentUrl) {
         // Arguments are matched by position only. Several neighbouring parameters share a type
         // (List<String>, long, String), so a swapped pair still compiles and puts values in the
@@ -107,7 +107,7 @@ public class AdRequestBundle {
                            String adUnitId, SignalsHolder signals, SingleShotRelay viewability,
                            long loadTime, AdSizeParcel adSize, long expiryTime, long startTime,
                            long endTime, String contentUrl, JSONObject responseJson,
-                           NativeAdContent.NativeAdContentHolder extras, RewardItemParcel rewardItem,
+                           NativeAdController.NativeAdContentHolder extras, RewardItemParcel rewardItem,
                            List<String> omidUrls, List<String> fillUrls, boolean isRewarded,
                            AutoClickProtectionConfigurationParcel autoClickConfig,
                            String html, List<String> closeUrls) {
@@ -153,11 +153,11 @@ public class AdRequestBundle {
 
     /**
      * Returns false, never throws, when there is no web view or the web view has no client. Only a
-     * client reporting isLoaded() gives true.
+     * client reporting isActive() gives true.
      */
     public boolean isAutoClickProtected() {
         return adState != null && adState.getAdWebViewClient() != null &&
-                adState.getAdWebViewClient().isLoaded();
+                adState.getAdWebViewClient().isActive();
     }
 
     /**

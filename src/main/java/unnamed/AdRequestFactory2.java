@@ -21,7 +21,7 @@ public class AdRequestFactory2 {
 
   public AdManager createAdRequest(String adUnitId) {
     // Each call builds a fresh AdSizeParcel, so managers never share a size object.
-    return new AdManager(this.context, new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
+    return new LocalAdManager(this.context, new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
   }
 
   public Context getAppContext() {
@@ -30,7 +30,7 @@ public class AdRequestFactory2 {
 
   public AdManager createAppContextAdRequest(String adUnitId) {
     // Unlike createAdRequest, the manager gets the application context instead of the stored one.
-    return new AdManager(this.context.getApplicationContext(), new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
+    return new LocalAdManager(this.context.getApplicationContext(), new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.requestSettings);
   }
 
   public AdRequestFactory2 copyWithAppContext() {

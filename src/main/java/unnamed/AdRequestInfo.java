@@ -39,7 +39,7 @@ public final class AdRequestInfo
     /**
      * Computed once, when the class is initialized, from the ClientEnvironment config.
      */
-    public static final String EMULATOR_ID = ClientEnvironment.getConfig().toDeviceId("emulator");
+    public static final String EMULATOR_ID = AppServices.getConfig().toDeviceId("emulator");
     
     /**
      * Builds the request with no mediation extras.
@@ -108,7 +108,7 @@ public final class AdRequestInfo
      * added.
      */
     public boolean isTestDevice(Context context) {
-        return testDeviceIds.contains(ClientEnvironment.getConfig().getDeviceId(context));
+        return testDeviceIds.contains(AppServices.getConfig().getDeviceId(context));
     }
 
     public Map<Class<? extends Object>, Object> getCustomTargeting()
@@ -147,6 +147,10 @@ public final class AdRequestInfo
 
     public boolean isForceTesting() {
         return forceTesting;
+    }
+
+    public Set<String> getTestDeviceIds() {
+        return testDeviceIds;
     }
 
     public Set<String> getCategoryExclusions() {

@@ -111,7 +111,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       ServiceLocator.getCache()
          .configureCache(context, this.versionInfo.if__3, settings);
       ServiceLocator.getSdkProfile()
-         .configureSdk(this.getContext(), settings);
+         .configureSettings(this.getContext(), settings);
       this.setDownloadListener(this);
 
       this.updateHardwareAcceleration();
@@ -251,7 +251,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          if (!this.hardwareAccelerated) {
             ServiceLocator.getSdkProfile()
-               .disableHardwareAcceleration(this);
+               .enableLayer(this);
          }
          this.hardwareAccelerated = true;
       }
@@ -261,7 +261,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          if (this.hardwareAccelerated) {
             ServiceLocator.getSdkProfile()
-               .enableHardwareAcceleration(this);
+               .disableLayer(this);
          }
          this.hardwareAccelerated = false;
       }
@@ -279,7 +279,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public Context getContext2() {
+   public Context getHostContext() {
       return this.contextWrapper.getWrappedContext();
    }
 
@@ -348,7 +348,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public WebView asWebView() {
+   public WebView getWebView() {
       return this;
    }
 
@@ -450,7 +450,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     * {@link WebView#loadUrl(String)}.
     */
    @Override
-   public void loadUrlSafe(String url) {
+   public void setAdUrl(String url) {
       synchronized (this.lock) {
          try {
             super.loadUrl(url);
@@ -631,7 +631,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public View asView() {
+   public View getView() {
       return this;
    }
 
@@ -1103,7 +1103,12 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     * This view never supplies a placeholder.
     */
    @Override
-   public AdPlaceholder getAdPlaceholder() {
+   public NativeAdMapper getAdMapper() {
+      return null;
+   }
+
+   @Override
+   public WebViewController getAdPlaceholder() {
       return null;
    }
 
@@ -1123,9 +1128,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          final int widthPixels = displayMetrics.widthPixels;
          final int heightPixels = displayMetrics.heightPixels;
          int x = AppServices.getConfig()
-                               .pixelsToDips(displayMetrics, widthPixels);
+                               .pxToDp(displayMetrics, widthPixels);
          int y = AppServices.getConfig()
-                               .pixelsToDips(displayMetrics, heightPixels);
+                               .pxToDp(displayMetrics, heightPixels);
          // Without an Activity window, the window size defaults to the screen size.
          int xx = x;
          int yy = y;
@@ -1135,9 +1140,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             final int[] dimensions = ServiceLocator.getCache()
                                                  .getWindowSize(activityCache);
             xx = AppServices.getConfig()
-                               .pixelsToDips(displayMetrics, dimensions[0]);
+                               .pxToDp(displayMetrics, dimensions[0]);
             yy = AppServices.getConfig()
-                               .pixelsToDips(displayMetrics, dimensions[1]);
+                               .pxToDp(displayMetrics, dimensions[1]);
          }
          // The lasts start at -1, so the first active call always reports. After that, a report
          // goes out only when the screen or the window size changes.
@@ -1172,7 +1177,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public AdRequestConfig getTouchHandler() {
+   public AdRequestConfig getAdProperties() {
       return this.touchHandler;
    }
 

@@ -86,13 +86,13 @@ public class AdWebViewClient extends WebViewClient {
         @Override
         public void onReady() {
             listener.onReady();
-            webView.clearWebView();
+            webView.notifyShown();
         }
 
         @Override
         public void onError() {
             listener.onError();
-            webView.loadBlankPage();
+            webView.notifyHidden();
         }
     }
 
@@ -118,7 +118,7 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public interface DestroyCallback {
-        void onDestroy();
+        void notifyDrawn();
     }
 
     public interface LoadCompleteCallback {
@@ -165,7 +165,7 @@ public class AdWebViewClient extends WebViewClient {
      * and str3 the URL, of which only the host is sent.
      */
     private void reportLoadError(Context context, String str, String str2, String str3) {
-        if (AdFlags.LOAD_ERROR_REPORTING.get().booleanValue()) {
+        if (AdRuntimeUtil.LOAD_ERROR_REPORTING.get().booleanValue()) {
             Bundle bundle = new Bundle();
             bundle.putString("err", str);
             bundle.putString("code", str2);
@@ -252,10 +252,10 @@ public class AdWebViewClient extends WebViewClient {
             ServiceLocator.getCache().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.releaseResources();
-                    AdListener listener = webView.getWebViewListener();
+                    webView.refreshNativeView();
+                    AdOverlay listener = webView.getAdOverlay();
                     if (listener != null) {
-                        listener.onAdClosed();
+                        listener.onLayoutChanged();
                     }
                     if (loadCompleteCallback != null) {
                         loadCompleteCallback.onLoadComplete();
@@ -386,7 +386,7 @@ public class AdWebViewClient extends WebViewClient {
      * overlay listener is passed only before the ad has loaded.
      */
     public final void launchIntent(AdLauncherIntentInfoParcel intentInfo) {
-        boolean isLoaded = this.webView.isLoaded();
+        boolean isLoaded = this.webView.isInterstitial();
         openOverlay(new AdOverlayInfoParcel(intentInfo, isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : this.overlayListener, this.overlayCallback, this.webView.getVersionInfo()));
     }
 
@@ -430,7 +430,7 @@ public class AdWebViewClient extends WebViewClient {
      * or not the ad has loaded.
      */
     public final void showOverlay(boolean allowOffset, int windowFlags) {
-        Notifier overrideProvider = (!this.webView.isLoaded() || this.webView.getAdSize().new__2) ? this.overlayAd : null;
+        Notifier overrideProvider = (!this.webView.isInterstitial() || this.webView.getAdSize().new__2) ? this.overlayAd : null;
         openOverlay(new AdOverlayInfoParcel(overrideProvider, this.overlayListener, this.overlayCallback, this.webView, allowOffset, windowFlags, this.webView.getVersionInfo()));
     }
 
@@ -439,12 +439,12 @@ public class AdWebViewClient extends WebViewClient {
      * blank page. After loading, no listener is passed.
      */
     public final void showOverlayWithText(boolean allowOffset, int windowFlags, String text) {
-        boolean isLoaded = this.webView.isLoaded();
+        boolean isLoaded = this.webView.isInterstitial();
         openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, text, this.webView.getVersionInfo(), this.touchHandler));
     }
 
     public final void showOverlayWithUrl(boolean allowOffset, int windowFlags, String htmlContent, String baseUrl) {
-        boolean isLoaded = this.webView.isLoaded();
+        boolean isLoaded = this.webView.isInterstitial();
         openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, htmlContent, baseUrl, this.webView.getVersionInfo(), this.touchHandler));
     }
 
@@ -551,7 +551,7 @@ public class AdWebViewClient extends WebViewClient {
 
     /**
      * A null error is passed on without a report. The URL field of the report comes from
-     * describeSslError, and only its host is sent.
+     * getSslErrorUrl, and only its host is sent.
      */
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
@@ -565,9 +565,9 @@ public class AdWebViewClient extends WebViewClient {
                 valueOf2 = SSL_ERROR_NAMES[primaryError];
             }
             Context context = this.webView.getContext();
-            SdkHelper sdkHelper = ServiceLocator.getSdkProfile();
+            CompatHelper2 sdkHelper = ServiceLocator.getSdkProfile();
             valueOf = "ssl_err";
-            reportLoadError(context, valueOf, valueOf2, sdkHelper.describeSslError(error));
+            reportLoadError(context, valueOf, valueOf2, sdkHelper.getSslErrorUrl(error));
         }
         super.onReceivedSslError(view, handler, error);
     }
@@ -612,7 +612,7 @@ public class AdWebViewClient extends WebViewClient {
         } else if (this.interceptNavigation && view == this.webView.getWebView() && isHttpScheme(uri)) {
             // The first such navigation finishes the overlay rule and hands the URL to the
             // renderer. overlayAd is then nulled, so this happens once.
-            if (this.overlayAd != null && AdFlags.CLOSE_OVERLAY_ON_NAVIGATE.get().booleanValue()) {
+            if (this.overlayAd != null && AdRuntimeUtil.CLOSE_OVERLAY_ON_NAVIGATE.get().booleanValue()) {
                 this.overlayAd.onFinished();
                 if (this.webViewListener != null) {
                     this.webViewListener.loadUrl(url);
@@ -655,6 +655,6 @@ public class AdWebViewClient extends WebViewClient {
             this.pageReadyCallback.onPageReady(this.webView, !this.cancelled);
             this.pageReadyCallback = null;
         }
-        this.webView.checkReadyState();
+        this.webView.loadNative();
     }
 }

@@ -52,28 +52,28 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public ServiceBundle getAdOverlayInfo() {
-        return this.innerWebView.getAdOverlayInfo();
+    public ServiceBundle getAdConfig() {
+        return this.innerWebView.getAdConfig();
     }
 
     @Override
-    public boolean isLoaded() {
-        return this.innerWebView.isLoaded();
+    public boolean isInterstitial() {
+        return this.innerWebView.isInterstitial();
     }
 
     @Override
-    public AdListener getWebViewListener() {
-        return this.innerWebView.getWebViewListener();
+    public AdOverlay getAdOverlay() {
+        return this.innerWebView.getAdOverlay();
     }
 
     @Override
-    public int getAdType() {
-        return this.innerWebView.getAdType();
+    public int getCloseType() {
+        return this.innerWebView.getCloseType();
     }
 
     @Override
-    public boolean isFinishing() {
-        return this.innerWebView.isFinishing();
+    public boolean isTouchable() {
+        return this.innerWebView.isTouchable();
     }
 
     @Override
@@ -87,37 +87,37 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setAdLayout(int layout) {
-        this.innerWebView.setAdLayout(layout);
+    public void notifyHiddenWithCloseType(int layout) {
+        this.innerWebView.notifyHiddenWithCloseType(layout);
     }
 
     @Override
-    public void setAdListener(AdListener webViewListener) {
-        this.innerWebView.setAdListener(webViewListener);
+    public void setAdOverlay(AdOverlay webViewListener) {
+        this.innerWebView.setAdOverlay(webViewListener);
     }
 
     @Override
-    public void setAdContext(Context adContext) {
-        this.innerWebView.setAdContext(adContext);
+    public void setContext(Context adContext) {
+        this.innerWebView.setContext(adContext);
     }
 
     /**
      * State from the previous ad is cleared before the inner view loads the new one.
      */
     @Override
-    public void loadAdWithContext(Context context, AdSizeParcel adSize, Trace trace) {
+    public void reset(Context context, AdSizeParcel adSize, Trace trace) {
         this.webViewController.clear();
-        this.innerWebView.loadAdWithContext(context, adSize, trace);
+        this.innerWebView.reset(context, adSize, trace);
     }
 
     @Override
-    public void loadAdRequest(AdRequest request, boolean loadJavascriptEnabled) {
-        this.innerWebView.loadAdRequest(request, loadJavascriptEnabled);
+    public void setVisibleState(VisibilityState request, boolean loadJavascriptEnabled) {
+        this.innerWebView.setVisibleState(request, loadJavascriptEnabled);
     }
 
     @Override
-    public void setAdClient(AdClient adRequest) {
-        this.innerWebView.setAdClient(adRequest);
+    public void setVideoController(VideoController adRequest) {
+        this.innerWebView.setVideoController(adRequest);
     }
 
     @Override
@@ -131,38 +131,38 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void addGmsgHandler(String gmsgType, MessageListener gmsgHandler) {
-        this.innerWebView.addGmsgHandler(gmsgType, gmsgHandler);
+    public void addJsHandler(String gmsgType, MessageListener gmsgHandler) {
+        this.innerWebView.addJsHandler(gmsgType, gmsgHandler);
     }
 
     @Override
-    public void evaluateScript(String script, String url) {
-        this.innerWebView.evaluateScript(script, url);
+    public void invokeJavascriptFunction(String script, String url) {
+        this.innerWebView.invokeJavascriptFunction(script, url);
     }
 
     @Override
-    public void dispatchEvent(String eventName, Map<String, ?> data) {
-        this.innerWebView.dispatchEvent(eventName, data);
+    public void sendEvent(String eventName, Map<String, ?> data) {
+        this.innerWebView.sendEvent(eventName, data);
     }
 
     @Override
-    public void sendJsonMessage(String messageName, JSONObject jsonData) {
-        this.innerWebView.sendJsonMessage(messageName, jsonData);
+    public void dispatchMessage(String messageName, JSONObject jsonData) {
+        this.innerWebView.dispatchMessage(messageName, jsonData);
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
-        this.innerWebView.setLoading(isLoading);
+    public void setInterstitial(boolean isLoading) {
+        this.innerWebView.setInterstitial(isLoading);
     }
 
     @Override
-    public SpanTracker getAdHelper() {
-        return this.innerWebView.getAdHelper();
+    public SpanTracker getReporter() {
+        return this.innerWebView.getReporter();
     }
 
     @Override
-    public AdListener getOverlayListener() {
-        return this.innerWebView.getOverlayListener();
+    public AdOverlay getSecondaryOverlay() {
+        return this.innerWebView.getSecondaryOverlay();
     }
 
     /**
@@ -175,13 +175,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public boolean isInterstitial() {
-        return this.innerWebView.isInterstitial();
+    public boolean isOverlayVisible() {
+        return this.innerWebView.isOverlayVisible();
     }
 
     @Override
-    public void clearWebView() {
-        this.innerWebView.clearWebView();
+    public void notifyShown() {
+        this.innerWebView.notifyShown();
     }
 
     @Override
@@ -204,43 +204,43 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setRequestedOrientation(int orientation) {
-        this.innerWebView.setRequestedOrientation(orientation);
+    public void setCloseType(int orientation) {
+        this.innerWebView.setCloseType(orientation);
     }
 
     @Override
-    public void setOverlayCallback(AdListener overlayCallback) {
-        this.innerWebView.setOverlayCallback(overlayCallback);
+    public void setSecondaryOverlay(AdOverlay overlayCallback) {
+        this.innerWebView.setSecondaryOverlay(overlayCallback);
     }
 
     @Override
-    public void setUserAgent(String userAgentString) {
-        this.innerWebView.setUserAgent(userAgentString);
+    public void setBaseUrl(String userAgentString) {
+        this.innerWebView.setBaseUrl(userAgentString);
     }
 
     @Override
-    public void addJavascriptGmsg(String gmsgType, MessageListener gmsgHandler) {
-        this.innerWebView.addJavascriptGmsg(gmsgType, gmsgHandler);
+    public void removeJsHandler(String gmsgType, MessageListener gmsgHandler) {
+        this.innerWebView.removeJsHandler(gmsgType, gmsgHandler);
     }
 
     @Override
-    public void sendJsonEventWithoutRedirect(String eventName, JSONObject jsonData) {
-        this.innerWebView.sendJsonEventWithoutRedirect(eventName, jsonData);
+    public void sendJsonEvent(String eventName, JSONObject jsonData) {
+        this.innerWebView.sendJsonEvent(eventName, jsonData);
     }
 
     @Override
-    public void setOverlayEnabled(boolean enabled) {
-        this.innerWebView.setOverlayEnabled(enabled);
+    public void setTouchable(boolean enabled) {
+        this.innerWebView.setTouchable(enabled);
     }
 
     @Override
-    public AdClient getAdRequest() {
-        return this.innerWebView.getAdRequest();
+    public VideoController getVideoController() {
+        return this.innerWebView.getVideoController();
     }
 
     @Override
-    public void loadBlankPage() {
-        this.innerWebView.loadBlankPage();
+    public void notifyHidden() {
+        this.innerWebView.notifyHidden();
     }
 
     @Override
@@ -264,13 +264,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void releaseResources() {
-        this.innerWebView.releaseResources();
+    public void refreshNativeView() {
+        this.innerWebView.refreshNativeView();
     }
 
     @Override
-    public void notifyPageLoaded() {
-        this.innerWebView.notifyPageLoaded();
+    public void reportVolume() {
+        this.innerWebView.reportVolume();
     }
 
     /**
@@ -289,13 +289,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void pauseRendering() {
-        this.innerWebView.pauseRendering();
+    public void onPause2() {
+        this.innerWebView.onPause2();
     }
 
     @Override
-    public void resumeRendering() {
-        this.innerWebView.resumeRendering();
+    public void onResume2() {
+        this.innerWebView.onResume2();
     }
 
     /**
@@ -335,8 +335,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void checkReadyState() {
-        this.innerWebView.checkReadyState();
+    public void loadNative() {
+        this.innerWebView.loadNative();
     }
 
     @Override
@@ -345,8 +345,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public String getAdUnitId() {
-        return this.innerWebView.getAdUnitId();
+    public String getBaseUrl() {
+        return this.innerWebView.getBaseUrl();
     }
 
     @Override
@@ -355,16 +355,21 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public boolean isTestMode() {
-        return this.innerWebView.isTestMode();
+    public boolean isResumed() {
+        return this.innerWebView.isResumed();
     }
 
     /**
      * Not forwarded: this is the wrapper's own controller.
      */
     @Override
-    public WebViewController getWrapperController() {
+    public WebViewController getAdPlaceholder() {
         return this.webViewController;
+    }
+
+    @Override
+    public NativeAdMapper getAdMapper() {
+        return this.innerWebView.getAdMapper();
     }
 
     @Override
@@ -378,7 +383,7 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public Span getSettings() {
-        return this.innerWebView.getSettings();
+    public Span getLoader() {
+        return this.innerWebView.getLoader();
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+
+/**
+ * A banner ad: the first load makes its ad manager, whose ad frame becomes this view's child.
+ */
 public class AdmobBannerView extends FrameLayout {
+    private final DelegatingAdListener listener = new DelegatingAdListener();
     private String adUnitId;
     private AdSize2 adSize;
-    private AdListener2 listener;
+    private AdManager adManager;
 
     public AdmobBannerView(Context context) {
         super(context);
@@ -21,12 +28,21 @@ public class AdmobBannerView extends FrameLayout {
     }
 
     public void setAdListener(AdListener2 listener) {
-        this.listener = listener;
+        this.listener.setListener(listener);
     }
 
     public void loadAd(AdmobRequest request) {
-        if (adUnitId == null || adSize == null) {
-            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        if (adManager == null) {
+            if (adUnitId == null || adSize == null) {
+                throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+            }
+            adManager = AppServices.getRegistry().createBannerManager(getContext(), new AdSizeParcel(getContext(), adSize), adUnitId);
+            adManager.setAdListener(new AdListenerWrapper(listener));
+            View adFrame = (View) ObjectWrapperFactory.unwrap(adManager.getVideoController());
+            if (adFrame != null) {
+                addView(adFrame);
+            }
         }
+        adManager.loadAd(AdRequestFactory.getInstance().createAdRequest(getContext(), request.getInfo()));
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * An interstitial ad: it loads in the background and shows full screen on show().
+ */
 public final class AdmobInterstitial {
     private final Context context;
+    private final DelegatingAdListener listener = new DelegatingAdListener();
     private String adUnitId;
-    private AdListener2 listener;
+    private AdManager adManager;
 
     public AdmobInterstitial(Context context) {
         this.context = context;
@@ -16,20 +20,29 @@ public final class AdmobInterstitial {
     }
 
     public void setAdListener(AdListener2 listener) {
-        this.listener = listener;
+        this.listener.setListener(listener);
     }
 
     public void loadAd(AdmobRequest request) {
-        if (adUnitId == null) {
-            throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
+        if (adManager == null) {
+            if (adUnitId == null) {
+                throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
+            }
+            adManager = AppServices.getRegistry().createInterstitialManager(context, adUnitId);
+            adManager.setAdListener(new AdListenerWrapper(listener));
         }
+        adManager.loadAd(AdRequestFactory.getInstance().createAdRequest(context, request.getInfo()));
     }
 
     public boolean isLoaded() {
-        return false;
+        return adManager != null && adManager.isReady();
     }
 
     public void show() {
-        AdsLog.warn("The interstitial has not loaded.");
+        if (adManager == null) {
+            AdsLog.warn("The interstitial has not loaded.");
+            return;
+        }
+        adManager.showInterstitial();
     }
 }

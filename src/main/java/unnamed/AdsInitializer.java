@@ -54,6 +54,7 @@ public class AdsInitializer extends AdsSettingManager.Stub {
                 AdsLog.warn("Mobile ads is initialized already.");
             } else {
                 this.initialized = true;
+                AdRuntimeUtil.initialize(this.context);
             }
         }
     }

@@ -28,7 +28,7 @@ public class CloseButtonLayout extends FrameLayout implements View.OnClickListen
 
         // closePosition is converted to pixels and used as both the width and the height, giving a
         // square button.
-        int closeButtonSize = AppServices.getConfig().toPixels(context, closePosition);
+        int closeButtonSize = AppServices.getConfig().dpToPx(context, closePosition);
         addView(this.closeButton, new FrameLayout.LayoutParams(closeButtonSize, closeButtonSize, Gravity.CENTER));
     }
 

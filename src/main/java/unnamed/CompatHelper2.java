@@ -85,6 +85,9 @@ public class CompatHelper2 {
     return false;
   }
 
+  public void onWebViewReset(AdWebView adWebView) {
+  }
+
   public AdWebViewClient createWebViewClient(AdWebView adWebView,
       boolean isNewSdkWebView) {
     return new AdWebViewClient(adWebView, isNewSdkWebView);
@@ -363,7 +366,7 @@ public class CompatHelper2 {
     @Override
     public AdWebViewClient createWebViewClient(AdWebView adWebView,
         boolean isNewSdkWebView) {
-      return new AdWebViewClientApi11(adWebView, isNewSdkWebView);
+      return new AdWebViewClient(adWebView, isNewSdkWebView);
     }
 
     @Override
@@ -423,7 +426,7 @@ public class CompatHelper2 {
 
     @Override
     public WebChromeClient createChromeClient(AdWebView adWebView) {
-      return new AdWebChromeClient(adWebView);
+      return new BaseChromeClient(adWebView);
     }
 
     @Override

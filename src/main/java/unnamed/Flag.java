@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Binder;
 
 /**
- * Named setting read through the shared static FlagResolver, with a per-flag default. factory must
- * be set before get(), or reading throws NullPointerException.
+ * Named setting read through the shared static FlagResolver, with a per-flag default. setResolver
+ * must run before get(), or reading throws NullPointerException.
  */
 public abstract class Flag<T> {
     private static final Object lock = new Object();
@@ -23,6 +23,21 @@ public abstract class Flag<T> {
     protected Flag(String name, T defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
+    }
+
+    static void setResolver(FlagResolver resolver) {
+        synchronized (lock) {
+            factory = resolver;
+        }
+    }
+
+    public static Flag<Boolean> booleanFlag(String name, Boolean defaultValue) {
+        return new Flag(name, defaultValue) {
+            @Override
+            protected Object readValue(String name) {
+                return factory.getBoolean(this.name, (Boolean) defaultValue);
+            }
+        };
     }
 
     public static Flag<Integer> intFlag(String name, Integer defaultValue) {
@@ -98,6 +113,8 @@ public abstract class Flag<T> {
      * Each getter receives the default it should fall back to.
      */
     interface FlagResolver {
+        Boolean getBoolean(String name, Boolean defaultValue);
+
         Integer getInteger(String name, Integer defaultValue);
 
         Long getLong(String name, Long defaultValue);

@@ -22,7 +22,7 @@ public class HtmlAdRenderer extends AdRenderer2 implements AdWebViewClient.PageR
     // Only a response with new__2 == -2 is loaded. Otherwise no callback is registered and nothing
     // loads.
     if (response.new__2 == -2) {
-      webView.getClient().setPageReadyCallback(this);
+      webView.getAdWebViewClient().setPageReadyCallback(this);
       // Runs before the load so a subclass can attach the view first.
       prepareView();
       AdsLog.info("Loading HTML in WebView.");

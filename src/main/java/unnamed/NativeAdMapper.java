@@ -49,6 +49,10 @@ public abstract class NativeAdMapper {
 
     }
 
+    public void setScreenPosition(int x, int y, boolean fromLayout) {
+
+    }
+
     public final void setOverrideImpressionRecording(boolean overrideImpressionRecording) {
         this.overrideImpressionRecording = overrideImpressionRecording;
     }

@@ -54,7 +54,7 @@ public class PassbackAdRenderer extends AdRenderer2 {
 
     // Registered before the load starts so the page-ready callback from this load reaches this
     // renderer.
-    webView.getClient().setPageReadyCallback(this);
+    webView.getAdWebViewClient().setPageReadyCallback(this);
     adRenderer.loadResponse(response);
   }
 }

@@ -37,7 +37,7 @@ public abstract class VideoPlayerFactory {
    * @return true if HW acceleration is set, false otherwise
    */
   protected boolean isHardwareAccelerated(AdWebView adWebView) {
-    // Reads the web view's own settings flag rather than the platform's.
-    return adWebView.getSettings().hardwareAccelerated;
+    // A software layer is how the web view turns acceleration off.
+    return adWebView.getView().getLayerType() != android.view.View.LAYER_TYPE_SOFTWARE;
   }
 }

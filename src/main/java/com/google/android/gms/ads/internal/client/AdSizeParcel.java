@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.AdSize2;
 import unnamed.AdSizeParcelCreator;
 
 public class AdSizeParcel implements Parcelable {
@@ -37,6 +38,15 @@ public class AdSizeParcel implements Parcelable {
 
     public AdSizeParcel() {
         this(5, null, 0, 0, false, 0, 0, null, false, false, false);
+    }
+
+    /**
+     * The size in dp and, for the view, in pixels of this screen; the label is the size's.
+     */
+    public AdSizeParcel(Context context, AdSize2 size) {
+        this(5, size.toString(), size.getHeight(), Math.round(size.getHeight() * context.getResources().getDisplayMetrics().density),
+                false, size.getWidth(), Math.round(size.getWidth() * context.getResources().getDisplayMetrics().density),
+                null, false, false, false);
     }
 
     public static AdSizeParcel do__4() {

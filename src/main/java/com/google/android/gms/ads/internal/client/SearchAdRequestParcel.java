@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.AdConfiguration;
 import unnamed.SearchAdRequestParcelCreator;
 
 public class SearchAdRequestParcel implements Parcelable {
@@ -40,6 +41,16 @@ public class SearchAdRequestParcel implements Parcelable {
         this.this__2 = this__2;
         this.void__2 = void__2;
         this.break__2 = break__2;
+    }
+
+    /**
+     * Takes the configuration's eleven numbers in their order, then its content URL, label and
+     * network name.
+     */
+    public SearchAdRequestParcel(AdConfiguration a) {
+        this(1, a.getMinWidth(), a.getMinHeight(), a.getMaxWidth(), a.getMaxHeight(), a.getRetryCount(), a.getTimeout(),
+                a.getVersion(), a.getPriority(), a.getContentUrl(), a.getRefreshInterval(), a.getLabel(), a.getFlags(),
+                a.getCacheSize(), a.getNetworkName());
     }
 
     @Override

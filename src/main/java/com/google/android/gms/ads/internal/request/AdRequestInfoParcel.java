@@ -104,11 +104,31 @@ public class AdRequestInfoParcel implements Parcelable {
         this.strictfp__2 = strictfp__2;
     }
 
+    /**
+     * What the SDK knows of a request before it is sent: the request, the size, the ad unit, the
+     * app, the SDK version and the request id.
+     */
     public static final class do_ {
         public final AdRequestParcel if__3;
+        public final AdSizeParcel for__2;
+        public final String int__2;
+        public final ApplicationInfo new__2;
+        public final PackageInfo try__2;
+        public final VersionInfoParcel byte__2;
+        public final String case__2;
 
-        public do_(AdRequestParcel if__3) {
+        public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2) {
             this.if__3 = if__3;
+            this.for__2 = for__2;
+            this.int__2 = int__2;
+            this.new__2 = new__2;
+            this.try__2 = try__2;
+            this.byte__2 = byte__2;
+            this.case__2 = case__2;
+        }
+
+        public AdRequestInfoParcel toParcel() {
+            return new AdRequestInfoParcel(1, null, if__3, for__2, null, new__2, try__2, int__2, null, null, byte__2, null, 0, null, null, false, null, 0, 0, 0f, null, 0L, case__2, null, null, null, null, 0L, null, null, 0f, false, 0, 0, false, false, null, null, false, 0, null);
         }
     }
 

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+/**
+ * Renders a response into an ad web view: loadAd runs on the main thread, and the render ends when
+ * the page is ready, or fails when the deadline passes first.
+ */
+@RuntimeRetained
+public abstract class AdRenderer2 extends AdRendererTask implements AdWebViewClient.PageReadyCallback {
+    protected final AdWebView webView;
+    private boolean finished;
+    private int resultCode;
+
+    protected AdRenderer2(Context context, AdRequestBundle.Inputs request, AdWebView webView, RendererFactory.RendererListener listener) {
+        super(context, request, listener);
+        this.webView = webView;
+    }
+
+    protected abstract void loadAd();
+
+    /**
+     * The result of a page that loaded: -2, an ad is present.
+     */
+    protected int computeErrorCode() {
+        return -2;
+    }
+
+    protected void finishRendering(int resultCode) {
+        synchronized (resultLock) {
+            this.finished = true;
+            this.resultCode = resultCode;
+            resultLock.notifyAll();
+        }
+    }
+
+    public void destroy() {
+        synchronized (resultLock) {
+            if (!finished) {
+                finishRendering(0);
+            }
+        }
+    }
+
+    @Override
+    public void cancel() {
+        destroy();
+    }
+
+    @Override
+    public void onPageReady(AdWebView adWebView, boolean success) {
+        finishRendering(success ? computeErrorCode() : 0);
+    }
+
+    @Override
+    protected void renderAd(long startTime) throws RenderException {
+        MainThread.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                loadAd();
+            }
+        });
+        synchronized (resultLock) {
+            while (!finished) {
+                long remaining = request.deadline - SystemClock.elapsedRealtime();
+                if (remaining <= 0) {
+                    throw new RenderException("Timed out waiting for WebView to finish loading.", 2);
+                }
+                try {
+                    resultLock.wait(remaining);
+                } catch (InterruptedException e) {
+                    throw new RenderException("Ad rendering was interrupted.", 0);
+                }
+            }
+        }
+        if (resultCode != -2) {
+            throw new RenderException("Ad was not rendered.", resultCode);
+        }
+    }
+
+    @Override
+    protected AdRequestBundle createAdResult(int errorCode) {
+        return new AdRequestBundle(request.requestInfo.for__2, webView, response.int__2, errorCode, response.try__2,
+                response.else__2, response.long__2, response.goto__2, request.requestInfo.char__2, response.case__2,
+                null, null, null, request.signals, null, response.char__2, request.adSize, response.byte__2,
+                request.startedAt, request.deadline, response.break__2, request.json, null, response.return__2,
+                response.static__2, response.switch__2, response.throws__2, response.boolean__2, null,
+                response.finally__2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoaderException extends Exception {
+    public LoaderException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+/**
+ * The ad manager of this process: it asks the ad server, renders the answer in an ad web view and
+ * shows it, a banner in its ad frame and an interstitial in the overlay activity, telling its
+ * listener each step.
+ */
+@RuntimeRetained
+public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.LoaderCallback,
+        RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible {
+    private final Context context;
+    private final AdFrameController state;
+    private final AdRequestConfig2 adapterConfig;
+    private final ServiceBundle serviceBundle;
+    private AdListener5 appEventListener;
+    private boolean shown;
+
+    public LocalAdManager(Context context, AdSizeParcel adSize, String adUnitId, AdRequestConfig2 adapterConfig,
+                          VersionInfoParcel versionInfo, ServiceBundle serviceBundle) {
+        this.context = context;
+        this.state = new AdFrameController(context, adSize, adUnitId, versionInfo);
+        this.adapterConfig = adapterConfig;
+        this.serviceBundle = serviceBundle;
+    }
+
+    @Override
+    public boolean loadAd(AdRequestParcel request) {
+        if (state.adShower != null) {
+            state.adShower.cancel();
+        }
+        if (state.shower != null) {
+            state.shower.cancel();
+        }
+        state.loadState = 2;
+        state.loadAttempted = true;
+        PackageInfo packageInfo = null;
+        try {
+            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            AdsLog.debug("No package info for " + context.getPackageName());
+        }
+        AdRequestInfoParcel.do_ requestInfo = new AdRequestInfoParcel.do_(request, state.adSize, state.adUnitId,
+                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId);
+        state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
+        return true;
+    }
+
+    @Override
+    public void onLoaded(AdRequestBundle.Inputs inputs) {
+        state.adShower = null;
+        state.responseOptions = inputs;
+        if (inputs.slot != -2) {
+            fail(inputs.slot);
+            return;
+        }
+        AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
+                state.requestQueue, state.versionInfo, null, null, serviceBundle);
+        state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
+        state.shower.start();
+    }
+
+    @Override
+    public void onResult(AdRequestBundle result) {
+        state.shower = null;
+        if (result.responseCode != -2) {
+            if (result.adState != null) {
+                result.adState.destroy();
+            }
+            fail(result.responseCode < 0 ? 0 : result.responseCode);
+            return;
+        }
+        if (state.adFrame != null) {
+            state.adFrame.removeAllViews();
+            state.adFrame.addView(result.adState.getView());
+            state.adFrame.setVisibility(View.VISIBLE);
+        } else {
+            state.destroyWebView();
+        }
+        state.adResponse = result;
+        state.hasRenderedAd = true;
+        state.loadState = 0;
+        shown = false;
+        result.adState.getAdWebViewClient().scheduleDestroy();
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdLoaded();
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdLoaded().", e);
+        }
+    }
+
+    private void fail(int errorCode) {
+        state.loadState = 1;
+        AdsLog.info("Ad failed to load: " + errorCode);
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdFailedToLoad(errorCode);
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdFailedToLoad().", e);
+        }
+    }
+
+    @Override
+    public void showInterstitial() {
+        if (!isReady()) {
+            AdsLog.warn("The interstitial has not loaded or was shown already.");
+            return;
+        }
+        shown = true;
+        AdWebView webView = state.adResponse.adState;
+        ServiceLocator.getFactory().launchOverlay(context,
+                new AdOverlayInfoParcel(this, this, this, webView, false, webView.getCloseType(), state.versionInfo), false);
+    }
+
+    @Override
+    public boolean isReady() {
+        return state.adResponse != null && !shown;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return state.loadState == 2;
+    }
+
+    /**
+     * The overlay showed the ad.
+     */
+    @Override
+    public void onReady() {
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdOpened();
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdOpened().", e);
+        }
+    }
+
+    /**
+     * The overlay closed: its ad is done with.
+     */
+    @Override
+    public void onError() {
+        state.destroyWebView();
+        state.adResponse = null;
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdClosed();
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdClosed().", e);
+        }
+    }
+
+    @Override
+    public void onPlay() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    /**
+     * A click on the ad.
+     */
+    @Override
+    public void onFinished() {
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdClicked();
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdClicked().", e);
+        }
+    }
+
+    /**
+     * The ad took the user out of the app.
+     */
+    @Override
+    public void dismiss() {
+        try {
+            if (state.adListener != null) {
+                state.adListener.onAdLeftApplication();
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AdListener.onAdLeftApplication().", e);
+        }
+    }
+
+    @Override
+    public ObjectWrapper getVideoController() {
+        return ObjectWrapperFactory.wrap(state.adFrame);
+    }
+
+    @Override
+    public AdSizeParcel getAdSize() {
+        return state.adSize;
+    }
+
+    @Override
+    public void setAdSize(AdSizeParcel adSize) {
+        state.adSize = adSize;
+        if (state.adResponse != null && state.adResponse.adState != null) {
+            state.adResponse.adState.setAdSize(adSize);
+        }
+    }
+
+    @Override
+    public void setAdListener(AdListener4 listener) {
+        state.adListener = listener;
+    }
+
+    @Override
+    public void setSecondaryListener(AdLoader2 listener) {
+        state.adLoader = listener;
+    }
+
+    @Override
+    public void setAppEventListener(AdListener5 listener) {
+        appEventListener = listener;
+    }
+
+    @Override
+    public void setExtraListener(AssetLoader listener) {
+        state.assetLoader = listener;
+    }
+
+    @Override
+    public void setRewardListener(AdListener3 listener) {
+        state.adOverlayListener = listener;
+    }
+
+    @Override
+    public void setPlayStoreListener(RewardedVideoAdListener listener) {
+        state.adOverlay = listener;
+    }
+
+    @Override
+    public void setVideoListener(AdConfigListener listener) {
+        state.mediationAdapter = listener;
+    }
+
+    @Override
+    public void setNamedListener(EventListener2 listener, String name) {
+        state.eventListener = listener;
+        state.impressionUrls = new PurchaseVerifier(name);
+    }
+
+    @Override
+    public void setVideoOptions(VideoOptionsParcel videoOptions) {
+        state.videoOptions = videoOptions;
+    }
+
+    @Override
+    public void setAdUnitId(String adUnitId) {
+        state.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void setManualImpressionsEnabled(boolean enabled) {
+    }
+
+    @Override
+    public NativeAdListener getNativeAdListener() {
+        return null;
+    }
+
+    @Override
+    public String getMediationAdapterClassName() {
+        return null;
+    }
+
+    @Override
+    public void stopLoading() {
+        state.stopLoading();
+    }
+
+    @Override
+    public void destroy() {
+        state.destroy();
+    }
+
+    @Override
+    public void resume() {
+        if (state.adResponse != null && state.adResponse.adState != null) {
+            state.adResponse.adState.onResume();
+        }
+    }
+
+    @Override
+    public void pause() {
+        if (state.adResponse != null && state.adResponse.adState != null) {
+            state.adResponse.adState.onPause();
+        }
+    }
+
+    @Override
+    public void prepareAd() {
+    }
+}

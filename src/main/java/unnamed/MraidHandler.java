@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Not written yet: it logs the message it gets.
+ */
+@RuntimeRetained
+public class MraidHandler implements MessageListener {
+    private final MessageListener unhandled = new GmsgHandlers.Unhandled("/mraid");
+
+    public MraidHandler(AutoClickGuard clickGuard, ResizeController resizeController) {
+    }
+
+    @Override
+    public void handle(AdWebView webView, Map<String, String> params) {
+        unhandled.handle(webView, params);
+    }
+}

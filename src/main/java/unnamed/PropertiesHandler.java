@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface PropertiesHandler {
+    void setProperties(Map<String, String> properties);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+/**
+ * Picks the renderer of a loaded response.
+ */
+@RuntimeRetained
+public class RendererFactory {
+
+    public interface RendererListener {
+        void onResult(AdRequestBundle result);
+    }
+
+    /**
+     * A passback URL goes to the passback renderer; an interstitial renders in an off-screen popup,
+     * a banner in its own frame.
+     */
+    public BackgroundTask createRenderer(Context context, AdRequestBundle.Inputs inputs, AdWebView webView, RendererListener listener, boolean interstitial) {
+        if (!TextUtils.isEmpty(inputs.response.class__2)) {
+            return new PassbackAdRenderer(context, inputs, webView, listener);
+        }
+        if (interstitial) {
+            return new PopupAdRenderer(context, inputs, webView, listener);
+        }
+        return new HtmlAdRenderer(context, inputs, webView, listener);
+    }
+}

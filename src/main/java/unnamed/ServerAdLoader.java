@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.request.AdResponseParcel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Asks the ad server (AdRuntimeUtil.adRequestUrl) for an ad and hands the answer to the callback
+ * on the main thread: slot -2 with the ad, else the error code (1 invalid request, 2 network,
+ * 3 no fill, 0 internal).
+ */
+@RuntimeRetained
+public class ServerAdLoader extends BackgroundTask {
+    static final int TIMEOUT_MS = 60000;
+
+    private final Context context;
+    private final AdRequestInfoParcel.do_ request;
+    private final AdRequestConfig requestConfig;
+    private final AdLoaderFactory.LoaderCallback callback;
+    private volatile boolean cancelled;
+
+    ServerAdLoader(Context context, AdRequestInfoParcel.do_ request, AdRequestConfig requestConfig, AdLoaderFactory.LoaderCallback callback) {
+        this.context = context;
+        this.request = request;
+        this.requestConfig = requestConfig;
+        this.callback = callback;
+    }
+
+    @Override
+    public void executeTask() {
+        long startedAt = SystemClock.elapsedRealtime();
+        JSONObject json = null;
+        int slot;
+        try {
+            json = fetch(buildUrl());
+            slot = json == null ? 3 : json.has("html") ? -2 : json.optInt("error", 0);
+        } catch (ServerException e) {
+            AdsLog.warn("Ad request failed: " + e.getMessage());
+            slot = e.errorCode;
+        } catch (IOException e) {
+            AdsLog.warn("Ad request failed.", e);
+            slot = 2;
+        } catch (JSONException e) {
+            AdsLog.warn("Could not parse the ad response.", e);
+            slot = 0;
+        }
+        deliver(callback, request, json, slot, startedAt, cancelled);
+    }
+
+    @Override
+    public void cancel() {
+        cancelled = true;
+    }
+
+    private String buildUrl() throws ServerException {
+        String server = AdRuntimeUtil.adRequestUrl.get();
+        if (TextUtils.isEmpty(server)) {
+            throw new ServerException("no ad server is set", 2);
+        }
+        return Uri.parse(server).buildUpon()
+                .appendQueryParameter("unit", request.int__2)
+                .appendQueryParameter("format", request.for__2.if__3)
+                .appendQueryParameter("w", Integer.toString(request.for__2.try__2))
+                .appendQueryParameter("h", Integer.toString(request.for__2.for__2))
+                .appendQueryParameter("interstitial", request.for__2.new__2 ? "1" : "0")
+                .appendQueryParameter("app", context.getPackageName())
+                .appendQueryParameter("sdk", request.byte__2.if__3)
+                .appendQueryParameter("test", request.if__3.try__2 ? "1" : "0")
+                .appendQueryParameter("rid", request.case__2)
+                .build().toString();
+    }
+
+    /**
+     * Null for an empty answer; an HTML body stands for {"html": body}.
+     */
+    private JSONObject fetch(String url) throws IOException, JSONException, ServerException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
+            int status = connection.getResponseCode();
+            if (status >= 500) {
+                throw new ServerException("server error " + status, 2);
+            }
+            if (status >= 400) {
+                throw new ServerException("bad request " + status, 1);
+            }
+            String body = read(connection.getInputStream());
+            if (body.trim().isEmpty()) {
+                return null;
+            }
+            String type = connection.getContentType();
+            if (type != null && type.startsWith("text/html")) {
+                return new JSONObject().put("html", body);
+            }
+            return new JSONObject(body);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+        }
+        in.close();
+        return out.toString("UTF-8");
+    }
+
+    /**
+     * Builds the response the renderers read from the answer and posts it to the callback.
+     */
+    static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.do_ request, JSONObject json, int slot, long startedAt, boolean cancelled) {
+        AdResponseParcel response = new AdResponseParcel(slot);
+        if (slot == -2) {
+            response.for__2 = json.optString("html");
+            response.if__3 = json.optString("base_url", null);
+            response.int__2 = toList(json.optJSONArray("click_urls"));
+            response.try__2 = toList(json.optJSONArray("impression_urls"));
+        }
+        if (cancelled) {
+            return;
+        }
+        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, null, request.for__2, slot,
+                startedAt, startedAt + TIMEOUT_MS, json);
+        MainThread.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onLoaded(inputs);
+            }
+        });
+    }
+
+    private static List<String> toList(JSONArray array) {
+        if (array == null) {
+            return null;
+        }
+        List<String> list = new ArrayList<String>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
+
+    private static final class ServerException extends Exception {
+        final int errorCode;
+
+        ServerException(String message, int errorCode) {
+            super(message);
+            this.errorCode = errorCode;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
+/**
+ * Opens what an ad asks for: a link leaves the app through a VIEW intent; anything else shows in
+ * the overlay activity.
+ */
+@RuntimeRetained
+public class TaskFactory {
+    static final String EXTRA_OVERLAY_INFO = "unnamed.AdOverlayInfo";
+
+    public void launchOverlay(Context context, AdOverlayInfoParcel overlayInfo, boolean noResizePopup) {
+        Intent intent;
+        AdLauncherIntentInfoParcel launcherInfo = overlayInfo.if__3;
+        if (launcherInfo != null) {
+            intent = new Intent(TextUtils.isEmpty(launcherInfo.if__3) ? Intent.ACTION_VIEW : launcherInfo.if__3);
+            Uri uri = TextUtils.isEmpty(launcherInfo.for__2) ? null : Uri.parse(launcherInfo.for__2);
+            intent.setDataAndType(uri, TextUtils.isEmpty(launcherInfo.int__2) ? null : launcherInfo.int__2);
+            if (!TextUtils.isEmpty(launcherInfo.new__2)) {
+                intent.setPackage(launcherInfo.new__2);
+            }
+        } else {
+            Bundle extras = new Bundle();
+            extras.putParcelable(EXTRA_OVERLAY_INFO, overlayInfo);
+            intent = new Intent(context, AdActivity.class).putExtra(EXTRA_OVERLAY_INFO, extras);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AdsLog.warn("No activity to open the ad with.", e);
+        }
+    }
+}
