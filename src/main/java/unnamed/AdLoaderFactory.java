@@ -19,9 +19,10 @@ public class AdLoaderFactory {
             LoaderCallback loaderCallback) {
         Future<?> future;
         BackgroundTask adLoader3;
-        // The sdk_less_server_data bundle selects the SDK-less loader; without it, the server
-        // loader also takes requestConfig.
-        if (null != advertisingInfo.if__3.for__2.getBundle("sdk_less_server_data")) {
+        // The sdk_less_server_data bundle selects the SDK-less loader; without it (or without any
+        // network extras), the server loader also takes requestConfig.
+        if (advertisingInfo.if__3.for__2 != null
+                && null != advertisingInfo.if__3.for__2.getBundle("sdk_less_server_data")) {
             adLoader3 = new SdkLessAdLoader(context, advertisingInfo, loaderCallback);
         } else {
             adLoader3 = new ServerAdLoader(context, advertisingInfo, requestConfig, loaderCallback);

@@ -97,6 +97,7 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
     }
 
     public void close() {
+        finishOverlay();
         activity.finish();
     }
 
