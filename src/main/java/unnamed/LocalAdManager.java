@@ -25,7 +25,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     private final AdFrameController state;
     private final AdRequestConfig2 adapterConfig;
     private final ServiceBundle serviceBundle;
-    private AdListener5 appEventListener;
+    AdListener5 appEventListener;
     private boolean shown;
 
     public LocalAdManager(Context context, AdSizeParcel adSize, String adUnitId, AdRequestConfig2 adapterConfig,
@@ -68,6 +68,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
         AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
+        webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
     }
