@@ -3,10 +3,33 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.reward.client.RewardedVideoAdRequestParcel;
+
 public interface RewardedAdService extends IInterface {
+    void loadAd(RewardedVideoAdRequestParcel requestParcel) throws RemoteException;
+
+    void show() throws RemoteException;
+
+    void setAdListener(RewardedVideoAdListener listener) throws RemoteException;
+
+    boolean isLoaded() throws RemoteException;
+
+    void pause() throws RemoteException;
+
+    void resume() throws RemoteException;
+
+    void clearContext() throws RemoteException;
+
+    void setUserId(String userId) throws RemoteException;
+
+    void show(ObjectWrapper contextObj) throws RemoteException;
+
+    void resume(ObjectWrapper contextObj) throws RemoteException;
+
+    void setContext(ObjectWrapper contextObj) throws RemoteException;
+
     abstract class Stub extends Binder implements RewardedAdService {
         private static final String DESCRIPTOR = "unnamed.RewardedAdService";
 
@@ -18,29 +41,12 @@ public interface RewardedAdService extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof RewardedAdService) {
-                return (RewardedAdService) local;
-            }
-            return new Proxy(binder);
+            return (RewardedAdService) binder.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
         public IBinder asBinder() {
             return this;
-        }
-
-        private static class Proxy implements RewardedAdService {
-            private final IBinder remote;
-
-            Proxy(IBinder remote) {
-                this.remote = remote;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return this.remote;
-            }
         }
     }
 }

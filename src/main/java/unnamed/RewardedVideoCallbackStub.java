@@ -11,14 +11,14 @@ public class RewardedVideoCallbackStub extends RewardedVideoAdListener.Stub {
     @Override
     public void onAdLoaded() {
         if (this.listener != null) {
-            this.listener.onVideoStarted();
+            this.listener.onAdLoaded();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         if (this.listener != null) {
-            this.listener.onVideoProgress(errorCode);
+            this.listener.onAdFailedToLoad(errorCode);
         }
     }
 
@@ -33,28 +33,28 @@ public class RewardedVideoCallbackStub extends RewardedVideoAdListener.Stub {
     @Override
     public void onAdLeftApplication() {
         if (this.listener != null) {
-            this.listener.onVideoEnded();
+            this.listener.onAdLeftApplication();
         }
     }
 
     @Override
     public void onAdOpened() {
         if (this.listener != null) {
-            this.listener.onVideoPaused();
+            this.listener.onAdOpened();
         }
     }
 
     @Override
     public void onAdClosed() {
         if (this.listener != null) {
-            this.listener.onVideoResumed();
+            this.listener.onAdClosed();
         }
     }
 
     @Override
     public void onVideoStarted() {
         if (this.listener != null) {
-            this.listener.onVideoClosed();
+            this.listener.onVideoStarted();
         }
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public interface VideoPlaybackListener {
 
-    void onVideoStarted();
+    void onAdLoaded();
 
     /**
-     * @param secondsWatched the number of seconds watched
+     * @param errorCode the code the load failed with
      */
-    void onVideoProgress(int secondsWatched);
+    void onAdFailedToLoad(int errorCode);
 
     /**
      * The earned reward arrives as a NamedPriority, which is a name plus an int.
      */
     void onRewardEarned(NamedPriority reward);
 
-    void onVideoEnded();
+    void onAdLeftApplication();
 
-    void onVideoPaused();
+    void onAdOpened();
 
-    void onVideoResumed();
+    void onAdClosed();
 
-    void onVideoClosed();
+    void onVideoStarted();
 
 }
