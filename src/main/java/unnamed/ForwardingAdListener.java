@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Only onAdOpened reaches the wrapped listener. The other three callbacks return without doing
+ * Only onAdOpened reaches the wrapped listener. The other callbacks return without doing
  * anything.
  */
-public final class ForwardingAdListener extends RemoteAdCallbacks.Stub {
+public final class ForwardingAdListener extends AdListener4.Stub {
 	private final AdCallbacks.Stub listener;
 
 	public ForwardingAdListener(AdCallbacks.Stub listener) {
@@ -17,6 +17,14 @@ public final class ForwardingAdListener extends RemoteAdCallbacks.Stub {
 
 	@Override
 	public void onAdLoaded() {
+	}
+
+	@Override
+	public void onAdFailedToLoad(int errorCode) {
+	}
+
+	@Override
+	public void onAdClicked() {
 	}
 
 	@Override

@@ -212,6 +212,17 @@ public class AdmobAdsTest {
         assertEquals(1f, ServiceLocator.getCache().getAppVolume(), 0f);
     }
 
+    @Test
+    public void failingBackendTellsTheListenerItsBinderSet() throws Exception {
+        ListenerBinder binder = new ListenerBinder();
+        binder.adListener = new AdListenerWrapper(recorder);
+        FailingAdBackend backend = new FailingAdBackend();
+        binder.attachListeners(backend);
+        assertFalse(backend.loadAd(null));
+        await(events(1));
+        assertEquals("[failed 1]", recorder.events.toString());
+    }
+
     /** Waits for the ad's HTML to load, fires the page's events and waits for the result. */
     private WebView finishPageLoad() throws Exception {
         await(new Callable<Boolean>() {
