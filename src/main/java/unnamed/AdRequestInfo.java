@@ -37,7 +37,7 @@ public final class AdRequestInfo
     private final boolean manualImpressionsEnabled;
 
     /**
-     * Computed once, when the class is initialized, from the ClientEnvironment config.
+     * Computed once, when the class is initialized, from the AppServices config.
      */
     public static final String EMULATOR_ID = AppServices.getConfig().toDeviceId("emulator");
     

@@ -21,7 +21,7 @@ public final class AppKeyTask extends BackgroundTask {
   }
 
   @Override
-  public void run() {
+  public void executeTask() {
     this.sender.send(this.key);
   }
 

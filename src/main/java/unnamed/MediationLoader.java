@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * a request for the first adapter that reported loaded. If none did, it posts an empty request.
  */
 @RuntimeRetained
-public class MediationLoader extends LoaderBase
+public class MediationLoader extends BackgroundTask
      implements AdapterCallback 
 {
 	private final Context context;
@@ -64,7 +64,7 @@ public class MediationLoader extends LoaderBase
             // Adapters with no entry, listener or config are skipped and never queued.
             if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getConfig() != null)
             {
-            	LoaderBase task = createAdapterTask(className, configString, label, adapterEntry);
+            	BackgroundTask task = createAdapterTask(className, configString, label, adapterEntry);
                 
                 pendingTasks.add(task.getFuture());
                 pendingAdapterClasses.add(className);
@@ -86,7 +86,7 @@ public class MediationLoader extends LoaderBase
     }
     
 	@Override
-	public void load() 
+	public void executeTask() 
 	{
         for ( final AdNetworkSpec spec : inputs.signals.adNetworks )
         {
