@@ -32,7 +32,11 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         Bundle extras = activity.getIntent().getBundleExtra(TaskFactory.EXTRA_OVERLAY_INFO);
-        AdOverlayInfoParcel info = extras == null ? null : (AdOverlayInfoParcel) extras.getParcelable(TaskFactory.EXTRA_OVERLAY_INFO);
+        AdOverlayInfoParcel info = null;
+        if (extras != null) {
+            extras.setClassLoader(AdOverlayInfoParcel.class.getClassLoader());
+            info = extras.getParcelable(TaskFactory.EXTRA_OVERLAY_INFO);
+        }
         webView = info == null ? null : (AdWebView) unwrap(info.for__2());
         if (webView == null) {
             AdsLog.warn("Could not get the ad overlay info.");

@@ -61,9 +61,10 @@ public abstract class AdRenderer2 extends AdRendererTask implements AdWebViewCli
                 loadAd();
             }
         });
+        long deadline = System.nanoTime() + (request.deadline - SystemClock.elapsedRealtime()) * 1000000L;
         synchronized (resultLock) {
             while (!finished) {
-                long remaining = request.deadline - SystemClock.elapsedRealtime();
+                long remaining = (deadline - System.nanoTime()) / 1000000L;
                 if (remaining <= 0) {
                     throw new RenderException("Timed out waiting for WebView to finish loading.", 2);
                 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -172,6 +173,12 @@ public class AdmobAdsTest {
         interstitial.show();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), intent.getComponent().getClassName());
+        // The activity gets the intent as the system hands it on: written to a parcel and read back.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, intent).setup();
         assertEquals("[loaded, opened]", recorder.events.toString());
         assertFalse(interstitial.isLoaded());
