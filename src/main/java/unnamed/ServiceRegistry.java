@@ -44,6 +44,14 @@ public class ServiceRegistry {
         return createAdManager(context, new AdSizeParcel(5, "interstitial_mb", 0, 0, true, 0, 0, null, false, false, false), adUnitId, 2);
     }
 
+    public AdsSettingManager getSettingManager(Context context) {
+        AdsSettingManager settingManager = settingManagerLoader.getSettingManager(context);
+        if (settingManager == null) {
+            settingManager = AdsInitializer.getInstance(context, versionInfo);
+        }
+        return settingManager;
+    }
+
     private AdManager createAdManager(Context context, AdSizeParcel adSize, String adUnitId, int type) {
         AdManager adManager = adManagerCreator.createAdManager(context, adSize, adUnitId, null, type);
         if (adManager == null) {
