@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -172,6 +173,12 @@ public class AdmobAdsTest {
         interstitial.show();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), intent.getComponent().getClassName());
+        // The activity gets the intent as the system hands it on: written to a parcel and read back.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, intent).setup();
         assertEquals("[loaded, opened]", recorder.events.toString());
         assertFalse(interstitial.isLoaded());
@@ -210,6 +217,17 @@ public class AdmobAdsTest {
         settings.setAppVolume(-0.5f);
         assertFalse(settings.hasAppVolume());
         assertEquals(1f, ServiceLocator.getCache().getAppVolume(), 0f);
+    }
+
+    @Test
+    public void failingBackendTellsTheListenerItsBinderSet() throws Exception {
+        ListenerBinder binder = new ListenerBinder();
+        binder.adListener = new AdListenerWrapper(recorder);
+        FailingAdBackend backend = new FailingAdBackend();
+        binder.attachListeners(backend);
+        assertFalse(backend.loadAd(null));
+        await(events(1));
+        assertEquals("[failed 1]", recorder.events.toString());
     }
 
     /** Waits for the ad's HTML to load, fires the page's events and waits for the result. */
