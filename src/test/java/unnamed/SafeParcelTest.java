@@ -31,6 +31,7 @@ import com.google.android.gms.ads.internal.client.SearchAdRequestParcel;
 import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.request.CapabilityParcel;
 import com.google.android.gms.ads.internal.request.StringParcel;
@@ -54,6 +55,7 @@ import com.google.android.gms.signin.internal.SignInResponse;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -81,6 +83,10 @@ public class SafeParcelTest {
         Object[] array = creator.newArray(2);
         assertEquals(p.getClass(), array.getClass().getComponentType());
         return back;
+    }
+
+    private static IBinder wrapped(Object object) {
+        return ObjectWrapperFactory.wrap(object).asBinder();
     }
 
     private static Bundle bundle(String value) {
@@ -178,6 +184,17 @@ public class SafeParcelTest {
                 "obf", Arrays.asList(scopes), "given", "family");
         ResolveAccountRequest resolveRequest = new ResolveAccountRequest(2, account, 4, signIn);
         ResolveAccountResponse resolveResponse = new ResolveAccountResponse(1, binder, failure, true, true);
+        AdWebView webView = (AdWebView) Proxy.newProxyInstance(AdWebView.class.getClassLoader(), new Class<?>[]{AdWebView.class},
+                (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : null);
+        MediaStateListener overlayListener = new MediaStateListener() {
+            public void onPlay() { }
+            public void onPause() { }
+            public void onReady() { }
+            public void onError() { }
+        };
+        Notifier notifier = () -> { };
+        Dismissible dismissible = () -> { };
+        AppEventHandler appEvents = (name, data) -> { };
         Parcelable[] parcels = {
                 new VersionInfoParcel(9, "ver", 1, 2, true),
                 new VideoOptionsParcel(1, true),
@@ -204,6 +221,10 @@ public class SafeParcelTest {
                 new LogEventParcelable(1, new PlayLoggerContext(2), new byte[]{1, 2}, new int[]{3}, new String[]{"a", "b"}, new int[]{4, 5},
                         new byte[][]{{6}, {7, 8}}, true),
                 new ConnectionEvent(1, 2L, 3, "a", "b", "c", "d", "e", "f", 10L, 11L),
+                new AdOverlayInfoParcel(4, new AdLauncherIntentInfoParcel("action", "url", "mime", "pkg", "cls", "flags", "extra"),
+                        wrapped(notifier), wrapped(overlayListener), wrapped(webView), wrapped(dismissible), "text", true, "html",
+                        wrapped(appEvents), 1, 2, "base", new VersionInfoParcel(9, "ver", 1, 2, true), wrapped(new TouchHandler(context)),
+                        "custom", new InterstitialAdParameterParcel(1)),
         };
         for (Parcelable p : parcels) {
             assertEquals(0, p.describeContents());
