@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")"
 T=target
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-x
-res=() pkgs=()
+res=() pkgs=(com.google.android.gms)
 for scope in main test; do
   for aar in $T/aars/$scope/*.aar; do
     [ -e "$aar" ] || continue

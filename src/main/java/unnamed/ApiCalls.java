@@ -16,7 +16,7 @@ public class ApiCalls
     {
         private final Api.ClientKey<A> clientKey;
         private final Api<?> api;
-        private AtomicReference<ApiCallTracker.ResultCallback> pendingCallback = new AtomicReference<>();
+        private AtomicReference<ClientHelper.ResultCallback> pendingCallback = new AtomicReference<>();
 
         protected ApiCallImpl(Api<?> api, ClientFactory clientFactory)
         {
@@ -38,7 +38,7 @@ public class ApiCalls
         {
         }
 
-        public void setResultCallback(ApiCallTracker.ResultCallback callback)
+        public void setResultCallback(ClientHelper.ResultCallback callback)
         {
             this.pendingCallback.set(callback);
         }
@@ -91,7 +91,7 @@ public class ApiCalls
         {
             // Clearing the slot means the callback fires at most once, even if cancellation runs
             // again.
-            ApiCallTracker.ResultCallback callback = this.pendingCallback.getAndSet(null);
+            ClientHelper.ResultCallback callback = this.pendingCallback.getAndSet(null);
 
             if (callback != null)
                 callback.onResultCancelled(this);

@@ -25,8 +25,8 @@ public class AppPackageUtils {
         }
         try {
             boolean z;
-            ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo(packageName, 0);
-            if ((info.flags & 2097152) != 0) {
+            ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo2(packageName, 0);
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 z = true;
             } else {
                 z = false;

@@ -26,7 +26,7 @@ public class ClearcutClient extends ServiceClientBase {
      * used here too.
      */
     @Override
-    protected IInterface toServiceInterface(IBinder binder) {
+    protected IInterface createServiceInterface(IBinder binder) {
         return asLoggerService(binder);
     }
 

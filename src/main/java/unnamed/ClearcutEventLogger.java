@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 
 public interface ClearcutEventLogger {
    /**
-    * Sends one event through client. The outcome is delivered through the returned PendingCall.
+    * Sends one event through client. The outcome is delivered through the returned PendingResult.
     */
-   PendingCall<Status> logEvent(ClientFactory client, LogEventParcelable event);
+   PendingResult<Status> logEvent(ClientFactory client, LogEventParcelable event);
 }

@@ -6,18 +6,22 @@ import java.util.Iterator;
 
 public class ClientSessionHandler extends BaseClientHandler {
 
-    protected ClientSessionHandler() {
+    private final ClientHelper helper;
+    private final MapBackedSet<Releasable> tracked = new MapBackedSet<>();
+
+    protected ClientSessionHandler(ClientHelper helper) {
         super(null);
+        this.helper = helper;
     }
 
     @Override
     protected void onConnectionFailed(ConnectionResult result, int level) {
-        ((ClientHelper) null).handleConnectionFailure(result, level);
+        this.helper.handleConnectionFailure(result, level);
     }
 
     @Override
     protected void disconnect() {
-        ((ClientHelper) null).handleDisconnect();
+        this.helper.handleDisconnect();
     }
 
     @Override
@@ -25,12 +29,12 @@ public class ClientSessionHandler extends BaseClientHandler {
         // The base close runs first; then each tracked item is released before the set is emptied,
         // and the handler unregisters itself last.
         super.close();
-        Iterator iterator = ((MapBackedSet) null).iterator();
+        Iterator iterator = this.tracked.iterator();
         while (iterator.hasNext()) {
             ((Releasable) iterator.next()).release();
         }
 
-        ((MapBackedSet) null).clear();
-        ((ClientHelper) null).unregister(this);
+        this.tracked.clear();
+        this.helper.unregister(this);
     }
 }

@@ -30,9 +30,9 @@ public final class ClientSettings {
      * The only mutable field; it stays null until setSessionId is called.
      */
     private Integer sessionId;
-    private final ConnectionCallbacks callbacks;
+    private final SignInOptions callbacks;
 
-    public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ApiOptions> apiOptions, int gravity, View view, String packageName, String tag, ConnectionCallbacks callbacks) {
+    public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ApiOptions> apiOptions, int gravity, View view, String packageName, String tag, SignInOptions callbacks) {
         this.account = account;
         // Null becomes an empty set; otherwise a read-only view, so caller edits to the original
         // set still show here.
@@ -65,7 +65,7 @@ public final class ClientSettings {
         return tag;
     }
 
-    public ConnectionCallbacks getCallbacks() {
+    public SignInOptions getCallbacks() {
         return callbacks;
     }
 

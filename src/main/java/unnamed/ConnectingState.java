@@ -25,8 +25,8 @@ public class ConnectingState implements ClientState {
 	private final StateManager manager;
 	private final ClientSettings clientSettings;
 	private final Map<Api<?>, Integer> apiPriorities;
-	private final ConnectionResolver resolver;
-	private final ClientBuilder<? extends SignInClient, ConnectionCallbacks> clientBuilder;
+	private final ApiAvailability resolver;
+	private final Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
 	
 	private final Lock lock;
 	private final Context context;
@@ -39,7 +39,7 @@ public class ConnectingState implements ClientState {
 	private boolean accountResolved;
 	// Connection hints collected from the connected clients.
 	private final Bundle pendingBundle = new Bundle();
-	private final Set<ClientKey> pendingScopeKeys = new HashSet<ClientKey>();
+	private final Set<Api.ClientKey<?>> pendingScopeKeys = new HashSet<Api.ClientKey<?>>();
 	
 	private SignInClient signInClient;
 	private int connectionMode;
@@ -52,7 +52,7 @@ public class ConnectingState implements ClientState {
 	private int failurePriority;
 	private ArrayList<Future<?>> pendingFutures = new ArrayList<Future<?>>();
 	
-	public ConnectingState(StateManager manager, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, ConnectionResolver resolver, ClientBuilder<? extends SignInClient, ConnectionCallbacks> clientBuilder, Lock lock, Context context) {
+	public ConnectingState(StateManager manager, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, ApiAvailability resolver, Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder, Lock lock, Context context) {
 		this.manager = manager;
 		this.clientSettings = clientSettings;
 		this.apiPriorities = apiPriorities;
@@ -88,13 +88,13 @@ public class ConnectingState implements ClientState {
 		
 		// Clients with non-fatal failures stay in failures even when the attempt succeeds, so they
 		// are disconnected here.
-		for (ClientKey clientKey : manager.failures.keySet()) {
+		for (Api.ClientKey<?> clientKey : manager.failures.keySet()) {
 			manager.apiClients.get(clientKey).disconnect();
 		}
 		
 		// An empty hint bundle is delivered as null.
 		Bundle connectionHint = pendingBundle.isEmpty() ? null : pendingBundle;
-		manager.callbacks.deliverResult(connectionHint);
+		manager.callbacks.onConnected(connectionHint);
 	}
 
 	// Fill with default error codes.
@@ -102,8 +102,8 @@ public class ConnectingState implements ClientState {
 		// Clearing signInRequired lets startBindingIfReady go ahead without an account. Sign-in
 		// clients of nonzero priority that have no result get code 17, so step 1 skips them.
 		signInRequired = false;
-		manager.client.grantedScopes = Collections.emptySet();
-		for (ClientKey clientKey : pendingScopeKeys) {
+		manager.client.requiredScopes = Collections.emptySet();
+		for (Api.ClientKey<?> clientKey : pendingScopeKeys) {
 			if (!manager.failures.containsKey(clientKey)) {
 				manager.failures.put(clientKey, new ConnectionResult(17, null));
 			}
@@ -171,7 +171,7 @@ public class ConnectingState implements ClientState {
 	}
 	
 	private boolean canResolveError(ConnectionResult connectionResult) {
-		return connectionResult.do__4() || resolver.getResolution(connectionResult.for__2()) != null;
+		return connectionResult.do__4() || resolver.getResolution(connectionResult.getErrorCode()) != null;
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class ConnectingState implements ClientState {
 		}
 
 		Set<Scope> scopes = new HashSet<Scope>(clientSettings.getScopes());
-		Map<Api<?>, ApiOptions> apiOptions = clientSettings.getApiOptions();
+		Map<Api<?>, ClientSettings.ApiOptions> apiOptions = clientSettings.getApiOptions();
 		for (Api<?> api : apiOptions.keySet()) {
 			if (!manager.failures.containsKey(api.getClientKey())) {
 				scopes.addAll(apiOptions.get(api).scopes);
@@ -208,7 +208,7 @@ public class ConnectingState implements ClientState {
 		disconnectSignIn(!connectionResult.do__4());
 		// Futures are cancelled first so that no queued step runs after the failure.
 		manager.setFailure(connectionResult);
-		manager.callbacks.deliverFailure(connectionResult);
+		manager.callbacks.onConnectionFailed(connectionResult);
 	}
 	
 	private void recordResult(ConnectionResult connectionResult, Api<?> api, int currentFailurePriority) {
@@ -228,7 +228,7 @@ public class ConnectingState implements ClientState {
 	private boolean checkStep(int expectedStep) {
 		// On a mismatch the attempt fails with code 8. Callers must stop when this returns false.
 		if (connectionStep != expectedStep) {
-			Log.w("GoogleApiClientConnecting", manager.client.describe());
+			Log.w("GoogleApiClientConnecting", manager.client.dumpToString());
 			Log.w("GoogleApiClientConnecting", new StringBuilder(23 + String.valueOf(this).length()).append("Unexpected callback in ").append(this).toString());
 			Log.w("GoogleApiClientConnecting", new StringBuilder(33).append("mRemainingConnections=").append(remainingConnections).toString());
 			String stepName = String.valueOf(stepName(connectionStep));
@@ -255,7 +255,7 @@ public class ConnectingState implements ClientState {
 		remainingConnections--;
 		if (remainingConnections <= 0) {
 			if (remainingConnections < 0) {
-				Log.w("GoogleApiClientConnecting", manager.client.describe());
+				Log.w("GoogleApiClientConnecting", manager.client.dumpToString());
 				Log.wtf("GoogleApiClientConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
 				handleFailure(new ConnectionResult(8, null));
 			} else if (connectionFailure != null) {
@@ -278,14 +278,14 @@ public class ConnectingState implements ClientState {
 	}
 	
 	private void startServiceBindings() {
-		ArrayList<Client> pendingClients = new ArrayList<Client>();
+		ArrayList<Api.Client> pendingClients = new ArrayList<Api.Client>();
 		// Set before any step 1 callback can arrive, so checkStep accepts them.
 		connectionStep = 1;
 		remainingConnections = manager.apiClients.size();
 		
 		// Clients that already failed count as answered right away. If they are the last ones,
 		// onConnectionComplete runs from inside this loop.
-		for (ClientKey clientKey : manager.apiClients.keySet())  {
+		for (Api.ClientKey<?> clientKey : manager.apiClients.keySet())  {
 			if (manager.failures.containsKey(clientKey)) {
 				if (onCallbackReceived()) {
 					onConnectionComplete();
@@ -301,8 +301,8 @@ public class ConnectingState implements ClientState {
 	}
 	
 	@Override
-	public <A extends ClientBase, R extends Result, T extends ApiCallImpl<R, A>> T enqueue(T task) {
-		manager.client.pendingTasks.add(task);
+	public <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T task) {
+		manager.client.workQueue.add(task);
 		return task;
 	}
 	
@@ -318,11 +318,11 @@ public class ConnectingState implements ClientState {
 		saveAccount = false;
 		
 		// For each Api being used, start waiting for results.
-		final Map<Client, ServiceBindingReporter> bindingReporters = new HashMap<Client, ServiceBindingReporter>();
+		final Map<Api.Client, ServiceBindingReporter> bindingReporters = new HashMap<Api.Client, ServiceBindingReporter>();
 		boolean allClientsUnprioritized = false;
 		
 		for (Api<?> api : apiPriorities.keySet()) {
-			Client client = manager.apiClients.get(api.getClientKey());
+			Api.Client client = manager.apiClients.get(api.getClientKey());
 			// connectionMode takes the lowest priority among sign-in clients. Priority 0 clients
 			// are left out of pendingScopeKeys, so fillMissingResults never marks them failed.
 			int priority = apiPriorities.get(api);
@@ -347,7 +347,7 @@ public class ConnectingState implements ClientState {
 		}
 		
 		if (signInRequired) {
-			clientSettings.setSessionId(manager.client.getSessionId());
+			clientSettings.setSessionId(manager.client.getIdentityHash());
 			ConnectionCallbackHandler handler = new ConnectionCallbackHandler();
 			
 			signInClient = clientBuilder.build(context, manager.client.getLooper(), clientSettings, clientSettings.getCallbacks(), handler, handler);
@@ -389,12 +389,12 @@ public class ConnectingState implements ClientState {
 	}
 
 	@Override
-	public void disconnect() {
+	public void connect() {
 		// no-op
 	}
 	
 	@Override
-	public <A extends ClientBase, T extends ApiCallImpl<? extends Result, A>> T executeWhenDisconnected(T api) {
+	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(T api) {
 		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 
@@ -411,24 +411,24 @@ public class ConnectingState implements ClientState {
 	 * Scopes are computed here, after step 0, so APIs that already failed add none.
 	 */
 	class ClientBindingTask extends ConnectionStep {
-		private final ArrayList<Client> clientList;
+		private final ArrayList<Api.Client> clientList;
 		
-		public ClientBindingTask(ArrayList<Client> clientList) {
+		public ClientBindingTask(ArrayList<Api.Client> clientList) {
 			this.clientList = clientList;
 		}
 
 		@Override
 		protected void runStep() {
-			manager.client.grantedScopes = getRequiredScopes();
+			manager.client.requiredScopes = getRequiredScopes();
 			
-			for ( Client client : clientList) {
-				client.connect(accountAccessor, manager.client.grantedScopes);
+			for ( Api.Client client : clientList) {
+				client.connect(accountAccessor, manager.client.requiredScopes);
 			}
 		}
 		
 	}
 
-	class ConnectionCallbackHandler implements ConnectedListener, ConnectionFailedListener {
+	class ConnectionCallbackHandler implements ClientFactory.ConnectedListener, ClientFactory.ConnectionCallbacks {
 		private ConnectionCallbackHandler() {
 			// no-op
 		}
@@ -482,7 +482,7 @@ public class ConnectingState implements ClientState {
 				return;
 			}
 			
-			owner.manager.transitionTo(new StateTask(owner) {
+			owner.manager.transitionTo(new StateManager.StateTask(owner) {
 
 				@Override
 				public void execute() {
@@ -495,9 +495,9 @@ public class ConnectingState implements ClientState {
 	}
 
 	class ResultDispatchStep extends ConnectionStep {
-		private final Map<Client, ServiceBindingReporter> clientCallbacks;
+		private final Map<Api.Client, ServiceBindingReporter> clientCallbacks;
 		
-		public ResultDispatchStep(Map<Client, ServiceBindingReporter> clientCallbacks) {
+		public ResultDispatchStep(Map<Api.Client, ServiceBindingReporter> clientCallbacks) {
 			this.clientCallbacks = clientCallbacks;
 		}
 
@@ -508,7 +508,7 @@ public class ConnectingState implements ClientState {
 			boolean hasZeroPriorityApi = false;
 			boolean allClientsRequirePlayServices = true;
 			
-			for (Client client : clientCallbacks.keySet()) {
+			for (Api.Client client : clientCallbacks.keySet()) {
 				if (client.requiresGooglePlayServices()) {
 					needsPlayServices = true;
 					if (clientCallbacks.get(client).priority == 0) {
@@ -526,7 +526,7 @@ public class ConnectingState implements ClientState {
 			// services. Otherwise only the clients that need it get code 16.
 			if (resultCode != 0 && (hasZeroPriorityApi || allClientsRequirePlayServices)) {
 				final ConnectionResult failure = new ConnectionResult(resultCode, null);
-				manager.transitionTo(new StateTask(ConnectingState.this) {
+				manager.transitionTo(new StateManager.StateTask(ConnectingState.this) {
 
 					@Override
 					public void execute() {
@@ -539,11 +539,11 @@ public class ConnectingState implements ClientState {
 					signInClient.startSignIn();
 				}
 
-				for (Client client : clientCallbacks.keySet()) {
-					final ResultCallback callback = clientCallbacks.get(client);
+				for (Api.Client client : clientCallbacks.keySet()) {
+					final ResultCallback<ConnectionResult> callback = clientCallbacks.get(client);
 
 					if (client.requiresGooglePlayServices() && resultCode != 0) {
-						manager.transitionTo(new StateTask(ConnectingState.this) {
+						manager.transitionTo(new StateManager.StateTask(ConnectingState.this) {
 
 							@Override
 							public void execute() {
@@ -558,7 +558,7 @@ public class ConnectingState implements ClientState {
 		}
 	}
 
-	static class ServiceBindingReporter implements ResultCallback {
+	static class ServiceBindingReporter implements ResultCallback<ConnectionResult> {
 		private final WeakReference<ConnectingState> ownerRef;
 		private final Api<?> api;
 		private final int priority;

@@ -35,11 +35,11 @@ public class ConnectionSession implements ClientState {
         manager.setFailure(null);
         // The disconnecting flag is passed along so listeners can tell a suspension during a
         // disconnect from one during normal use.
-        manager.callbacks.notifySuspended(cause, disconnecting);
+        manager.callbacks.onConnectionSuspended(cause, disconnecting);
     }
 
     @Override
-    public void disconnect() {
+    public void connect() {
         // Only acts during a disconnect; the flag is cleared before the task is queued so a
         // repeated call does nothing.
         if (disconnecting) {
@@ -48,7 +48,7 @@ public class ConnectionSession implements ClientState {
             manager.transitionTo(new StateManager.StateTask(this) {
                 @Override
                 public void execute() {
-                    ConnectionSession.this.manager.callbacks.notifyConnected(null);
+                    ConnectionSession.this.manager.callbacks.onConnected(null);
                 }
             });
         }
@@ -73,7 +73,7 @@ public class ConnectionSession implements ClientState {
 
     private <A extends Api.ClientBase> void executeInternal(ApiCalls.ApiCallImpl<? extends Result, A> call) throws DeadObjectException {
         // The call is tracked before it is run or failed, so it is pending in every branch.
-        manager.client.pending.track(call);
+        manager.client.clientHelper.trackCall(call);
         final Api.Client serviceClient = manager.client.getClient(call.getClientKey());
 
         // A disconnected client with a recorded failure gets the call failed instead of run.
@@ -95,9 +95,9 @@ public class ConnectionSession implements ClientState {
 
         // Returns false after notifying callbacks, since the disconnect is deferred; true only
         // when it cannot wait.
-        if (manager.client.canDisconnect()) {
+        if (manager.client.hasPendingTransforms()) {
             disconnecting = true;
-            for (ConnectionCallback cb : manager.client.callbacks) {
+            for (ConnectionCallback cb : manager.client.pendingTransforms) {
                 cb.onReady();
             }
 
@@ -121,7 +121,7 @@ public class ConnectionSession implements ClientState {
         // The flag must be cleared first, or completeDisconnect would return early without doing
         // anything.
         disconnecting = false;
-        manager.client.pending.unregisterWithApis();
+        manager.client.clientHelper.unregisterWithApis();
         completeDisconnect();
     }
 }

@@ -17,8 +17,8 @@ public class DisconnectedState implements ClientState {
 	}
 
 	@Override
-	public <A extends ClientBase, R extends Result, T extends ApiCallImpl<R, A>> T enqueue(T api) {
-		manager.client.pendingTasks.add(api);
+	public <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T api) {
+		manager.client.workQueue.add(api);
 		return api;
 	}
 
@@ -26,7 +26,7 @@ public class DisconnectedState implements ClientState {
 	public void begin() {
 		// Disconnects every client and clears the granted scopes.
 		manager.disconnectClients();
-		manager.client.grantedScopes = Collections.emptySet();
+		manager.client.requiredScopes = Collections.emptySet();
 	}
 
 	@Override
@@ -45,12 +45,12 @@ public class DisconnectedState implements ClientState {
 	}
 
 	@Override
-	public void disconnect() {
+	public void connect() {
 		manager.startConnecting();
 	}
 	
 	@Override
-	public <A extends ClientBase, T extends ApiCallImpl<? extends Result, A>> T executeWhenDisconnected(T api) {
+	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(T api) {
 		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.support.v4.app.NotificationCompat;
 
 import com.google.android.gms.R;
 
@@ -68,7 +69,7 @@ public final class ErrorNotifications extends ErrorUtilBase {
          } else {
             // Below Honeycomb, the builder from NotificationHelper is used instead of the platform
             // builder.
-            notification = new NotificationHelper.Builder(context).setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(ticker).setWhen(System.currentTimeMillis()).setAutoCancel(true).setContentIntent(pendingIntent).setContentTitle(title).setContentText(message).build();
+            notification = new NotificationCompat.Builder(context).setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(ticker).setWhen(System.currentTimeMillis()).setAutoCancel(true).setContentIntent(pendingIntent).setContentTitle(title).setContentText(message).build();
          }
       }
 

@@ -54,7 +54,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     private final ArrayList<ClientCallbacks> postInitCallbacks;
     private final Looper looper;
 
-    public GoogleApiClientImpl(Context appContext, Lock lock, Looper looper, ClientSettings clientSettings, ApiAvailability availability, Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder, Map<Api<?>, Integer> apiPriorities, List<ClientFactory.ConnectedListener> listeners, List<ClientFactory.ConnectionCallbacks> callbacks, Map<Api.ClientKey<?>, Api.Client> apiClients, int autoManageId, int signInMode, ArrayList<ClientCallbacks> postInitCallbacks) {
+    public GoogleApiClientImpl(Context appContext, Lock lock, Looper looper, ClientSettings clientSettings, ApiAvailability availability, Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder, Map<Api<?>, Integer> apiPriorities, List<ClientFactory.ConnectionCallbacks> listeners, List<ClientFactory.ConnectedListener> callbacks, Map<Api.ClientKey<?>, Api.Client> apiClients, int autoManageId, int signInMode, ArrayList<ClientCallbacks> postInitCallbacks) {
         this.connectionManager = null;
         this.workQueue = new LinkedList<>();
         // Both values are in milliseconds. Resuming ends after 120000 (two minutes), and a retry
@@ -96,11 +96,11 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
 
         // Listeners are registered at construction, so they already receive the outcome of the
         // first connect.
-        for(ClientFactory.ConnectedListener listener : listeners) {
+        for(ClientFactory.ConnectionCallbacks listener : listeners) {
             this.connectionHelper.registerConnectionFailedListener(listener);
         }
 
-        for(ClientFactory.ConnectionCallbacks callback : callbacks) {
+        for(ClientFactory.ConnectedListener callback : callbacks) {
             this.connectionHelper.registerConnectionCallbacks(callback);
         }
 
@@ -383,7 +383,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     }
 
     @Override
-    public void registerConnectionCallbacks(ClientFactory.ConnectionCallbacks callbacks) {
+    public void registerConnectionCallbacks(ClientFactory.ConnectedListener callbacks) {
         this.connectionHelper.registerConnectionCallbacks(callbacks);
     }
 
@@ -462,7 +462,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
 
             // Each queued call has its result callback detached before it is cancelled.
             for(ApiCalls.ApiCallImpl<?, ?> api : this.workQueue) {
-                api.setResultCallback(null);
+                api.setResultCallback((ClientHelper.ResultCallback) null);
                 api.cancel();
             }
 
@@ -549,7 +549,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     }
 
     @Override
-    public void unregisterConnectionCallbacks(ClientFactory.ConnectionCallbacks callbacks) {
+    public void unregisterConnectionCallbacks(ClientFactory.ConnectedListener callbacks) {
         this.connectionHelper.unregisterConnectionCallbacks(callbacks);
     }
 

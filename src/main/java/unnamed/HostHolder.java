@@ -1,24 +1,29 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 
 /**
- * Holder for an {@link Activity} or an {@link AppFragment}.
+ * Holder for an {@link Activity} or a {@link FragmentActivity}.
  */
 public class HostHolder 
 {
 
-	private Object target;
+	private final Object target;
+
+	public HostHolder(Object target) {
+		this.target = target;
+	}
 
 	/**
 	 * Check this first: the wrong getter throws ClassCastException.
 	 */
 	public boolean hasFragment() {
-		return target instanceof AppFragment;
+		return target instanceof FragmentActivity;
 	}
 
-	public AppFragment getFragment() {
-		return (AppFragment) target;
+	public FragmentActivity getFragment() {
+		return (FragmentActivity) target;
 	}
 
 	public Activity getActivity() {

@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
+import android.support.v4.app.AppOpsManagerCompat;
 
 public final class PermissionChecker
 {
@@ -20,7 +21,7 @@ public final class PermissionChecker
 		}
 
 		// A permission with no app op needs only the plain check.
-		String op = AppOpsHelper.permissionToOp(permission);
+		String op = AppOpsManagerCompat.permissionToOp(permission);
 		if (op == null)
 		{
 			return PackageManager.PERMISSION_GRANTED;
@@ -42,7 +43,7 @@ public final class PermissionChecker
 				}
 			}
 			// -2 signals that the permission is granted but its app op is not allowed
-			permResult = AppOpsHelper.checkOp(context, op, packageName) == AppOpsManager.MODE_ALLOWED ? PackageManager.PERMISSION_GRANTED : -2;
+			permResult = AppOpsManagerCompat.noteProxyOp(context, op, packageName) == AppOpsManagerCompat.MODE_ALLOWED ? PackageManager.PERMISSION_GRANTED : -2;
 		}
 		return permResult;
 	}

@@ -23,7 +23,7 @@ public class ServiceClient<T extends IInterface> extends ServiceClientBase<T> {
     }
 
     @Override
-    protected String getServiceDescriptor() {
+    protected String getInterfaceDescriptor() {
         return this.callbacks.getServiceDescriptor();
     }
 
@@ -42,7 +42,7 @@ public class ServiceClient<T extends IInterface> extends ServiceClientBase<T> {
     }
 
     @Override
-    protected String getServiceName() {
+    protected String getStartServiceAction() {
         return this.callbacks.getServiceName();
     }
 }

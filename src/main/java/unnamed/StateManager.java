@@ -25,7 +25,7 @@ public class StateManager implements ClientManager {
     final GoogleApiClientImpl client;
     private final Context context;
     private final Lock lock;
-    private final ConnectionResolver clientBuilder;
+    private final ApiAvailability clientBuilder;
     final Map<Api.ClientKey<?>, ConnectionResult> failures;
     private final Condition stateChanged;
     private final StateManager.StateHandler handler;
@@ -38,7 +38,7 @@ public class StateManager implements ClientManager {
     private volatile ClientState currentState;
     int pendingCount;
 
-    public StateManager(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, ConnectionResolver clientBuilder, Map<Api.ClientKey<?>, Api.Client> apiClients, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, Api.ClientBuilder<? extends SignInClient, SignInOptions> builder, ArrayList<ClientCallbacks> postInitCallbacks, ClientManager.ConnectionCallbacks callbacks) {
+    public StateManager(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, ApiAvailability clientBuilder, Map<Api.ClientKey<?>, Api.Client> apiClients, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, Api.ClientBuilder<? extends SignInClient, SignInOptions> builder, ArrayList<ClientCallbacks> postInitCallbacks, ClientManager.ConnectionCallbacks callbacks) {
         this.failures = new HashMap<>();
         this.connectionResult = null;
         this.context = context;
@@ -183,7 +183,7 @@ public class StateManager implements ClientManager {
     @Override
     public void reconnect() {
         if(this.isConnected()) {
-            ((ConnectionSession)this.currentState).reconnect();
+            ((ConnectionSession)this.currentState).finishDisconnect();
         }
 
     }

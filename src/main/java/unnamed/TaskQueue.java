@@ -29,7 +29,7 @@ public class TaskQueue
 			}
 		    else if (tasks.size() < 2)
 			{
-				task = tasks.get(0);
+				task = tasks.remove(0);
 				task.onDequeue();
 			}
 			else
@@ -48,6 +48,7 @@ public class TaskQueue
 					}
 				}
 				tasks.remove(task);
+				task.onDequeue();
 			}
 		}
 		return task;

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import unnamed.AccountAccessor;
 import unnamed.ResolveAccountResponseCreator;
 
 public class ResolveAccountResponse implements Parcelable {
@@ -22,6 +23,10 @@ public class ResolveAccountResponse implements Parcelable {
         this.connectionResult = connectionResult;
         this.saveDefaultAccount = saveDefaultAccount;
         this.fromCrossClientAuth = fromCrossClientAuth;
+    }
+
+    public AccountAccessor do__3() {
+        return AccountAccessor.Stub.asInterface(this.if__3);
     }
 
     public ConnectionResult if__3() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientRecord {
+    void dispatchTo(ApiCalls.ApiCallImpl<?, ?> call);
+}

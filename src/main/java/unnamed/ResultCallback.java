@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback<R> {
+    void onResult(R result);
+}
