@@ -12,7 +12,7 @@ import com.google.android.gms.signin.internal.SignInResponse;
  * The binder the sign-in service answers through.
  */
 public abstract class SignInCallbackStub extends Binder implements IInterface {
-    static final String DESCRIPTOR = "unnamed.SignInCallbackStub";
+    public static final String DESCRIPTOR = "unnamed.SignInCallbackStub";
 
     public SignInCallbackStub() {
         this.attachInterface(this, DESCRIPTOR);
