@@ -14,7 +14,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -47,6 +51,7 @@ public class PlatformClientTest {
     private final List<ConnectionResult> failures = new CopyOnWriteArrayList<>();
     private final List<Bundle> connections = new CopyOnWriteArrayList<>();
     private final List<Status> results = new CopyOnWriteArrayList<>();
+    private final List<Integer> suspensions = new CopyOnWriteArrayList<>();
 
     private final ClientFactory.ConnectionCallbacks failedListener = new ClientFactory.ConnectionCallbacks() {
         @Override
@@ -62,6 +67,7 @@ public class PlatformClientTest {
 
         @Override
         public void onConnectionSuspended(int cause) {
+            suspensions.add(cause);
         }
     };
     private final ResultCallback<Status> resultCallback = new ResultCallback<Status>() {
@@ -90,11 +96,15 @@ public class PlatformClientTest {
 
     /** Connection steps run on the client's executor and post back to the main looper. */
     private static void await(List<?> list) throws InterruptedException {
-        for (int i = 0; i < 200 && list.isEmpty(); i++) {
+        await(list, 1);
+    }
+
+    private static void await(List<?> list, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && list.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse("nothing arrived", list.isEmpty());
+        assertEquals(count, list.size());
     }
 
     private static LogEventParcelable event(String payload) {
@@ -164,6 +174,29 @@ public class PlatformClientTest {
         assertTrue(service.events.isEmpty());
         assertTrue(connections.isEmpty());
         assertFalse(client.isConnected());
+    }
+
+    @Test
+    public void aServiceThatDiesIsConnectedAgainWhenItsPackageReturns() throws Exception {
+        PlatformService service = PlatformService.install(app);
+        GoogleApiClientImpl client = newClient(ClearcutEventLoggerImpl.API, 0);
+        client.connectWithMode();
+        await(connections);
+
+        ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
+        connection.onServiceDisconnected(new ComponentName(PlatformService.PACKAGE, "logger"));
+        await(suspensions);
+        assertEquals(1, suspensions.get(0).intValue());
+        assertFalse(client.isConnected());
+        new ClearcutEventLoggerImpl().logEvent(client, event("while resuming")).setResultCallback(resultCallback);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", PlatformService.PACKAGE, null)));
+        await(connections, 2);
+        assertTrue(client.isConnected());
+        assertEquals(1, service.events.size());
+        await(results);
+        assertTrue(results.get(0).isSuccess());
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_PACKAGE_ADDED)).isEmpty());
     }
 
     @Test
