@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * An entry of TaskQueue: the highest priority leaves first, and tasks with equal keys are
- * duplicates.
+ * Work waiting in a TaskQueue: the queue takes the highest priority first and, among equals, the
+ * one added first; tasks with the same key are duplicates.
  */
-public interface Task {
-    void onDequeue();
+public abstract class Task {
+    private int sequence;
 
-    int getPriority();
+    public abstract void onDequeue();
 
-    void setSequence(int sequence);
+    public abstract int getPriority();
 
-    Object getKey();
+    public abstract String getKey();
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
 }
