@@ -39,22 +39,22 @@ public final class AdConverters {
         }
     }
 
-    public static MediationAdSize convertAdSize(AdSizeParcel adSizeParcel) {
+    public static AdSizeType convertAdSize(AdSizeParcel adSizeParcel) {
         // Only an exact width and height match counts; a parcel with BANNER's width but another
         // height falls through to a custom size.
-        MediationAdSize[] adSizes = new MediationAdSize[]{MediationAdSize.FLUID, MediationAdSize.BANNER, MediationAdSize.MEDIUM_RECTANGLE, MediationAdSize.FULL_BANNER, MediationAdSize.LEADERBOARD, MediationAdSize.WIDE_SKYSCRAPER};
+        AdSizeType[] adSizes = new AdSizeType[]{AdSizeType.FLUID, AdSizeType.BANNER, AdSizeType.MEDIUM_RECTANGLE, AdSizeType.FULL_BANNER, AdSizeType.LEADERBOARD, AdSizeType.WIDE_SKYSCRAPER};
 
-        for (MediationAdSize adSize : adSizes) {
+        for (AdSizeType adSize : adSizes) {
             if (adSize.getWidth() == adSizeParcel.try__2 && adSize.getHeight() == adSizeParcel.for__2) {
                 return adSize;
             }
         }
 
         // No predefined size matches: build a custom one from the parcel
-        return new MediationAdSize(AdSizeFactory.createAdSize(adSizeParcel.try__2, adSizeParcel.for__2, adSizeParcel.if__3));
+        return new AdSizeType(AdSizeFactory.createAdSize(adSizeParcel.try__2, adSizeParcel.for__2, adSizeParcel.if__3));
     }
 
-    public static AdRequestConfig convertAdRequest(AdRequestParcel adRequestParcel) {
+    public static MediationRequestInfo convertAdRequest(AdRequestParcel adRequestParcel) {
         HashSet<String> keywords = null;
         // Null keywords stay null; otherwise they are copied into a new set, which drops
         // duplicates.
@@ -63,6 +63,6 @@ public final class AdConverters {
         }
 
         // if__3 goes to new Date as milliseconds since the epoch.
-        return new AdRequestConfig(new Date(adRequestParcel.if__3), convertGender(adRequestParcel.int__2), keywords, adRequestParcel.try__2, adRequestParcel.goto__2);
+        return new MediationRequestInfo(new Date(adRequestParcel.if__3), convertGender(adRequestParcel.int__2), keywords, adRequestParcel.try__2, adRequestParcel.goto__2);
     }
 }
