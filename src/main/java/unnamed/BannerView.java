@@ -64,7 +64,7 @@ class BannerView extends RelativeLayout {
 
         container = new RelativeLayout(context);
         container.setLayoutParams(containerLayoutParams);
-        ServiceLocator.getSdkProfile().setBackground(container, backgroundDrawable);
+        ServiceLocator.getSdkProfile().setViewBackground(container, backgroundDrawable);
 
         RelativeLayout.LayoutParams imageLayoutParams =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -109,7 +109,7 @@ class BannerView extends RelativeLayout {
             for (Drawable d : images) {
                 frameAnimation.addFrame(d, bannerConfig.getFrameDuration());
             }
-            ServiceLocator.getSdkProfile().setBackground(imageView, frameAnimation);
+            ServiceLocator.getSdkProfile().setViewBackground(imageView, frameAnimation);
         } else if(images.size() == 1) {
             imageView.setImageDrawable(images.get(0));
         }
