@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -135,6 +136,30 @@ public class AdmobAdsTest {
         assertEquals("[loaded]", recorder.events.toString());
         assertSame(banner, layout.getChildAt(0));
         assertTrue(isInside(webView, banner));
+    }
+
+    @Test
+    public void aClickOnTheAdServerGetsTheTouchSignalsAndOtherLinksStayAsTheyWere() throws Exception {
+        AdmobBannerView banner = new AdmobBannerView(activity);
+        banner.setAdUnitId("banner-unit");
+        banner.setAdSize(AdSize2.BANNER);
+        banner.setAdListener(recorder);
+        banner.loadAd(new AdmobRequest.Builder().build());
+        WebView webView = finishPageLoad();
+        // A device's web view draws; Robolectric's keeps the view group's will-not-draw flag.
+        webView.setWillNotDraw(false);
+
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        String click = server.requestUrl().replace("/ad", "/click?unit=banner-unit");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, click));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(click + "&ms=t2", opened.getDataString());
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/page?a=1");
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/page?a=1", opened.getDataString());
     }
 
     @Test
