@@ -1,17 +1,24 @@
 package stub;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
+import javax.imageio.ImageIO;
+
+import okio.Buffer;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,7 +26,9 @@ import org.json.JSONObject;
  * Stand-in for the ad server the SDK asks for its ads (AdRuntimeUtil.adRequestUrl). It listens on
  * an ephemeral port of 127.0.0.1 and answers /ad?unit=..&w=..&h=..&interstitial=.. from the
  * request: for an ad unit it serves, an HTML ad of the requested width and height; for any other
- * unit no fill ({"error":3}); without a unit or a size, an invalid request (400).
+ * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
+ * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
+ * custom template named after the unit), with images it serves at /image?w=..&h=.. .
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
@@ -48,9 +57,16 @@ public class AdServer extends Dispatcher {
         return server.takeRequest();
     }
 
+    public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
+        return server.takeRequest(timeout, unit);
+    }
+
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
+        if ("/image".equals(url.encodedPath())) {
+            return image(Integer.parseInt(url.queryParameter("w")), Integer.parseInt(url.queryParameter("h")));
+        }
         if (!"/ad".equals(url.encodedPath())) {
             return new MockResponse().setResponseCode(200);
         }
@@ -64,6 +80,9 @@ public class AdServer extends Dispatcher {
             if (!adUnits.contains(unit)) {
                 return json(new JSONObject().put("error", 3));
             }
+            if (url.queryParameter("templates") != null) {
+                return json(nativeAd(unit, url.queryParameter("templates").split(",")[0]));
+            }
             boolean interstitial = "1".equals(url.queryParameter("interstitial"));
             String size = interstitial ? "width:100%;height:100%" : "width:" + width + "px;height:" + height + "px";
             String html = "<html><body style=\"margin:0\"><a href=\"" + server.url("/click?unit=" + unit)
@@ -72,6 +91,34 @@ public class AdServer extends Dispatcher {
         } catch (JSONException e) {
             return new MockResponse().setResponseCode(500);
         }
+    }
+
+    private JSONObject nativeAd(String unit, String template) throws JSONException {
+        JSONObject ad = new JSONObject().put("template_id", template);
+        JSONObject image = new JSONObject().put("url", server.url("/image?w=64&h=32").toString());
+        if ("3".equals(template)) {
+            ad.put("custom_template_id", unit).put("assets", new JSONObject()
+                    .put("Headline", new JSONObject().put("type", "text").put("text", "Headline of " + unit))
+                    .put("Image", new JSONObject(image.toString()).put("type", "image")));
+        } else {
+            ad.put("headline", "Headline of " + unit).put("body", "Body of " + unit)
+                    .put("call_to_action", "1".equals(template) ? "Install" : "Open").put("advertiser", unit)
+                    .put("images", new JSONArray().put(image))
+                    .put("1".equals(template) ? "icon" : "logo", new JSONObject().put("url", server.url("/image?w=16&h=16").toString()));
+        }
+        return new JSONObject().put("native", ad)
+                .put("click_urls", new JSONArray().put(server.url("/click?unit=" + unit).toString()))
+                .put("impression_urls", new JSONArray().put(server.url("/impression?unit=" + unit).toString()));
+    }
+
+    private static MockResponse image(int width, int height) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
     }
 
     private static MockResponse json(JSONObject body) {

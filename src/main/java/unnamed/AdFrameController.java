@@ -83,6 +83,8 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     VideoOptionsParcel videoOptions;
     NativeAdOptionsParcel nativeAdOptions;
     AppInstallAdListener videoAdListener;
+    ContentAdListener contentAdListener;
+    List<String> templateIds;
 
     public AdFrameController(Context context, AdSizeParcel adSize, String adUnitId, VersionInfoParcel versionInfo) {
         this(context, adSize, adUnitId, versionInfo, null);

@@ -3,10 +3,25 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
+
 public interface AdLoaderBuilder extends IInterface {
+    AdLoader build() throws RemoteException;
+
+    void setAdListener(AdListener4 adListener) throws RemoteException;
+
+    void setAdConfigurator(AdConfigListener configurator) throws RemoteException;
+
+    void setContentAdListener(ContentAdListener contentAdListener) throws RemoteException;
+
+    void setAppInstallListener(AppInstallAdListener appInstallListener) throws RemoteException;
+
+    void setNativeOptions(NativeAdOptionsParcel parcel) throws RemoteException;
+
+    void putCustomTemplate(String templateId, AssetHandler listener, Asset clickHandler) throws RemoteException;
+
     abstract class AdLoaderBuilderStub extends Binder implements AdLoaderBuilder {
         private static final String DESCRIPTOR = "unnamed.AdLoaderBuilder";
 
@@ -18,29 +33,12 @@ public interface AdLoaderBuilder extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof AdLoaderBuilder) {
-                return (AdLoaderBuilder) local;
-            }
-            return new Proxy(binder);
+            return (AdLoaderBuilder) binder.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
         public IBinder asBinder() {
             return this;
-        }
-
-        private static class Proxy implements AdLoaderBuilder {
-            private final IBinder remote;
-
-            Proxy(IBinder remote) {
-                this.remote = remote;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return this.remote;
-            }
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 @RuntimeRetained
 public class AppInstallAdForwarder
-  extends AppInstallAdLoadedListener.Stub
+  extends AppInstallAdListener.Stub
 {
   private final AppInstallAdCallbacks.Listener listener;
   

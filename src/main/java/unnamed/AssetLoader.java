@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface AssetLoader extends IInterface {
+    void onContentLoaded(NativeAdContent content) throws RemoteException;
 
     public static abstract class LoadListener extends Binder implements AssetLoader {
         public LoadListener() {

@@ -2,7 +2,7 @@ package unnamed;
 
 @RuntimeRetained
 public class ContentAdForwarder
-  extends ContentAdLoadedListener.Stub
+  extends ContentAdListener.Stub
 {
   private final ContentAdCallbacks.Listener listener;
   

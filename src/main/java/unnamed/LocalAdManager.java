@@ -21,8 +21,8 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 @RuntimeRetained
 public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.LoaderCallback,
         RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible {
-    private final Context context;
-    private final AdFrameController state;
+    final Context context;
+    final AdFrameController state;
     private final AdRequestConfig2 adapterConfig;
     private final ServiceBundle serviceBundle;
     private AdListener5 appEventListener;
@@ -53,7 +53,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             AdsLog.debug("No package info for " + context.getPackageName());
         }
         AdRequestInfoParcel.do_ requestInfo = new AdRequestInfoParcel.do_(request, state.adSize, state.adUnitId,
-                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId);
+                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId, state.nativeAdOptions,
+                state.templateIds);
         state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
         return true;
     }
@@ -66,7 +67,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             fail(inputs.slot);
             return;
         }
-        AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
+        AdWebView webView = state.adSize.char__2 ? null : ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
@@ -103,7 +104,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
     }
 
-    private void fail(int errorCode) {
+    void fail(int errorCode) {
         state.loadState = 1;
         AdsLog.info("Ad failed to load: " + errorCode);
         try {

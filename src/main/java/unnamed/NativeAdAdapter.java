@@ -25,23 +25,23 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
 
     @Override
     public boolean hasAdChoices() {
-        return this.delegate.hasVideo();
+        return this.delegate.isOverrideClickHandling();
     }
 
     @Override
     public boolean hasImages() {
-        return this.delegate.hasImages();
+        return this.delegate.isOverrideImpressionRecording();
     }
 
     @Override
     public String getStore() {
-        return this.delegate.getPrice();
+        return this.delegate.getStore();
     }
 
     @Override
     public void registerView(ObjectWrapper view) {
         // The cast fails with ClassCastException if the wrapper does not hold a View.
-        this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
+        this.delegate.handleClick((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
 
     @Override
     public void unregisterView(ObjectWrapper view) {
-        this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
+        this.delegate.untrackView((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
 
     @Override
     public String getPrice() {
-        return this.delegate.getAdvertiser();
+        return this.delegate.getCallToAction();
     }
 
     @Override

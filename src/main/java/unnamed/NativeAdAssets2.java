@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +11,8 @@ import java.util.List;
 @RuntimeRetained
 public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements NativeAdController.NativeAdContentHolder {
     private final Object lock = new Object();
-    private final ArrayMap<String, NativeImage> imageMap;
-    private final ArrayMap<String, String> textMap;
+    private final SimpleArrayMap<String, NativeImage> imageMap;
+    private final SimpleArrayMap<String, String> textMap;
     private final BannerConfig config;
 
     private NativeAdController listener;
@@ -19,8 +21,8 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
      */
     private final String placementId;
 
-    public NativeAdAssets2(String placementId, ArrayMap<String, NativeImage> imageMap,
-                           ArrayMap<String, String> textMap, BannerConfig config) {
+    public NativeAdAssets2(String placementId, SimpleArrayMap<String, NativeImage> imageMap,
+                           SimpleArrayMap<String, String> textMap, BannerConfig config) {
         this.placementId = placementId;
         this.imageMap = imageMap;
         this.textMap = textMap;

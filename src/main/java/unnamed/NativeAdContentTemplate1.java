@@ -8,7 +8,7 @@ import java.util.List;
  * NativeAppInstallAd holding its assets
  */
 @RuntimeRetained
-public class NativeAdContentTemplate1 extends NativeAppInstallAd.Stub implements NativeAdController.NativeAdContentHolder {
+public class NativeAdContentTemplate1 extends AppInstallAd.Stub implements NativeAdController.NativeAdContentHolder {
     private String headline;
     private List<NativeImage> images;
     private String body;
@@ -22,7 +22,7 @@ public class NativeAdContentTemplate1 extends NativeAppInstallAd.Stub implements
     /**
      * Taken only by setListener.
      */
-    private Object lock = new Object();
+    private final Object lock = new Object();
 
     /**
      * The raw List is stored unchecked; its elements are not verified to be NativeImage.
@@ -114,7 +114,6 @@ public class NativeAdContentTemplate1 extends NativeAppInstallAd.Stub implements
         advertiser = null;
         config = null;
         extras = null;
-        lock = null;
         listener = null;
     }
 

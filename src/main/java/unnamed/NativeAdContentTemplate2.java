@@ -8,7 +8,7 @@ import java.util.List;
  * NativeContentAd holding its assets
  */
 @RuntimeRetained
-public class NativeAdContentTemplate2 extends NativeContentAd.Stub implements NativeAdController.NativeAdContentHolder {
+public class NativeAdContentTemplate2 extends ContentAd.Stub implements NativeAdController.NativeAdContentHolder {
     private String headline;
     private List<NativeImage> images;
     private String body;
@@ -24,7 +24,7 @@ public class NativeAdContentTemplate2 extends NativeContentAd.Stub implements Na
     /**
      * Taken only by setListener.
      */
-    private Object lock = new Object();
+    private final Object lock = new Object();
 
     /**
      * The raw List is stored unchecked; its elements are not verified to be NativeImage.
@@ -131,7 +131,6 @@ public class NativeAdContentTemplate2 extends NativeContentAd.Stub implements Na
         advertiser = null;
         config = null;
         extras = null;
-        lock = null;
         listener = null;
     }
 

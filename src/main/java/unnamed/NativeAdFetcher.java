@@ -49,7 +49,7 @@ public class NativeAdFetcher extends BackgroundTask {
    * Builds a bundle that carries the error code and request and response fields but no ad content.
    */
   private AdRequestBundle createFallbackResult(int errorCode) {
-    return new AdRequestBundle(request.requestInfo.appInfo,
+    return new AdRequestBundle(request.requestInfo.for__2,
             null,
             null,
             errorCode,
@@ -57,7 +57,7 @@ public class NativeAdFetcher extends BackgroundTask {
             null,
             response.long__2,
             response.goto__2,
-            request.requestInfo.deviceInfo,
+            request.requestInfo.char__2,
             false,
             null,
             null,
@@ -93,8 +93,6 @@ public class NativeAdFetcher extends BackgroundTask {
       }
       // Blocks this background thread for up to 60 seconds.
       result = future.get(60000L, TimeUnit.MILLISECONDS);
-      // -2 is the value the renderers use when an ad is present.
-      errorCode = -2;
     } catch (TimeoutException e) {
       AdsLog.error("Timed out waiting for native ad.");
       // Interrupts the load if it is still running.
@@ -109,7 +107,7 @@ public class NativeAdFetcher extends BackgroundTask {
       result = null;
     }
 
-    // A null result from a finished load also falls back here, with errorCode -2.
+    // A null result from a finished load also falls back here, with errorCode 0.
     if (result == null) {
       result = createFallbackResult(errorCode);
     }

@@ -42,12 +42,12 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     public void registerView(ObjectWrapper view) {
         // The unwrapped object is cast to View; a wrapper holding anything else throws
         // ClassCastException here.
-        this.delegate.registerView((View) ObjectWrapperFactory.unwrap(view));
+        this.delegate.handleClick((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
     public boolean hasVideo() {
-        return this.delegate.hasVideo();
+        return this.delegate.isOverrideClickHandling();
     }
 
     @Override
@@ -57,12 +57,12 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
 
     @Override
     public void unregisterView(ObjectWrapper view) {
-        this.delegate.unregisterView((View) ObjectWrapperFactory.unwrap(view));
+        this.delegate.untrackView((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
     public boolean hasImages() {
-        return this.delegate.hasImages();
+        return this.delegate.isOverrideImpressionRecording();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
 
     @Override
     public NativeAdImage getAdChoicesInfo() {
-        NativeAd.Image icon = this.delegate.getIcon();
+        NativeAd.Image icon = this.delegate.getLogo();
         // A missing icon yields null, not an empty image.
         return icon != null ? new NativeImage(icon.getDrawable(), icon.getUri(), icon.getScale()) : null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.util.SimpleArrayMap;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
@@ -54,9 +55,9 @@ public class NativeAdLoader extends AdLoader.AdLoaderStub {
 
     private final AppInstallAdListener appInstallListener;
 
-    private final cf<String, AssetHandler> customTemplateListeners;
+    private final SimpleArrayMap<String, AssetHandler> customTemplateListeners;
 
-    private final cf<String, Asset> customClickListeners;
+    private final SimpleArrayMap<String, Asset> customClickListeners;
 
     private final NativeAdOptionsParcel nativeOptions;
 
@@ -76,8 +77,8 @@ public class NativeAdLoader extends AdLoader.AdLoaderStub {
 
     NativeAdLoader(Context context, String adUnitId, AdRequestConfig2 adConfig, VersionInfoParcel versionInfo,
                    AdListener4 adListener, ContentAdListener contentAdListener, AppInstallAdListener appInstallListener,
-                   cf<String, AssetHandler> customTemplateListeners,
-                   cf<String, Asset> customClickListeners, NativeAdOptionsParcel nativeAdOptions,
+                   SimpleArrayMap<String, AssetHandler> customTemplateListeners,
+                   SimpleArrayMap<String, Asset> customClickListeners, NativeAdOptionsParcel nativeAdOptions,
                    AdConfigListener adConfigurator, ServiceBundle googleServices) {
         this.context = context;
         this.adUnitId = adUnitId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.util.SimpleArrayMap;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
@@ -47,12 +48,12 @@ public class NativeAdLoaderBuilder extends AdLoaderBuilder.AdLoaderBuilderStub {
     /**
      * Mapping of template ids to listeners for the template
      */
-    private cf<String, AssetHandler> customTemplateListeners;
+    private SimpleArrayMap<String, AssetHandler> customTemplateListeners;
 
     /**
      * Mapping of template ids to click listeners for the template
      */
-    private cf<String, Asset> customClickListeners;
+    private SimpleArrayMap<String, Asset> customClickListeners;
 
     private NativeAdOptionsParcel nativeOptions;
 
@@ -71,8 +72,8 @@ public class NativeAdLoaderBuilder extends AdLoaderBuilder.AdLoaderBuilderStub {
         this.adUnitId = adUnitId;
         this.adConfig = adConfig;
         this.versionInfo = versionInfo;
-        this.customTemplateListeners = new cf<String, AssetHandler>();
-        this.customClickListeners = new cf<String, Asset>();
+        this.customTemplateListeners = new SimpleArrayMap<String, AssetHandler>();
+        this.customClickListeners = new SimpleArrayMap<String, Asset>();
         this.nativeAdBridge = googleServices;
     }
 

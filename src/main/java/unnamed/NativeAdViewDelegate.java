@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface NativeAdViewDelegate extends IInterface {
+    void setAssetView(String assetName, ObjectWrapper view) throws RemoteException;
+
+    void setNativeAd(ObjectWrapper ad) throws RemoteException;
+
     abstract class Stub extends Binder implements NativeAdViewDelegate {
         private static final String DESCRIPTOR = "unnamed.NativeAdViewDelegate";
 
@@ -18,29 +21,12 @@ public interface NativeAdViewDelegate extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof NativeAdViewDelegate) {
-                return (NativeAdViewDelegate) local;
-            }
-            return new Proxy(binder);
+            return (NativeAdViewDelegate) binder.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
         public IBinder asBinder() {
             return this;
-        }
-
-        private static class Proxy implements NativeAdViewDelegate {
-            private final IBinder remote;
-
-            Proxy(IBinder remote) {
-                this.remote = remote;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return this.remote;
-            }
         }
     }
 }

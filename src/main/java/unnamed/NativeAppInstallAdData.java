@@ -11,9 +11,9 @@ public abstract class NativeAppInstallAdData extends NativeAdMapper {
      * All fields stay null until their setters run.
      */
     private String headline;
-    private List<AdAssets.Image> images;
+    private List<NativeAd.Image> images;
     private String body;
-    private AdAssets.Image icon;
+    private NativeAd.Image icon;
     private String callToAction;
     private String store;
 
@@ -36,11 +36,11 @@ public abstract class NativeAppInstallAdData extends NativeAdMapper {
     /**
      * Returns the same list instance passed to setImages, so later changes to that list show here.
      */
-    public final List<AdAssets.Image> getImages() {
+    public final List<NativeAd.Image> getImages() {
         return images;
     }
 
-    public final AdAssets.Image getIcon() {
+    public final NativeAd.Image getIcon() {
         return icon;
     }
 
@@ -48,7 +48,7 @@ public abstract class NativeAppInstallAdData extends NativeAdMapper {
         this.headline = headline;
     }
 
-    public final void setImages(List<AdAssets.Image> images) {
+    public final void setImages(List<NativeAd.Image> images) {
         this.images = images;
     }
 
@@ -56,7 +56,7 @@ public abstract class NativeAppInstallAdData extends NativeAdMapper {
         this.body = body;
     }
 
-    public final void setIcon(AdAssets.Image icon) {
+    public final void setIcon(NativeAd.Image icon) {
         this.icon = icon;
     }
 

@@ -11,9 +11,9 @@ public abstract class NativeContentAdData extends NativeAdMapper {
      * All object fields stay null until their setters run, and starRating stays 0.0.
      */
     private String headline;
-    private List<AdAssets.Image> images;
+    private List<NativeAd.Image> images;
     private String body;
-    private AdAssets.Image logo;
+    private NativeAd.Image logo;
     private String callToAction;
     private String advertiser;
 
@@ -28,7 +28,7 @@ public abstract class NativeContentAdData extends NativeAdMapper {
         return headline;
     }
 
-    public final AdAssets.Image getLogo() {
+    public final NativeAd.Image getLogo() {
         return logo;
     }
 
@@ -52,7 +52,7 @@ public abstract class NativeContentAdData extends NativeAdMapper {
      * Returns the same list instance passed to setImages, not a copy, so later changes to that
      * list show here.
      */
-    public final List<AdAssets.Image> getImages() {
+    public final List<NativeAd.Image> getImages() {
         return images;
     }
 
@@ -64,7 +64,7 @@ public abstract class NativeContentAdData extends NativeAdMapper {
         this.headline = headline;
     }
 
-    public final void setImages(List<AdAssets.Image> images) {
+    public final void setImages(List<NativeAd.Image> images) {
         this.images = images;
     }
 
@@ -88,7 +88,7 @@ public abstract class NativeContentAdData extends NativeAdMapper {
         this.price = price;
     }
 
-    public final void setLogo(AdAssets.Image logo) {
+    public final void setLogo(NativeAd.Image logo) {
         this.logo = logo;
     }
 

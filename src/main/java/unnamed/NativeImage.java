@@ -7,7 +7,7 @@ import android.net.Uri;
  * Implementation of NativeAdImage backed by a drawable, its uri and scale.
  */
 @RuntimeRetained
-public class NativeImage extends NativeAdImage.Stub {
+public class NativeImage extends NativeAdImage.NativeAdImageStub {
     private final Drawable drawable;
     private final Uri uri;
     private final double scale;

@@ -42,10 +42,10 @@ public final class NativeTargetingData implements NativeTargetingInfo {
     }
 
     @Override
-    public VideoController getVideoController() {
+    public VideoControl getVideoController() {
         // Without native options there is no controller; otherwise a new one is built on every
         // call from if__3, for__2 and int__2.
-        return this.nativeOptions == null ? null : new VideoController.AdSizeBuilder().setStartMuted(this.nativeOptions.if__3).setCustomControlsRequested(this.nativeOptions.for__2).setAspectRatio(this.nativeOptions.int__2).build();
+        return this.nativeOptions == null ? null : new VideoControl.AdSizeBuilder().setStartMuted(this.nativeOptions.if__3).setCustomControlsRequested(this.nativeOptions.for__2).setAspectRatio(this.nativeOptions.int__2).build();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ServerAdLoader extends BackgroundTask {
         int slot;
         try {
             json = fetch(buildUrl());
-            slot = json == null ? 3 : json.has("html") ? -2 : json.optInt("error", 0);
+            slot = json == null ? 3 : json.has("html") || json.has("native") ? -2 : json.optInt("error", 0);
         } catch (ServerException e) {
             AdsLog.warn("Ad request failed: " + e.getMessage());
             slot = e.errorCode;
@@ -73,7 +73,11 @@ public class ServerAdLoader extends BackgroundTask {
         if (TextUtils.isEmpty(server)) {
             throw new ServerException("no ad server is set", 2);
         }
-        return Uri.parse(server).buildUpon()
+        Uri.Builder url = Uri.parse(server).buildUpon();
+        if (request.else__2 != null) {
+            url.appendQueryParameter("templates", TextUtils.join(",", request.else__2));
+        }
+        return url
                 .appendQueryParameter("unit", request.int__2)
                 .appendQueryParameter("format", request.for__2.if__3)
                 .appendQueryParameter("w", Integer.toString(request.for__2.try__2))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
@@ -50,6 +51,22 @@ public class ServiceRegistry {
             settingManager = AdsInitializer.getInstance(context, versionInfo);
         }
         return settingManager;
+    }
+
+    public AdLoaderBuilder createAdLoaderBuilder(Context context, String adUnitId) {
+        AdLoaderBuilder builder = adLoaderBuilderCreator.createAdLoaderBuilder(context, adUnitId, null);
+        if (builder == null) {
+            builder = new NativeAdLoaderBuilder(context, adUnitId, null, versionInfo, ServiceBundle.createDefault());
+        }
+        return builder;
+    }
+
+    public NativeAdViewDelegate createNativeAdViewDelegate(Context context, FrameLayout adView, FrameLayout overlay) {
+        NativeAdViewDelegate delegate = nativeAdViewDelegateCreator.createNativeAdViewDelegate(context, adView, overlay);
+        if (delegate == null) {
+            delegate = new LocalNativeAdViewDelegate(adView);
+        }
+        return delegate;
     }
 
     private AdManager createAdManager(Context context, AdSizeParcel adSize, String adUnitId, int type) {

@@ -116,8 +116,14 @@ public class AdRequestInfoParcel implements Parcelable {
         public final PackageInfo try__2;
         public final VersionInfoParcel byte__2;
         public final String case__2;
+        public final NativeAdOptionsParcel char__2;
+        public final List<String> else__2;
 
         public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2) {
+            this(if__3, for__2, int__2, new__2, try__2, byte__2, case__2, null, null);
+        }
+
+        public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2, NativeAdOptionsParcel char__2, List<String> else__2) {
             this.if__3 = if__3;
             this.for__2 = for__2;
             this.int__2 = int__2;
@@ -125,10 +131,12 @@ public class AdRequestInfoParcel implements Parcelable {
             this.try__2 = try__2;
             this.byte__2 = byte__2;
             this.case__2 = case__2;
+            this.char__2 = char__2;
+            this.else__2 = else__2;
         }
 
         public AdRequestInfoParcel toParcel() {
-            return new AdRequestInfoParcel(1, null, if__3, for__2, null, new__2, try__2, int__2, null, null, byte__2, null, 0, null, null, false, null, 0, 0, 0f, null, 0L, case__2, null, null, null, null, 0L, null, null, 0f, false, 0, 0, false, false, null, null, false, 0, null);
+            return new AdRequestInfoParcel(1, null, if__3, for__2, null, new__2, try__2, int__2, null, null, byte__2, null, 0, null, null, false, null, 0, 0, 0f, null, 0L, case__2, null, null, char__2, else__2, 0L, null, null, 0f, false, 0, 0, false, false, null, null, false, 0, null);
         }
     }
 

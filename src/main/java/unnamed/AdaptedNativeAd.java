@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import java.util.List;
+
+public interface AdaptedNativeAd extends IInterface {
+    void recordClick() throws RemoteException;
+
+    boolean hasAdChoices() throws RemoteException;
+
+    boolean hasImages() throws RemoteException;
+
+    String getStore() throws RemoteException;
+
+    void registerView(ObjectWrapper view) throws RemoteException;
+
+    Bundle getExtras() throws RemoteException;
+
+    String getAdvertiser() throws RemoteException;
+
+    void unregisterView(ObjectWrapper view) throws RemoteException;
+
+    List getImages() throws RemoteException;
+
+    void trackView(ObjectWrapper view) throws RemoteException;
+
+    NativeAdImage getAdChoicesInfo() throws RemoteException;
+
+    String getPrice() throws RemoteException;
+
+    String getStarRating() throws RemoteException;
+
+    public static abstract class NativeAdAdapterBase extends Binder implements AdaptedNativeAd {
+        public NativeAdAdapterBase() {
+            this.attachInterface(this, "unnamed.AdaptedNativeAd");
+        }
+
+        public static AdaptedNativeAd asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            return (AdaptedNativeAd) binder.queryLocalInterface("unnamed.AdaptedNativeAd");
+        }
+
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import java.util.List;
+
+public interface ContentAd extends IInterface {
+    String getHeadline() throws RemoteException;
+
+    List getImages() throws RemoteException;
+
+    String getBody() throws RemoteException;
+
+    NativeAdImage getIcon() throws RemoteException;
+
+    String getCallToAction() throws RemoteException;
+
+    double getStarRating() throws RemoteException;
+
+    String getPrice() throws RemoteException;
+
+    String getAdvertiser() throws RemoteException;
+
+    ObjectWrapper getWrappedListener() throws RemoteException;
+
+    Bundle getExtras() throws RemoteException;
+
+    void clear() throws RemoteException;
+
+    public static abstract class Stub extends Binder implements ContentAd {
+        public Stub() {
+            this.attachInterface(this, "unnamed.ContentAd");
+        }
+
+        public static ContentAd asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            return (ContentAd) binder.queryLocalInterface("unnamed.ContentAd");
+        }
+
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}
