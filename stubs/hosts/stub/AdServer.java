@@ -28,7 +28,9 @@ import org.json.JSONObject;
  * request: for an ad unit it serves, an HTML ad of the requested width and height; for any other
  * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
  * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
- * custom template named after the unit), with images it serves at /image?w=..&h=.. .
+ * custom template named after the unit), with images it serves at /image?w=..&h=.. . A rewarded
+ * request (format=reward_mb) gets one ad network for mediation: AdNetwork's adapter, rewarding 10
+ * coins.
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
@@ -79,6 +81,11 @@ public class AdServer extends Dispatcher {
         try {
             if (!adUnits.contains(unit)) {
                 return json(new JSONObject().put("error", 3));
+            }
+            if ("reward_mb".equals(url.queryParameter("format"))) {
+                JSONObject network = new JSONObject().put("adapters", new JSONArray().put(AdNetwork.Adapter.class.getName()))
+                        .put("data", new JSONObject().put("reward_type", "coins").put("reward_amount", 10)).put("label", "AdNetwork");
+                return json(new JSONObject().put("ad_networks", new JSONArray().put(network)));
             }
             if (url.queryParameter("templates") != null) {
                 return json(nativeAd(unit, url.queryParameter("templates").split(",")[0]));

@@ -3,8 +3,13 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
+/**
+ * The caller's adapter creator: the mediation adapter of an ad network's adapter class.
+ */
 public interface AdRequestConfig2 extends IInterface {
+    MediationAdapter createAdapter(String className) throws RemoteException;
 
     public static abstract class Stub extends Binder implements AdRequestConfig2 {
         public Stub() {

@@ -49,7 +49,7 @@ public class ServerAdLoader extends BackgroundTask {
         int slot;
         try {
             json = fetch(buildUrl());
-            slot = json == null ? 3 : json.has("html") || json.has("native") ? -2 : json.optInt("error", 0);
+            slot = json == null ? 3 : json.has("html") || json.has("native") || json.has("ad_networks") ? -2 : json.optInt("error", 0);
         } catch (ServerException e) {
             AdsLog.warn("Ad request failed: " + e.getMessage());
             slot = e.errorCode;
@@ -134,7 +134,9 @@ public class ServerAdLoader extends BackgroundTask {
      */
     static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.do_ request, JSONObject json, int slot, long startedAt, boolean cancelled) {
         AdResponseParcel response = new AdResponseParcel(slot);
+        SignalsHolder signals = null;
         if (slot == -2) {
+            signals = new SignalsHolder(adNetworks(json.optJSONArray("ad_networks")));
             response.for__2 = json.optString("html");
             response.if__3 = json.optString("base_url", null);
             response.int__2 = toList(json.optJSONArray("click_urls"));
@@ -143,7 +145,7 @@ public class ServerAdLoader extends BackgroundTask {
         if (cancelled) {
             return;
         }
-        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, null, request.for__2, slot,
+        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, signals, request.for__2, slot,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override
@@ -151,6 +153,20 @@ public class ServerAdLoader extends BackgroundTask {
                 callback.onLoaded(inputs);
             }
         });
+    }
+
+    /**
+     * The mediation part of an answer: each network's adapter classes, its data (the adapters'
+     * server parameters) and its label.
+     */
+    private static List<AdNetworkSpec> adNetworks(JSONArray array) {
+        List<AdNetworkSpec> specs = new ArrayList<AdNetworkSpec>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject network = array.optJSONObject(i);
+            specs.add(new AdNetworkSpec(network.optString("data"), toList(network.optJSONArray("adapters")),
+                    network.optString("label")));
+        }
+        return specs;
     }
 
     private static List<String> toList(JSONArray array) {

@@ -61,6 +61,17 @@ public class ServiceRegistry {
         return builder;
     }
 
+    /**
+     * The adapter creator makes the mediation adapters the ad's answer names.
+     */
+    public RewardedAdService createRewardedVideoAd(Context context, AdRequestConfig2 adapterCreator) {
+        RewardedAdService rewardedAd = rewardedVideoAdCreator.createRewardedVideoAd(context, adapterCreator);
+        if (rewardedAd == null) {
+            rewardedAd = new RewardedVideoAdWrapper(context, ServiceBundle.createDefault(), adapterCreator, versionInfo);
+        }
+        return rewardedAd;
+    }
+
     public NativeAdViewDelegate createNativeAdViewDelegate(Context context, FrameLayout adView, FrameLayout overlay) {
         NativeAdViewDelegate delegate = nativeAdViewDelegateCreator.createNativeAdViewDelegate(context, adView, overlay);
         if (delegate == null) {
