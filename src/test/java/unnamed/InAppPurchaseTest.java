@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stub.AdServer;
@@ -54,6 +55,7 @@ public class InAppPurchaseTest {
     private AdServer server;
     private final Results listener = new Results();
     private KeyPair storeKey;
+    private AdManager manager;
 
     @Before
     public void setUp() throws Exception {
@@ -63,6 +65,7 @@ public class InAppPurchaseTest {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         storeKey = generator.generateKeyPair();
+        manager = AppServices.getRegistry().createInterstitialManager(Robolectric.buildActivity(Activity.class).setup().get(), "unit");
     }
 
     @After
@@ -107,11 +110,26 @@ public class InAppPurchaseTest {
         assertNotNull(forged.getPurchaseData());
     }
 
+    @Test
+    public void theAppsPurchaseListenerSellsTheProductItself() throws Exception {
+        final List<ConfigLoadResult> purchases = new ArrayList<ConfigLoadResult>();
+        manager.setAppEventListener(new InAppPurchaseCallbackStub(new ConfigListener() {
+            @Override
+            public void onConfigLoaded(ConfigLoadResult result) {
+                purchases.add(result);
+            }
+        }));
+        WebView page = loadAd(publicKey(storeKey));
+        BillingService.setPaid(storeKey.getPrivate());
+        purchase(page, "coins");
+        assertEquals(1, purchases.size());
+        assertTrue(purchases.get(0) instanceof InAppPurchaseWrapper);
+        assertEquals(0, listener.results.size());
+    }
+
     private WebView loadAd(String key) throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager manager = AppServices.getRegistry().createInterstitialManager(activity, "unit");
         manager.setNamedListener(listener, key);
-        manager.loadAd(AdRequestFactory.getInstance().createAdRequest(activity, new AdmobRequest.Builder().build().getInfo()));
+        manager.loadAd(AdRequestFactory.getInstance().createAdRequest(RuntimeEnvironment.getApplication(), new AdmobRequest.Builder().build().getInfo()));
         long deadline = System.currentTimeMillis() + 10000;
         while (AdmobAdsTest.LoadingWebView.loaded.isEmpty() || !manager.isReady()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
