@@ -5,9 +5,9 @@ package unnamed;
  */
 @RuntimeRetained
 public final class AppEventForwarder extends RemoteAppEventListener.Stub {
-	private final AppEventListener listener;
+	private final AppEventHandler listener;
 
-	public AppEventForwarder(AppEventListener listener) {
+	public AppEventForwarder(AppEventHandler listener) {
 		this.listener = listener;
 	}
 

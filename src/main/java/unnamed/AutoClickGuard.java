@@ -18,12 +18,12 @@ public class AutoClickGuard {
 
     public AutoClickGuard(Context context, AdRequestBundle.Inputs ims) {
         this.context = context;
-        // Falls back to a default configuration when inputs or closeUrls are missing, so config is
-        // never null.
-        if (ims == null || ims.response.closeUrls == null) {
+        // Falls back to a default configuration when inputs or their click protection config are
+        // missing, so config is never null.
+        if (ims == null || ims.response.boolean__2 == null) {
             this.config = new AutoClickProtectionConfigurationParcel();
         } else {
-            this.config = ims.response.closeUrls;
+            this.config = ims.response.boolean__2;
         }
     }
 

@@ -171,8 +171,7 @@ public class CompatHelper2 {
     if (window.getDecorView().getViewTreeObserver() == null) {
       return;
     }
-    removeGlobalLayoutListener(window.getDecorView().getViewTreeObserver(),
-        listener);
+    window.getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(listener);
   }
 
   public void removeGlobalLayoutListener(ViewTreeObserver observer,
@@ -319,8 +318,7 @@ public class CompatHelper2 {
         return;
       }
 
-      removeGlobalLayoutListener(window.getDecorView().getViewTreeObserver(),
-          listener);
+      window.getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
     @Override

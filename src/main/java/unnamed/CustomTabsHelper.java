@@ -90,6 +90,18 @@ public class CustomTabsHelper implements CollectorCallback {
 		CustomTabsClient.bindCustomTabsService(activity, packageName, connection);
 	}
 
+	@Override
+	public void onServiceConnected(CustomTabsClient client) {
+		this.client = client;
+		this.client.warmup(0);
+	}
+
+	@Override
+	public void onServiceDisconnected() {
+		this.client = null;
+		this.session = null;
+	}
+
 	public interface ConnectionCallback {
 	}
 

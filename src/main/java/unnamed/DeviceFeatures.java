@@ -109,8 +109,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
 
         sendPositionChange(x, top, adWidth, adHeight);
 
-        ResizeController resizeController = adManager.getResizeController();
-        resizeController.notifyResize(x, y);
+        adManager.getAdWebViewClient().onWindowSizeChanged(x, y);
     }
 
     @Override
@@ -151,15 +150,15 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         if(AdsLog.isLoggable(Log.VERBOSE)) {
             AdsLog.info("Dispatching Ready Event.");
         }
-        dispatchReady(adManager.getAdSettings().ready);
+        dispatchReady(adManager.getVersionInfo().if__3);
     }
 
     void postDeviceInfo() {
-        postDeviceInfoEvent(screenWidth, screenHeight, contentWidth, contentHeight, density, rotation);
+        reportScreenSize(screenWidth, screenHeight, contentWidth, contentHeight, density, rotation);
     }
 
     void sendDeviceFeatures() {
         DeviceFeaturesData deviceFeatures = buildDeviceFeatures();
-        adManager.notifyEvent("onDeviceFeaturesReceived", deviceFeatures.toJson());
+        adManager.dispatchMessage("onDeviceFeaturesReceived", deviceFeatures.toJson());
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Callbacks for the playback states play, pause, ready and error.
+ * The ad overlay's listener: ready when the overlay opens, error when it closes, pause and play
+ * when it pauses and resumes.
  */
 public interface MediaStateListener {
   public void onPlay();

@@ -184,7 +184,7 @@ public class ResizeController extends AdComponent {
             } else if (adManager.getAdSize().new__2) {
                 logError("Is interstitial. Cannot resize an interstitial.");
                 return;
-            } else if (adManager.isExpanded()) {
+            } else if (adManager.isInterstitial()) {
                 logError("Cannot resize an expanded banner.");
                 return;
             }

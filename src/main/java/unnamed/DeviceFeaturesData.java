@@ -1,0 +1,69 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@RuntimeRetained
+public class DeviceFeaturesData {
+    private final String userAgent;
+    private final String locale;
+    private final String osVersion;
+    private final String model;
+    private final String maker;
+
+    private DeviceFeaturesData(Builder builder) {
+        userAgent = builder.userAgent;
+        locale = builder.locale;
+        osVersion = builder.osVersion;
+        model = builder.model;
+        maker = builder.maker;
+    }
+
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("userAgent", userAgent).put("locale", locale).put("osVersion", osVersion)
+                    .put("model", model).put("maker", maker);
+        } catch (JSONException e) {
+            AdsLog.logException("Error occurred while obtaining the device features.", e);
+        }
+        return json;
+    }
+
+    public static class Builder {
+        private String userAgent;
+        private String locale;
+        private String osVersion;
+        private String model;
+        private String maker;
+
+        public Builder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public Builder setLocale(String locale) {
+            this.locale = locale;
+            return this;
+        }
+
+        public Builder setOsVersion(String osVersion) {
+            this.osVersion = osVersion;
+            return this;
+        }
+
+        public Builder setModel(String model) {
+            this.model = model;
+            return this;
+        }
+
+        public Builder setMaker(String maker) {
+            this.maker = maker;
+            return this;
+        }
+
+        public DeviceFeaturesData build() {
+            return new DeviceFeaturesData(this);
+        }
+    }
+}
