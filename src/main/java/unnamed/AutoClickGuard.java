@@ -18,7 +18,7 @@ public class AutoClickGuard {
 
     public AutoClickGuard(Context context, AdRequestBundle.Inputs ims) {
         this.context = context;
-        // Falls back to a default configuration when inputs or their click protection config are
+        // Falls back to a default configuration when inputs or their click-protection config are
         // missing, so config is never null.
         if (ims == null || ims.response.boolean__2 == null) {
             this.config = new AutoClickProtectionConfigurationParcel();

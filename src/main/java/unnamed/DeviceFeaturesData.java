@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @RuntimeRetained
-public class DeviceFeaturesData {
+public final class DeviceFeaturesData {
     private final String userAgent;
     private final String locale;
     private final String osVersion;
@@ -12,25 +12,24 @@ public class DeviceFeaturesData {
     private final String maker;
 
     private DeviceFeaturesData(Builder builder) {
-        userAgent = builder.userAgent;
-        locale = builder.locale;
-        osVersion = builder.osVersion;
-        model = builder.model;
-        maker = builder.maker;
+        this.userAgent = builder.userAgent;
+        this.locale = builder.locale;
+        this.osVersion = builder.osVersion;
+        this.model = builder.model;
+        this.maker = builder.maker;
     }
 
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            json.put("userAgent", userAgent).put("locale", locale).put("osVersion", osVersion)
-                    .put("model", model).put("maker", maker);
+            json.put("userAgent", userAgent).put("locale", locale).put("osVersion", osVersion).put("model", model).put("maker", maker);
         } catch (JSONException e) {
-            AdsLog.logException("Error occurred while obtaining the device features.", e);
+            AdsLog.error("Error occured while obtaining the device features.", e);
         }
         return json;
     }
 
-    public static class Builder {
+    public static final class Builder {
         private String userAgent;
         private String locale;
         private String osVersion;

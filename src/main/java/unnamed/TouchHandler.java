@@ -4,13 +4,11 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 /**
- * Records the touches that reach the ad frame: the count of touch-downs and where the last one
- * landed.
+ * Notes where the ad frame was last touched.
  */
 @RuntimeRetained
 public class TouchHandler {
     private final Context context;
-    private int touchCount;
     private float lastX;
     private float lastY;
 
@@ -19,10 +17,7 @@ public class TouchHandler {
     }
 
     public void handleTouch(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            touchCount++;
-            lastX = event.getX();
-            lastY = event.getY();
-        }
+        lastX = event.getRawX();
+        lastY = event.getRawY();
     }
 }

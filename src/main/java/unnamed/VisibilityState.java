@@ -1,8 +1,4 @@
 package unnamed;
 
-/**
- * The visibility an ad web view is given with setVisibleState; only its boolean is reported.
- */
-@RuntimeRetained
-public class VisibilityState {
+public interface VisibilityState {
 }
