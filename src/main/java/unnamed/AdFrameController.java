@@ -79,7 +79,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     AdListener3 adOverlayListener;
     AdListener4 clickListeners;
     List<String> clickTrackingUrls;
-    AdLoader2 adLoader;
+    RemoteAppEventListener adLoader;
     VideoOptionsParcel videoOptions;
     NativeAdOptionsParcel nativeAdOptions;
     AppInstallAdListener videoAdListener;

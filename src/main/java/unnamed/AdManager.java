@@ -15,7 +15,7 @@ public interface AdManager extends IInterface {
 
     void setAdListener(AdListener4 listener);
 
-    void setSecondaryListener(AdLoader2 listener);
+    void setSecondaryListener(RemoteAppEventListener listener);
 
     void setAppEventListener(AdListener5 listener);
 

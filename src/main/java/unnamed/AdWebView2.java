@@ -1009,6 +1009,10 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
          // not consume the event.
          this.touchHandler.recordTouch(event);
       }
+      // A touch lets the click guard pass the ad's next navigation.
+      if ((this.webViewClient != null) && (this.webViewClient.getInterstitialHelper() != null)) {
+         this.webViewClient.getInterstitialHelper().markTouched();
+      }
       return this.isDestroyed() ? false : super.onTouchEvent(event);
    }
 

@@ -14,6 +14,7 @@ public class AdmobBannerView extends FrameLayout {
     private String adUnitId;
     private AdSize2 adSize;
     private AdManager adManager;
+    private AppEventForwarder appEventListener;
 
     public AdmobBannerView(Context context) {
         super(context);
@@ -31,6 +32,16 @@ public class AdmobBannerView extends FrameLayout {
         this.listener.setListener(listener);
     }
 
+    /**
+     * The named events the ad's page sends, with their info.
+     */
+    public void setAppEventListener(AppEventHandler listener) {
+        appEventListener = listener == null ? null : new AppEventForwarder(listener);
+        if (adManager != null) {
+            adManager.setSecondaryListener(appEventListener);
+        }
+    }
+
     public void loadAd(AdmobRequest request) {
         if (adManager == null) {
             if (adUnitId == null || adSize == null) {
@@ -38,6 +49,7 @@ public class AdmobBannerView extends FrameLayout {
             }
             adManager = AppServices.getRegistry().createBannerManager(getContext(), new AdSizeParcel(getContext(), adSize), adUnitId);
             adManager.setAdListener(new AdListenerWrapper(listener));
+            adManager.setSecondaryListener(appEventListener);
             View adFrame = (View) ObjectWrapperFactory.unwrap(adManager.getVideoController());
             if (adFrame != null) {
                 addView(adFrame);

@@ -10,6 +10,7 @@ public final class AdmobInterstitial {
     private final DelegatingAdListener listener = new DelegatingAdListener();
     private String adUnitId;
     private AdManager adManager;
+    private AppEventForwarder appEventListener;
 
     public AdmobInterstitial(Context context) {
         this.context = context;
@@ -23,6 +24,16 @@ public final class AdmobInterstitial {
         this.listener.setListener(listener);
     }
 
+    /**
+     * The named events the ad's page sends, with their info.
+     */
+    public void setAppEventListener(AppEventHandler listener) {
+        appEventListener = listener == null ? null : new AppEventForwarder(listener);
+        if (adManager != null) {
+            adManager.setSecondaryListener(appEventListener);
+        }
+    }
+
     public void loadAd(AdmobRequest request) {
         if (adManager == null) {
             if (adUnitId == null) {
@@ -30,6 +41,7 @@ public final class AdmobInterstitial {
             }
             adManager = AppServices.getRegistry().createInterstitialManager(context, adUnitId);
             adManager.setAdListener(new AdListenerWrapper(listener));
+            adManager.setSecondaryListener(appEventListener);
         }
         adManager.loadAd(AdRequestFactory.getInstance().createAdRequest(context, request.getInfo()));
     }

@@ -33,7 +33,7 @@ public class FailingAdBackend extends AdManager.Stub
     }
 
     @Override
-    public void setSecondaryListener(AdLoader2 paidEventListener) { }
+    public void setSecondaryListener(RemoteAppEventListener appEventListener) { }
     @Override
     public void setVideoListener(AdConfigListener videoListener) { }
     @Override

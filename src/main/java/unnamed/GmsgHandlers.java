@@ -1,42 +1,214 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+
+import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Map;
 
 /**
- * The handlers of the messages an ad's page sends. Their behaviour is not written yet: each one
- * logs the message it gets.
+ * The built-in gmsg handlers that AdWebViewClient.initialize registers by path.
  */
 @RuntimeRetained
 public final class GmsgHandlers {
-    public static final MessageListener backButton = new Unhandled("backButton");
-    public static final MessageListener refresh = new Unhandled("refresh");
-    public static final MessageListener canOpenURLs = new Unhandled("canOpenURLs");
-    public static final MessageListener canOpenIntents = new Unhandled("canOpenIntents");
-    public static final MessageListener click = new Unhandled("click");
-    public static final MessageListener close = new Unhandled("close");
-    public static final MessageListener customClose = new Unhandled("customClose");
-    public static final MessageListener instrument = new Unhandled("instrument");
-    public static final MessageListener httpTrack = new Unhandled("httpTrack");
-    public static final MessageListener log = new Unhandled("log");
-    public static final MessageListener precache = new Unhandled("precache");
-    public static final MessageListener touch = new Unhandled("touch");
-    public static final MessageListener video = new Unhandled("video");
-    public static final MessageListener videoMeta = new Unhandled("videoMeta");
-    public static final MessageListener appStreaming = new Unhandled("appStreaming");
+    /**
+     * Opens u through the client as a VIEW intent, after the click signals are appended when the
+     * ad config matches it. Without a touch the click guard blocks it.
+     */
+    public static final MessageListener click = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            String url = params.get("u");
+            if (url == null) {
+                AdsLog.warn("URL missing from click GMSG.");
+                return;
+            }
+            Uri uri = Uri.parse(url);
+            try {
+                AdRequestConfig properties = webView.getAdProperties();
+                if (properties != null && properties.matchesUri(uri)) {
+                    uri = properties.appendParameters(uri, webView.getContext());
+                }
+            } catch (LoaderException e) {
+                AdsLog.warn("Unable to append parameter to URL: " + url);
+            }
+            AdWebViewClient client = webView.getAdWebViewClient();
+            AutoClickGuard guard = client.getInterstitialHelper();
+            if (guard != null && !guard.isClickAllowed()) {
+                guard.blockNavigation(uri.toString());
+                return;
+            }
+            client.launchIntent(new AdLauncherIntentInfoParcel("android.intent.action.VIEW", uri.toString(), null, null, null, null, null));
+        }
+    };
+
+    public static final MessageListener close = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            AdOverlay overlay = webView.getAdOverlay();
+            if (overlay == null) {
+                AdsLog.warn("A GMSG tried to close something that wasn't an overlay.");
+                return;
+            }
+            overlay.close();
+        }
+    };
+
+    /**
+     * custom_close "1" hides the overlay's own close button.
+     */
+    public static final MessageListener customClose = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            webView.setOverlayVisible("1".equals(params.get("custom_close")));
+        }
+    };
+
+    /**
+     * Answers with openableURLs: each of the comma-separated urls mapped to whether an activity
+     * can view it.
+     */
+    public static final MessageListener canOpenURLs = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            String urls = params.get("urls");
+            if (TextUtils.isEmpty(urls)) {
+                AdsLog.warn("URLs missing in canOpenURLs GMSG.");
+                return;
+            }
+            PackageManager pm = webView.getContext().getPackageManager();
+            JSONObject openable = new JSONObject();
+            try {
+                for (String url : urls.split(",")) {
+                    openable.put(url, pm.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)), PackageManager.MATCH_DEFAULT_ONLY) != null);
+                }
+            } catch (JSONException e) {
+                AdsLog.warn("Could not build the openableURLs answer.");
+                return;
+            }
+            webView.dispatchMessage("openableURLs", openable);
+        }
+    };
+
+    /**
+     * data holds intents: a list of objects with id, u (url), i (action), m (mime type),
+     * p (package) and c (component). Answers with openableIntents: each id mapped to whether an
+     * activity can take that intent.
+     */
+    public static final MessageListener canOpenIntents = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            PackageManager pm = webView.getContext().getPackageManager();
+            JSONObject openable = new JSONObject();
+            try {
+                JSONArray intents = new JSONObject(params.get("data")).getJSONArray("intents");
+                for (int i = 0; i < intents.length(); i++) {
+                    JSONObject spec = intents.getJSONObject(i);
+                    Intent intent = new Intent(spec.optString("i", "android.intent.action.VIEW"));
+                    String url = spec.optString("u", null);
+                    String mime = spec.optString("m", null);
+                    if (url != null) {
+                        intent.setDataAndType(Uri.parse(url), mime);
+                    } else if (mime != null) {
+                        intent.setType(mime);
+                    }
+                    String component = spec.optString("c", null);
+                    if (component != null && component.contains("/")) {
+                        intent.setClassName(component.substring(0, component.indexOf('/')), component.substring(component.indexOf('/') + 1));
+                    } else if (spec.optString("p", null) != null) {
+                        intent.setPackage(spec.optString("p"));
+                    }
+                    openable.put(spec.getString("id"), pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null);
+                }
+            } catch (JSONException | NullPointerException e) {
+                AdsLog.warn("Invalid intents in canOpenIntents GMSG.");
+                return;
+            }
+            webView.dispatchMessage("openableIntents", openable);
+        }
+    };
+
+    public static final MessageListener httpTrack = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            String url = params.get("u");
+            if (url == null) {
+                AdsLog.warn("URL missing from httpTrack GMSG.");
+                return;
+            }
+            ServiceLocator.getCache().fireUrl(webView.getContext(), "", url);
+        }
+    };
+
+    public static final MessageListener log = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            String message = String.valueOf(params.get("string"));
+            AdsLog.info("Received log message: " + message);
+        }
+    };
+
+    /**
+     * A touch the page saw at tx, ty (td ms ago) goes to the click signals, and lets the click
+     * guard pass the clicks that follow.
+     */
+    public static final MessageListener touch = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            try {
+                long now = SystemClock.uptimeMillis();
+                MotionEvent event = MotionEvent.obtain(now - Long.parseLong(params.get("td")), now, MotionEvent.ACTION_DOWN,
+                        Integer.parseInt(params.get("tx")), Integer.parseInt(params.get("ty")), 0);
+                AdRequestConfig properties = webView.getAdProperties();
+                if (properties != null) {
+                    properties.recordTouch(event);
+                }
+                event.recycle();
+            } catch (NumberFormatException e) {
+                AdsLog.warn("Could not parse touch parameters from gmsg.");
+                return;
+            }
+            AutoClickGuard guard = webView.getAdWebViewClient().getInterstitialHelper();
+            if (guard != null) {
+                guard.markTouched();
+            }
+        }
+    };
+
+    public static final MessageListener backButton = new Unsupported("backButton");
+    public static final MessageListener refresh = new Unsupported("refresh");
+    public static final MessageListener instrument = new Unsupported("instrument");
+    public static final MessageListener precache = new Unsupported("precache");
+    public static final MessageListener video = new Unsupported("video");
+    public static final MessageListener videoMeta = new Unsupported("videoMeta");
+    public static final MessageListener appStreaming = new Unsupported("appStreaming");
 
     private GmsgHandlers() {
     }
 
-    static final class Unhandled implements MessageListener {
+    /**
+     * Stand-in for the handlers whose service (refresh, instrumentation, precache, video, app
+     * streaming) this SDK build does not carry: the message is only logged.
+     */
+    private static final class Unsupported implements MessageListener {
         private final String name;
 
-        Unhandled(String name) {
+        Unsupported(String name) {
             this.name = name;
         }
 
         @Override
         public void handle(AdWebView webView, Map<String, String> params) {
-            AdsLog.debug("Unhandled ad page message " + name + ": " + params);
+            AdsLog.verbose("GMSG /" + name + " is not handled here: " + params);
         }
     }
 }

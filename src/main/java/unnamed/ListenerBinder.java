@@ -5,7 +5,7 @@ import android.os.RemoteException;
 @RuntimeRetained
 class ListenerBinder {
   AdListener4 adListener;
-  AdLoader2 adSecondaryListener;
+  RemoteAppEventListener adSecondaryListener;
   AssetLoader extraListener;
   AdListener5 appEventListener;
   RewardedVideoAdListener playStoreListener;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  */
 @RuntimeRetained
 public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.LoaderCallback,
-        RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible {
+        RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible, AppEventHandler {
     private final Context context;
     private final AdFrameController state;
     private final AdRequestConfig2 adapterConfig;
@@ -68,6 +68,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
         AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
+        webView.getAdWebViewClient().initialize(this, this, this, this, false,
+                state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
     }
@@ -203,6 +205,20 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
     }
 
+    /**
+     * An app event the ad's page sent.
+     */
+    @Override
+    public void onAppEvent(String name, String info) {
+        try {
+            if (state.adLoader != null) {
+                state.adLoader.onAppEvent(name, info);
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AppEventListener.onAppEvent().", e);
+        }
+    }
+
     @Override
     public ObjectWrapper getVideoController() {
         return ObjectWrapperFactory.wrap(state.adFrame);
@@ -227,7 +243,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     }
 
     @Override
-    public void setSecondaryListener(AdLoader2 listener) {
+    public void setSecondaryListener(RemoteAppEventListener listener) {
         state.adLoader = listener;
     }
 

@@ -1,19 +1,68 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import java.util.Map;
 
 /**
- * Not written yet: it logs the message it gets.
+ * Handles /mraid: the action a is resize, expand, close, useCustomClose or
+ * setOrientationProperties.
  */
 @RuntimeRetained
-public class MraidHandler implements MessageListener {
-    private final MessageListener unhandled = new GmsgHandlers.Unhandled("/mraid");
+public final class MraidHandler implements MessageListener {
+    private final AutoClickGuard clickGuard;
+    private final ResizeController resizeController;
 
     public MraidHandler(AutoClickGuard clickGuard, ResizeController resizeController) {
+        this.clickGuard = clickGuard;
+        this.resizeController = resizeController;
     }
 
     @Override
     public void handle(AdWebView webView, Map<String, String> params) {
-        unhandled.handle(webView, params);
+        String action = params.get("a");
+        if (action == null) {
+            AdsLog.warn("Action missing from an MRAID GMSG.");
+            return;
+        }
+        switch (action) {
+            case "resize":
+                resizeController.performResize(params);
+                break;
+            case "expand":
+                // Without a URL the ad itself expands into the overlay; with one, the overlay
+                // shows that URL.
+                if (clickGuard != null && !clickGuard.isClickAllowed()) {
+                    clickGuard.blockNavigation(params.get("u"));
+                    return;
+                }
+                resizeController.closePopup(false);
+                String url = params.get("u");
+                if (TextUtils.isEmpty(url)) {
+                    webView.getAdWebViewClient().showOverlay(webView.isOverlayVisible(), webView.getCloseType());
+                } else {
+                    webView.getAdWebViewClient().showOverlayWithText(webView.isOverlayVisible(), webView.getCloseType(), url);
+                }
+                break;
+            case "close":
+                if (resizeController.isShowing()) {
+                    resizeController.closePopup(true);
+                } else {
+                    GmsgHandlers.close.handle(webView, params);
+                }
+                break;
+            case "useCustomClose":
+                webView.setOverlayVisible(Boolean.parseBoolean(params.get("custom_close")));
+                break;
+            case "setOrientationProperties":
+                // The requested orientation: 1 portrait, 0 landscape, -1 none.
+                String orientation = params.get("forceOrientation");
+                webView.setCloseType("portrait".equalsIgnoreCase(orientation) ? 1
+                        : "landscape".equalsIgnoreCase(orientation) ? 0 : -1);
+                break;
+            default:
+                AdsLog.warn("Unknown MRAID action: " + action);
+                break;
+        }
     }
 }

@@ -1,19 +1,37 @@
 package unnamed;
 
+import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
+
 import java.util.Map;
 
 /**
- * Not written yet: it logs the message it gets.
+ * Handles /open: u opens as a VIEW intent unless the click guard blocks it. A resized ad goes
+ * back into its place first.
  */
 @RuntimeRetained
-public class OpenHandler implements MessageListener {
-    private final MessageListener unhandled = new GmsgHandlers.Unhandled("/open");
+public final class OpenHandler implements MessageListener {
+    private final AutoClickGuard clickGuard;
+    private final ResizeController resizeController;
 
     public OpenHandler(TouchHandler touchHandler, AutoClickGuard clickGuard, ResizeController resizeController) {
+        this.clickGuard = clickGuard;
+        this.resizeController = resizeController;
     }
 
     @Override
     public void handle(AdWebView webView, Map<String, String> params) {
-        unhandled.handle(webView, params);
+        String url = params.get("u");
+        if (url == null) {
+            AdsLog.warn("URL missing from an open GMSG.");
+            return;
+        }
+        if (clickGuard != null && !clickGuard.isClickAllowed()) {
+            clickGuard.blockNavigation(url);
+            return;
+        }
+        if (resizeController != null) {
+            resizeController.closePopup(false);
+        }
+        webView.getAdWebViewClient().launchIntent(new AdLauncherIntentInfoParcel("android.intent.action.VIEW", url, null, null, null, null, null));
     }
 }

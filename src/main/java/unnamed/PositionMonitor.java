@@ -55,7 +55,9 @@ public class PositionMonitor {
             if (registered == null) {
                 View root = activity != null && activity.getWindow() != null ? activity.getWindow().getDecorView() : view;
                 registered = root.getViewTreeObserver();
-                if (layoutListener != null) {
+                if (layoutListener != null && activity != null && activity.getWindow() != null) {
+                    ServiceLocator.getSdkProfile().addGlobalLayoutListener(activity, layoutListener);
+                } else if (layoutListener != null) {
                     registered.addOnGlobalLayoutListener(layoutListener);
                 }
                 if (scrollListener != null) {

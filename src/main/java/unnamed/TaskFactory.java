@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.customtabs.CustomTabsIntent;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
@@ -28,6 +29,9 @@ public class TaskFactory {
             intent.setDataAndType(uri, TextUtils.isEmpty(launcherInfo.int__2) ? null : launcherInfo.int__2);
             if (!TextUtils.isEmpty(launcherInfo.new__2)) {
                 intent.setPackage(launcherInfo.new__2);
+            } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && uri != null && CustomTabsHelper.supportsCustomTabs(context)) {
+                // A link opens in a custom tab of the default browser where it offers them.
+                intent = new CustomTabsIntent.Builder().build().intent.setData(uri);
             }
         } else {
             Bundle extras = new Bundle();
@@ -39,6 +43,11 @@ public class TaskFactory {
         }
         try {
             context.startActivity(intent);
+            // The user leaves the app for what the link opened.
+            Dismissible leftApplication = (Dismissible) ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(overlayInfo.int__2()));
+            if (launcherInfo != null && leftApplication != null) {
+                leftApplication.dismiss();
+            }
         } catch (ActivityNotFoundException e) {
             AdsLog.warn("No activity to open the ad with.", e);
         }
