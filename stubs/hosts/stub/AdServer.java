@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,6 +25,7 @@ import org.json.JSONObject;
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> adUnits;
+    private final Set<String> clickProtectedUnits = new HashSet<String>();
 
     public AdServer(String... adUnits) {
         this.adUnits = new HashSet<String>(Arrays.asList(adUnits));
@@ -32,6 +34,15 @@ public class AdServer extends Dispatcher {
 
     public AdServer start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    /**
+     * The ads of these units ask for auto-click protection: a click no touch preceded is blocked
+     * and reported to /blocked?u=<the click's URL>.
+     */
+    public AdServer protectClicks(String... units) {
+        clickProtectedUnits.addAll(Arrays.asList(units));
         return this;
     }
 
@@ -68,7 +79,12 @@ public class AdServer extends Dispatcher {
             String size = interstitial ? "width:100%;height:100%" : "width:" + width + "px;height:" + height + "px";
             String html = "<html><body style=\"margin:0\"><a href=\"" + server.url("/click?unit=" + unit)
                     + "\"><div id=\"ad\" style=\"" + size + ";background:#08c\">Ad " + unit + "</div></a></body></html>";
-            return json(new JSONObject().put("html", html).put("base_url", server.url("/").toString()));
+            JSONObject answer = new JSONObject().put("html", html).put("base_url", server.url("/").toString());
+            if (clickProtectedUnits.contains(unit)) {
+                answer.put("auto_click_protection", new JSONObject().put("enabled", true)
+                        .put("report_urls", new JSONArray().put(server.url("/blocked").toString() + "?u={NAVIGATION_URL}")));
+            }
+            return json(answer);
         } catch (JSONException e) {
             return new MockResponse().setResponseCode(500);
         }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.request.AdResponseParcel;
+import com.google.android.gms.ads.internal.request.AutoClickProtectionConfigurationParcel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -135,6 +136,11 @@ public class ServerAdLoader extends BackgroundTask {
             response.if__3 = json.optString("base_url", null);
             response.int__2 = toList(json.optJSONArray("click_urls"));
             response.try__2 = toList(json.optJSONArray("impression_urls"));
+            JSONObject clickProtection = json.optJSONObject("auto_click_protection");
+            if (clickProtection != null) {
+                response.boolean__2 = new AutoClickProtectionConfigurationParcel(clickProtection.optBoolean("enabled"),
+                        toList(clickProtection.optJSONArray("report_urls")));
+            }
         }
         if (cancelled) {
             return;

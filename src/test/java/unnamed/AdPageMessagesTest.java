@@ -1,0 +1,323 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.customtabs.CustomTabsIntent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+import stub.AdServer;
+
+/**
+ * What a loaded ad's page sends (gmsg URLs through its WebViewClient), and what the SDK does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdPageMessagesTest.PageWebView.class)
+public class AdPageMessagesTest {
+
+    /** Keeps the web views given HTML and every script sent to their pages. */
+    @Implements(WebView.class)
+    public static class PageWebView extends ShadowWebView {
+        static final List<WebView> loaded = new ArrayList<WebView>();
+        static final List<String> scripts = new ArrayList<String>();
+
+        @RealObject
+        private WebView webView;
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+            loaded.add(webView);
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            scripts.add(script);
+        }
+    }
+
+    static class Recorder extends AdListener2 implements AppEventHandler {
+        final List<String> events = new ArrayList<String>();
+
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdOpened() {
+            events.add("opened");
+        }
+
+        @Override
+        public void onAdClosed() {
+            events.add("closed");
+        }
+
+        @Override
+        public void onAdLeftApplication() {
+            events.add("left");
+        }
+
+        @Override
+        public void onAppEvent(String name, String info) {
+            events.add("event " + name + " " + info);
+        }
+    }
+
+    private AdServer server;
+    private Activity activity;
+    private final Recorder recorder = new Recorder();
+
+    @Before
+    public void startAdServer() throws Exception {
+        PageWebView.loaded.clear();
+        PageWebView.scripts.clear();
+        server = new AdServer("banner-unit", "interstitial-unit");
+        System.setProperty("ads.request_url", server.start().requestUrl());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopAdServer() throws Exception {
+        System.clearProperty("ads.request_url");
+        server.stop();
+    }
+
+    @Test
+    public void clickOpensItsUrlAndReportsLeavingTheApp() throws Exception {
+        WebView webView = loadBanner();
+        send(webView, "click?u=" + Uri.encode("https://example.com/landing?x=1"));
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/landing?x=1", opened.getDataString());
+        assertFalse(opened.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertEquals("[loaded, left]", recorder.events.toString());
+    }
+
+    @Test
+    public void clickOpensInACustomTabWhereTheDefaultBrowserOffersThem() throws Exception {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://")), browser);
+        ResolveInfo tabs = new ResolveInfo();
+        tabs.serviceInfo = new ServiceInfo();
+        tabs.serviceInfo.packageName = "org.example.browser";
+        tabs.serviceInfo.name = "org.example.browser.Tabs";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.support.customtabs.action.CustomTabsService").setPackage("org.example.browser"), tabs);
+
+        WebView webView = loadBanner();
+        send(webView, "click?u=" + Uri.encode("https://example.com/landing"));
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/landing", opened.getDataString());
+        assertTrue(opened.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertEquals("[loaded, left]", recorder.events.toString());
+    }
+
+    @Test
+    public void untouchedClickIsBlockedAndReportedATouchedOneGoesThrough() throws Exception {
+        server.protectClicks("banner-unit");
+        WebView webView = loadBanner();
+        server.takeRequest();
+
+        send(webView, "click?u=" + Uri.encode("https://example.com/landing"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecordedRequest report = server.takeRequest();
+        assertEquals("/blocked", report.getRequestUrl().encodedPath());
+        assertEquals("https://example.com/landing", report.getRequestUrl().queryParameter("u"));
+
+        long now = SystemClock.uptimeMillis();
+        webView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        send(webView, "click?u=" + Uri.encode("https://example.com/landing"));
+        assertEquals("https://example.com/landing", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("[loaded, left]", recorder.events.toString());
+    }
+
+    @Test
+    public void touchMessageFromThePageLetsTheInterstitialsClickThrough() throws Exception {
+        server.protectClicks("interstitial-unit");
+        WebView webView = loadInterstitial();
+
+        send(webView, "open?u=" + Uri.encode("https://example.com/offer"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        send(webView, "touch?tx=5&ty=6&td=40");
+        send(webView, "open?u=" + Uri.encode("https://example.com/offer"));
+        assertEquals("https://example.com/offer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void closeMessageEndsTheInterstitialsOverlay() throws Exception {
+        AdmobInterstitial interstitial = new AdmobInterstitial(activity);
+        WebView webView = loadInterstitial(interstitial);
+        interstitial.show();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, intent).setup();
+        assertEquals("[loaded, opened]", recorder.events.toString());
+
+        send(webView, "close");
+        assertTrue(overlay.get().isFinishing());
+        overlay.pause().stop().destroy();
+        assertEquals("[loaded, opened, closed]", recorder.events.toString());
+    }
+
+    @Test
+    public void resizeInsideTheScreenLaysTheAdOutAtTheNewSizeOneOffTheScreenIsRefused() throws Exception {
+        WebView webView = loadBanner();
+        View place = (View) webView.getParent();
+
+        send(webView, "mraid?a=resize&width=5000&height=250");
+        assertTrue(lastMessage().startsWith("AFMA_ReceiveMessage('error',"));
+        assertTrue(lastMessage().contains("Resize location out of screen"));
+        assertSame(place, webView.getParent());
+        assertEquals(320, measuredWidth(webView));
+
+        send(webView, "mraid?a=resize&width=300&height=250&customClosePosition=top-left");
+        assertTrue(sent("AFMA_ReceiveMessage('stateChange',{\"state\":\"resized\"});"));
+        assertFalse(place == webView.getParent());
+        assertEquals(300, measuredWidth(webView));
+        assertEquals(250, webView.getMeasuredHeight());
+
+        send(webView, "mraid?a=close");
+        assertEquals("AFMA_ReceiveMessage('stateChange',{\"state\":\"default\"});", lastMessage());
+        assertSame(place, webView.getParent());
+        assertEquals(320, measuredWidth(webView));
+    }
+
+    @Test
+    public void appEventReachesTheListenerWithItsNameAndData() throws Exception {
+        AdmobInterstitial interstitial = new AdmobInterstitial(activity);
+        interstitial.setAppEventListener(recorder);
+        WebView webView = loadInterstitial(interstitial);
+
+        send(webView, "appEvent?name=level_up&info=" + Uri.encode("{\"level\":2}"));
+        send(webView, "appEvent?info=nameless");
+        assertEquals("[loaded, event level_up {\"level\":2}]", recorder.events.toString());
+    }
+
+    @Test
+    public void deviceFeaturesPositionAndVisibilityReachThePage() throws Exception {
+        WebView webView = loadBanner();
+        send(webView, "mraidLoaded");
+        assertTrue(sent("AFMA_ReceiveMessage('screenSize',{\"width\":320,\"height\":470,"));
+        assertTrue(sent("AFMA_ReceiveMessage('onDeviceFeaturesReceived',{\"userAgent\":"));
+        assertTrue(sent("AFMA_ReceiveMessage('positionChange',{\"x\":0,\"y\":0,\"width\":320,\"height\":50});"));
+        assertEquals("AFMA_ReceiveMessage('ready',{\"js\":\"9452000\"});", lastMessage());
+
+        RuntimeEnvironment.setQualifiers("w470dp-h320dp");
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertTrue(sent("AFMA_ReceiveMessage('screenSize',{\"width\":470,\"height\":320,"));
+
+        ((FrameLayout) activity.findViewById(android.R.id.content)).removeAllViews();
+        assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
+    }
+
+    private WebView loadBanner() throws Exception {
+        AdmobBannerView banner = new AdmobBannerView(activity);
+        banner.setAdUnitId("banner-unit");
+        banner.setAdSize(AdSize2.BANNER);
+        banner.setAdListener(recorder);
+        activity.setContentView(banner);
+        banner.loadAd(new AdmobRequest.Builder().build());
+        return finishPageLoad();
+    }
+
+    private WebView loadInterstitial() throws Exception {
+        return loadInterstitial(new AdmobInterstitial(activity));
+    }
+
+    private WebView loadInterstitial(AdmobInterstitial interstitial) throws Exception {
+        interstitial.setAdUnitId("interstitial-unit");
+        interstitial.setAdListener(recorder);
+        interstitial.loadAd(new AdmobRequest.Builder().build());
+        return finishPageLoad();
+    }
+
+    /** Fires the page's load events once the ad's HTML is given to its web view. */
+    private WebView finishPageLoad() throws Exception {
+        long deadline = System.currentTimeMillis() + 10000;
+        boolean finished = false;
+        while (recorder.events.isEmpty()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!finished && !PageWebView.loaded.isEmpty()) {
+                WebView webView = PageWebView.loaded.get(0);
+                shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadDataWithBaseURL().baseUrl);
+                finished = true;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded]", recorder.events.toString());
+        PageWebView.scripts.clear();
+        return PageWebView.loaded.get(0);
+    }
+
+    /** The page sends a gmsg as a navigation its WebViewClient sees. */
+    private static void send(WebView webView, String message) {
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "gmsg://mobileads.google.com/" + message));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String lastMessage() {
+        assertFalse(PageWebView.scripts.isEmpty());
+        return PageWebView.scripts.get(PageWebView.scripts.size() - 1);
+    }
+
+    private static boolean sent(String prefix) {
+        for (String script : PageWebView.scripts) {
+            if (script.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int measuredWidth(WebView webView) {
+        webView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        return webView.getMeasuredWidth();
+    }
+}
