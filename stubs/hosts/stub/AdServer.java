@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -55,8 +56,9 @@ public class AdServer extends Dispatcher {
         return server.url("/ad").toString();
     }
 
+    /** The next request, or null when none comes within 10 seconds. */
     public RecordedRequest takeRequest() throws InterruptedException {
-        return server.takeRequest();
+        return server.takeRequest(10, TimeUnit.SECONDS);
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +19,8 @@ import java.util.Map;
 @RuntimeRetained
 public final class GmsgHandlers {
     /**
-     * Opens u through the client as a VIEW intent, after the click signals are appended when the
-     * ad config matches it. Without a touch the click guard blocks it.
+     * u goes where the page's own navigation to it would: opened as a VIEW intent, with the click
+     * signals appended, unless the click guard blocks it.
      */
     public static final MessageListener click = new MessageListener() {
         @Override
@@ -32,22 +30,7 @@ public final class GmsgHandlers {
                 AdsLog.warn("URL missing from click GMSG.");
                 return;
             }
-            Uri uri = Uri.parse(url);
-            try {
-                AdRequestConfig properties = webView.getAdProperties();
-                if (properties != null && properties.matchesUri(uri)) {
-                    uri = properties.appendParameters(uri, webView.getContext());
-                }
-            } catch (LoaderException e) {
-                AdsLog.warn("Unable to append parameter to URL: " + url);
-            }
-            AdWebViewClient client = webView.getAdWebViewClient();
-            AutoClickGuard guard = client.getInterstitialHelper();
-            if (guard != null && !guard.isClickAllowed()) {
-                guard.blockNavigation(uri.toString());
-                return;
-            }
-            client.launchIntent(new AdLauncherIntentInfoParcel("android.intent.action.VIEW", uri.toString(), null, null, null, null, null));
+            webView.getAdWebViewClient().shouldOverrideUrlLoading(webView.getWebView(), url);
         }
     };
 
@@ -100,8 +83,8 @@ public final class GmsgHandlers {
     };
 
     /**
-     * data holds intents: a list of objects with id, u (url), i (action), m (mime type),
-     * p (package) and c (component). Answers with openableIntents: each id mapped to whether an
+     * data holds intents: a list of objects with id, u (url), i (action), m (mime type) and
+     * p (package). Answers with openableIntents: each id mapped to whether an
      * activity can take that intent.
      */
     public static final MessageListener canOpenIntents = new MessageListener() {
@@ -121,12 +104,7 @@ public final class GmsgHandlers {
                     } else if (mime != null) {
                         intent.setType(mime);
                     }
-                    String component = spec.optString("c", null);
-                    if (component != null && component.contains("/")) {
-                        intent.setClassName(component.substring(0, component.indexOf('/')), component.substring(component.indexOf('/') + 1));
-                    } else if (spec.optString("p", null) != null) {
-                        intent.setPackage(spec.optString("p"));
-                    }
+                    intent.setPackage(spec.optString("p", null));
                     openable.put(spec.getString("id"), pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null);
                 }
             } catch (JSONException | NullPointerException e) {
@@ -196,8 +174,8 @@ public final class GmsgHandlers {
     }
 
     /**
-     * Stand-in for the handlers whose service (refresh, instrumentation, precache, video, app
-     * streaming) this SDK build does not carry: the message is only logged.
+     * Stand-in for the handlers whose part (the overlay's back button, refresh, instrumentation,
+     * precache, video, app streaming) this SDK build does not carry: the message is only logged.
      */
     private static final class Unsupported implements MessageListener {
         private final String name;

@@ -50,7 +50,10 @@ import stub.AdServer;
 @Config(shadows = AdPageMessagesTest.PageWebView.class)
 public class AdPageMessagesTest {
 
-    /** Keeps the web views given HTML and every script sent to their pages. */
+    /**
+     * Keeps the web views given HTML and every script sent to their pages. Such a web view draws,
+     * as the platform's does.
+     */
     @Implements(WebView.class)
     public static class PageWebView extends ShadowWebView {
         static final List<WebView> loaded = new ArrayList<WebView>();
@@ -63,6 +66,7 @@ public class AdPageMessagesTest {
         @Override
         protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+            webView.setWillNotDraw(false);
             loaded.add(webView);
         }
 
