@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,6 +25,8 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
     private MediaStateListener listener;
     private CloseButtonLayout closeButton;
     private boolean closed;
+    private ViewGroup place;
+    private Context placeContext;
 
     public AdOverlay(Activity activity) {
         this.activity = activity;
@@ -47,8 +50,10 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
 
         ViewParent parent = webView.getView().getParent();
         if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(webView.getView());
+            place = (ViewGroup) parent;
+            place.removeView(webView.getView());
         }
+        placeContext = webView.getHostContext();
         webView.setContext(activity);
         webView.setAdOverlay(this);
         webView.setInterstitial(true);
@@ -138,6 +143,15 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
         closed = true;
         webView.notifyHiddenWithCloseType(webView.getCloseType());
         webView.setAdOverlay(null);
+        // An expanded ad goes back to where it was shown.
+        if (webView.getView().getParent() instanceof ViewGroup) {
+            ((ViewGroup) webView.getView().getParent()).removeView(webView.getView());
+        }
+        webView.setInterstitial(false);
+        webView.setContext(placeContext);
+        if (place != null) {
+            place.addView(webView.getView());
+        }
         if (listener != null) {
             listener.onError();
         }

@@ -154,12 +154,14 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     }
 
     /**
-     * The overlay closed: its ad is done with.
+     * The overlay closed: an interstitial is done with, an expanded banner is back in its frame.
      */
     @Override
     public void onError() {
-        state.destroyWebView();
-        state.adResponse = null;
+        if (state.adFrame == null) {
+            state.destroyWebView();
+            state.adResponse = null;
+        }
         try {
             if (state.adListener != null) {
                 state.adListener.onAdClosed();

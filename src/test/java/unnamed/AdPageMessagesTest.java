@@ -232,6 +232,26 @@ public class AdPageMessagesTest {
     }
 
     @Test
+    public void expandShowsTheBannerInTheOverlayAndCloseCollapsesIt() throws Exception {
+        WebView webView = loadBanner();
+        AdWebView place = (AdWebView) webView.getParent();
+
+        send(webView, "mraid?a=expand");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, intent).setup();
+        View content = overlay.get().findViewById(android.R.id.content);
+        assertSame(content, webView.getParent().getParent().getParent());
+        assertEquals("[loaded, opened]", recorder.events.toString());
+
+        send(webView, "close");
+        assertTrue(overlay.get().isFinishing());
+        overlay.pause().stop().destroy();
+        assertSame(place, webView.getParent());
+        assertFalse(place.isDestroyed());
+        assertEquals("[loaded, opened, closed]", recorder.events.toString());
+    }
+
+    @Test
     public void appEventReachesTheListenerWithItsNameAndData() throws Exception {
         AdmobInterstitial interstitial = new AdmobInterstitial(activity);
         interstitial.setAppEventListener(recorder);
