@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import java.util.Map;
 
 /**
@@ -30,19 +28,13 @@ public final class MraidHandler implements MessageListener {
                 resizeController.performResize(params);
                 break;
             case "expand":
-                // Without a URL the ad itself expands into the overlay; with one, the overlay
-                // shows that URL.
+                // The ad itself expands into the overlay, resized or not.
                 if (clickGuard != null && !clickGuard.isClickAllowed()) {
                     clickGuard.blockNavigation(params.get("u"));
                     return;
                 }
                 resizeController.closePopup(false);
-                String url = params.get("u");
-                if (TextUtils.isEmpty(url)) {
-                    webView.getAdWebViewClient().showOverlay(webView.isOverlayVisible(), webView.getCloseType());
-                } else {
-                    webView.getAdWebViewClient().showOverlayWithText(webView.isOverlayVisible(), webView.getCloseType(), url);
-                }
+                webView.getAdWebViewClient().showOverlay(webView.isOverlayVisible(), webView.getCloseType());
                 break;
             case "close":
                 if (resizeController.isShowing()) {
@@ -52,7 +44,7 @@ public final class MraidHandler implements MessageListener {
                 }
                 break;
             case "useCustomClose":
-                webView.setOverlayVisible(Boolean.parseBoolean(params.get("custom_close")));
+                GmsgHandlers.customClose.handle(webView, params);
                 break;
             case "setOrientationProperties":
                 // The requested orientation: 1 portrait, 0 landscape, -1 none.
