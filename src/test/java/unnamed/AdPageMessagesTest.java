@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowWebView;
 
 import stub.AdServer;
 
@@ -51,12 +50,11 @@ import stub.AdServer;
 public class AdPageMessagesTest {
 
     /**
-     * Keeps the web views given HTML and every script sent to their pages. Such a web view draws,
-     * as the platform's does.
+     * Also keeps every script sent to the pages. A web view given HTML draws, as the platform's
+     * does.
      */
     @Implements(WebView.class)
-    public static class PageWebView extends ShadowWebView {
-        static final List<WebView> loaded = new ArrayList<WebView>();
+    public static class PageWebView extends AdmobAdsTest.LoadingWebView {
         static final List<String> scripts = new ArrayList<String>();
 
         @RealObject
@@ -67,7 +65,6 @@ public class AdPageMessagesTest {
         protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
             webView.setWillNotDraw(false);
-            loaded.add(webView);
         }
 
         @Implementation
