@@ -114,9 +114,13 @@ public class MainThread {
         return metrics;
     }
 
+    /**
+     * In dp, as the resize checks compare it with the dp sizes the ad's page asks for.
+     */
     public int[] getScreenSize(Activity activity) {
         DisplayMetrics metrics = getDisplayMetrics(activity.getWindowManager());
-        return new int[]{metrics.widthPixels, metrics.heightPixels};
+        return new int[]{AppServices.getConfig().pxToDp(metrics, metrics.widthPixels),
+                AppServices.getConfig().pxToDp(metrics, metrics.heightPixels)};
     }
 
     /**
@@ -125,7 +129,8 @@ public class MainThread {
     public int[] getContentSize(Activity activity) {
         View content = activity.getWindow().findViewById(android.R.id.content);
         if (content == null || content.getWidth() == 0) {
-            return getScreenSize(activity);
+            DisplayMetrics metrics = getDisplayMetrics(activity.getWindowManager());
+            return new int[]{metrics.widthPixels, metrics.heightPixels};
         }
         return new int[]{content.getWidth(), content.getHeight()};
     }
@@ -135,14 +140,15 @@ public class MainThread {
     }
 
     /**
-     * The top and bottom of the content area within the window.
+     * The top and bottom of the content area within the window, in dp.
      */
     public int[] getDecorSize(Activity activity) {
         View content = activity.getWindow().findViewById(android.R.id.content);
         if (content == null) {
             return new int[]{0, 0};
         }
-        return new int[]{content.getTop(), content.getBottom()};
+        return new int[]{AppServices.getConfig().pxToDp(activity, content.getTop()),
+                AppServices.getConfig().pxToDp(activity, content.getBottom())};
     }
 
     public int parseSize(String value) {

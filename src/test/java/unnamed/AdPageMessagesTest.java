@@ -205,27 +205,29 @@ public class AdPageMessagesTest {
         assertEquals("[loaded, opened, closed]", recorder.events.toString());
     }
 
+    /** The screen is 320 dp wide, 640 px at this density: sizes the page asks for are dp. */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void resizeInsideTheScreenLaysTheAdOutAtTheNewSizeOneOffTheScreenIsRefused() throws Exception {
         WebView webView = loadBanner();
         View place = (View) webView.getParent();
 
-        send(webView, "mraid?a=resize&width=5000&height=250");
+        send(webView, "mraid?a=resize&width=400&height=250");
         assertTrue(lastMessage().startsWith("AFMA_ReceiveMessage('error',"));
         assertTrue(lastMessage().contains("Resize location out of screen"));
         assertSame(place, webView.getParent());
-        assertEquals(320, measuredWidth(webView));
+        assertEquals(640, measuredWidth(webView));
 
         send(webView, "mraid?a=resize&width=300&height=250&customClosePosition=top-left");
         assertTrue(sent("AFMA_ReceiveMessage('stateChange',{\"state\":\"resized\"});"));
         assertFalse(place == webView.getParent());
-        assertEquals(300, measuredWidth(webView));
-        assertEquals(250, webView.getMeasuredHeight());
+        assertEquals(600, measuredWidth(webView));
+        assertEquals(500, webView.getMeasuredHeight());
 
         send(webView, "mraid?a=close");
         assertEquals("AFMA_ReceiveMessage('stateChange',{\"state\":\"default\"});", lastMessage());
         assertSame(place, webView.getParent());
-        assertEquals(320, measuredWidth(webView));
+        assertEquals(640, measuredWidth(webView));
     }
 
     @Test
@@ -338,7 +340,7 @@ public class AdPageMessagesTest {
     }
 
     private static int measuredWidth(WebView webView) {
-        webView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        webView.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         return webView.getMeasuredWidth();
     }
 }
