@@ -5,7 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -28,15 +30,29 @@ import org.json.JSONObject;
  * request: for an ad unit it serves, an HTML ad of the requested width and height; for any other
  * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
  * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
- * custom template named after the unit), with images it serves at /image?w=..&h=.. .
+ * custom template named after the unit), with images it serves at /image?w=..&h=.. . A unit given
+ * ad networks (network(..)) is answered with them, for the SDK's mediation to try in turn.
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> adUnits;
+    private final Map<String, JSONArray> networks = new HashMap<String, JSONArray>();
 
     public AdServer(String... adUnits) {
         this.adUnits = new HashSet<String>(Arrays.asList(adUnits));
         server.setDispatcher(this);
+    }
+
+    /**
+     * Adds an ad network to the unit's answer: its adapter class and whether it fills.
+     */
+    public AdServer network(String adUnit, String adapterClass, boolean fill) throws JSONException {
+        if (!networks.containsKey(adUnit)) {
+            networks.put(adUnit, new JSONArray());
+        }
+        networks.get(adUnit).put(new JSONObject().put("adapters", new JSONArray().put(adapterClass))
+                .put("config", new JSONObject().put("fill", fill ? "1" : "0")).put("label", adapterClass));
+        return this;
     }
 
     public AdServer start() throws IOException {
@@ -77,6 +93,9 @@ public class AdServer extends Dispatcher {
             return new MockResponse().setResponseCode(400);
         }
         try {
+            if (networks.containsKey(unit)) {
+                return json(new JSONObject().put("ad_networks", networks.get(unit)));
+            }
             if (!adUnits.contains(unit)) {
                 return json(new JSONObject().put("error", 3));
             }

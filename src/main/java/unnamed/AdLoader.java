@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 
 public interface AdLoader extends IInterface {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+
 import java.util.List;
 
 public interface AdaptedNativeAd extends IInterface {

@@ -67,7 +67,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             fail(inputs.slot);
             return;
         }
-        AdWebView webView = state.adSize.char__2 ? null : ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
+        AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
         webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);

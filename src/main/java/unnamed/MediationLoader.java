@@ -21,11 +21,12 @@ public class MediationLoader extends BackgroundTask
 	private final AdRequestBundle.Inputs inputs;
 	private final RewardedAdManager adManager;
 	/**
-	 * pendingTasks and pendingAdapterClasses are parallel lists: entry i of each belongs to the
-	 * same adapter. They are only appended together, under lock.
+	 * pendingTasks, pendingAdapterClasses and pendingSpecs are parallel lists: entry i of each
+	 * belongs to the same adapter. They are only appended together, under lock.
 	 */
 	private final ArrayList<Future> pendingTasks = new ArrayList<Future>();
 	private final ArrayList<String> pendingAdapterClasses = new ArrayList<String>();
+	private final ArrayList<AdNetworkSpec> pendingSpecs = new ArrayList<AdNetworkSpec>();
 	
 	private final HashSet<String> readyAdapters = new HashSet<String>();
 	private final Object lock = new Object();
@@ -56,7 +57,7 @@ public class MediationLoader extends BackgroundTask
         return createRequest(-2, className, adNetworkSpec);
     }
 	
-    private void loadAdapter(String className, String configString, String label)
+    private void loadAdapter(String className, String configString, AdNetworkSpec spec)
     {
         synchronized (lock)
         {
@@ -64,10 +65,11 @@ public class MediationLoader extends BackgroundTask
             // Adapters with no entry, listener or config are skipped and never queued.
             if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getConfig() != null)
             {
-            	BackgroundTask task = createAdapterTask(className, configString, label, adapterEntry);
+            	BackgroundTask task = createAdapterTask(className, configString, spec.label, adapterEntry);
                 
-                pendingTasks.add(task.getFuture());
+                pendingTasks.add(task.start());
                 pendingAdapterClasses.add(className);
+                pendingSpecs.add(spec);
             }
         }
     }
@@ -106,7 +108,7 @@ public class MediationLoader extends BackgroundTask
         			}
         		}
         		
-    			loadAdapter(className, configString, spec.label);
+    			loadAdapter(className, configString, spec);
         	}
         }
 		
@@ -130,7 +132,7 @@ public class MediationLoader extends BackgroundTask
             {
                 if (readyAdapters.contains(pendingAdapterClasses.get(i)))
                 {
-                    final AdRequestBundle request = createCustomEventRequest(pendingAdapterClasses.get(i), inputs.signals.adNetworks.get(i));
+                    final AdRequestBundle request = createCustomEventRequest(pendingAdapterClasses.get(i), pendingSpecs.get(i));
                     // The request starts on the ConfigStore handler, not on the loading thread.
                     ConfigStore.handler.post( new Runnable()
                     {

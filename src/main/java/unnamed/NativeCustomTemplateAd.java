@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+
 import java.util.List;
 
 public interface NativeCustomTemplateAd extends IInterface {

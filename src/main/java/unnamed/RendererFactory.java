@@ -14,11 +14,12 @@ public class RendererFactory {
     }
 
     /**
-     * A native ad's assets go to the native fetcher; a passback URL to the passback renderer; an
-     * interstitial renders in an off-screen popup, a banner in its own frame.
+     * A native ad's assets go to the native fetcher (no web view); a passback URL to the passback
+     * renderer; an interstitial renders in an off-screen popup, a banner in its own frame.
      */
     public BackgroundTask createRenderer(Context context, AdRequestBundle.Inputs inputs, AdWebView webView, RendererListener listener, boolean interstitial) {
         if (inputs.adSize.char__2) {
+            webView.destroy();
             AdRequestParams nativeAd = (AdRequestParams) listener;
             return new NativeAdFetcher(context, nativeAd, inputs, nativeAd.state.requestQueue, listener);
         }

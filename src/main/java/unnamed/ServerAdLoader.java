@@ -49,7 +49,7 @@ public class ServerAdLoader extends BackgroundTask {
         int slot;
         try {
             json = fetch(buildUrl());
-            slot = json == null ? 3 : json.has("html") || json.has("native") ? -2 : json.optInt("error", 0);
+            slot = json == null ? 3 : json.has("html") || json.has("native") || json.has("ad_networks") ? -2 : json.optInt("error", 0);
         } catch (ServerException e) {
             AdsLog.warn("Ad request failed: " + e.getMessage());
             slot = e.errorCode;
@@ -143,7 +143,8 @@ public class ServerAdLoader extends BackgroundTask {
         if (cancelled) {
             return;
         }
-        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, null, request.for__2, slot,
+        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response,
+                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.for__2, slot,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override
@@ -151,6 +152,22 @@ public class ServerAdLoader extends BackgroundTask {
                 callback.onLoaded(inputs);
             }
         });
+    }
+
+    /**
+     * The ad networks of a mediation answer: [{"adapters": [class names], "config": {..}, "label": ..}].
+     */
+    private static SignalsHolder toSignals(JSONArray networks) {
+        if (networks == null) {
+            return null;
+        }
+        List<AdNetworkSpec> specs = new ArrayList<AdNetworkSpec>();
+        for (int i = 0; i < networks.length(); i++) {
+            JSONObject network = networks.optJSONObject(i);
+            specs.add(new AdNetworkSpec(network.optString("config"), toList(network.optJSONArray("adapters")),
+                    network.optString("label")));
+        }
+        return new SignalsHolder(specs);
     }
 
     private static List<String> toList(JSONArray array) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the events of an {@link RewardedAdapter}.
+ */
+public interface RewardedAdapterListener {
+}
