@@ -195,6 +195,21 @@ public class NativeAdTest {
     }
 
     @Test
+    public void anAdOfNoRequestedTemplateIsAFailure() throws Exception {
+        AdLoaderBuilder builder = builder("native-unit");
+        builder.putCustomTemplate("another-template", new AssetHandler.Stub() {
+            @Override
+            public void onCustomTemplateAdLoaded(NativeCustomTemplateAd ad) {
+                received.add(ad);
+            }
+        }, null);
+        load(builder);
+
+        assertEquals("[failed 0]", events.toString());
+        assertEquals(0, received.size());
+    }
+
+    @Test
     public void noFillReachesTheFailureListener() throws Exception {
         AdLoaderBuilder builder = builder("unserved-unit");
         builder.setAppInstallListener(new AppInstallAdListener.Stub() {
