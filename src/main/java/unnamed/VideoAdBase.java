@@ -7,7 +7,7 @@ public abstract class VideoAdBase {
     private Context context;
     private String id;
     public boolean isStart;
-    public AdListener2 event;
+    public AdEventListener event;
 
     public String getId() {
         return id;
@@ -17,13 +17,14 @@ public abstract class VideoAdBase {
         return context;
     }
 
-    public VideoAdBase(Context context, String s, boolean isStart, AdListener2 event) {
+    public VideoAdBase(Context context, String s, boolean isStart, AdEventListener event) {
         this.event = event;
         this.context = context;
         id = s;
         this.isStart = isStart;
         // init() runs inside this constructor, before any subclass field initialisers, so
-        // implementations must not rely on their own fields being set yet.
+        // implementations must not rely on their own fields being set yet: AdAdmob makes its
+        // listener inside init().
         init();
     }
 
@@ -35,7 +36,7 @@ public abstract class VideoAdBase {
 
     public abstract void dismiss();
 
-    public interface AdListener2 {
+    public interface AdEventListener {
 
         void onError(VideoAdBase ad);
 

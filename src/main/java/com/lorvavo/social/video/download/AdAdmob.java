@@ -19,7 +19,7 @@ public class AdAdmob extends VideoAdBase {
 	 * isStart decides what a load means: the first load of a start-up ad is shown at once, any
 	 * other load is only reported to the handler.
 	 */
-	private AdListener2 listener = new AdListener2() {
+	private AdListener2 listener() { return new AdListener2() {
 		@Override
 		public void onAdClosed() {
 			super.onAdClosed();
@@ -49,7 +49,7 @@ public class AdAdmob extends VideoAdBase {
 			}else
 				event.onLoad(AdAdmob.this);
 		}
-	};	
+	};}	
 
 	public AdAdmob(Context context, String adId, boolean isStart, VideoAdBase.AdEventListener event) {
 		super(context, adId, isStart, event);
@@ -75,7 +75,7 @@ public class AdAdmob extends VideoAdBase {
 	public void init() {
 		admob = new AdmobInterstitial(getContext());
 		admob.setAdUnitId(getId());
-		admob.setAdListener(listener);
+		admob.setAdListener(listener());
 		admob.loadAd(new AdmobRequest.Builder().build());
 	}
 

@@ -27,7 +27,7 @@ public abstract class AdBanner {
 	
 	/**
 	 * init() runs inside this constructor, before a subclass's field initializers and constructor
-	 * body, so init() must not rely on them.
+	 * body, so init() must not rely on them: BannerAdmob makes its listener inside init().
 	 */
 	public AdBanner(Context context, LinearLayout layout, String id, BannerCallback event) {
 		this.event = event;

@@ -158,9 +158,8 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 	public void showBanner(final JSONArray array) throws JSONException {
 		int length = array.length();
 		for(int i =0; i<length; i++){
-			// This is the position in the JSON array, but nextBanner uses it as an index into
-			// BannerArray; the two agree only while every earlier entry has a recognised type.
-			final int index = i;
+			// The place this banner takes in BannerArray, which nextBanner uses as its index.
+			final int index = BannerArray.size();
 			JSONObject jsonObject = array.getJSONObject(i);
 			String type = jsonObject.getString("type");
 			String id = jsonObject.getString("id");

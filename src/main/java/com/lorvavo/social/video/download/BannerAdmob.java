@@ -15,7 +15,7 @@ public class BannerAdmob extends AdBanner {
 	 * Keeps the view from being added to the layout a second time on a later load.
 	 */
 	private boolean isAdded;
-	private AdListener2 listener = new AdListener2(){			
+	private AdListener2 listener() { return new AdListener2(){			
 		@Override
 		public void onAdFailedToLoad(int errorCode) {
 			super.onAdFailedToLoad(errorCode);
@@ -29,7 +29,7 @@ public class BannerAdmob extends AdBanner {
 			}
 			super.onAdLoaded();
 		}
-	};
+	};}
 
 	public BannerAdmob(Context context, LinearLayout layout, String id, AdBanner.BannerCallback event) {
 		super(context, layout, id, event);
@@ -40,7 +40,7 @@ public class BannerAdmob extends AdBanner {
 		banner = new AdmobBannerView(getContext());
 		banner.setAdUnitId(getId());		
 		banner.setAdSize(AdSize2.BANNER);
-		banner.setAdListener(listener);
+		banner.setAdListener(listener());
 		banner.loadAd(new AdmobRequest.Builder().build());
 	}
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -15,6 +16,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.util.Collections;
 import java.util.Comparator;
@@ -22,14 +25,11 @@ import java.util.Vector;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-
 /**
  * Lists downloaded videos, newest first; tapping one may show an interstitial before a player is
  * offered.
  */
-public class DActivity extends BaseActivity implements AdapterView.OnItemClickListener {
+public class DActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
 	private static DActivity instance;	
 	private static OkHttpClient client = new OkHttpClient();
@@ -44,13 +44,14 @@ public class DActivity extends BaseActivity implements AdapterView.OnItemClickLi
 		lv.setAdapter(new FileListAdapter());
 		lv.setOnItemClickListener(this);		
 		// Ads are configured by the server at this host and file and shown in adlayout.
-		adHandler = new AdHandler(this, (LinearLayout) findViewById(R.id.adlayout), "203.0.113.10","addstats.php");
+		adHandler = new AdHandler(this, (LinearLayout) findViewById(R.id.adlayout), start.getServerHost(),"addstats.php");
 	}
 	
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adHandler.ondestroy();
 	}
 	
 	@Override
@@ -111,7 +112,7 @@ public class DActivity extends BaseActivity implements AdapterView.OnItemClickLi
 			// keeps names like ".hidden" whole.
 			tv.setText(indexOf>0 ? name.substring(0, indexOf) : name);
 			ImageView iv = (ImageView) view.findViewById(R.id.iv_thumb);		
-			ImageLoader.with(DActivity.this).load(file).placeholder(null).error(null).into(iv);
+			Glide.with(DActivity.this).load(file).placeholder(null).error(null).into(iv);
 			return view;
 		}
 		
