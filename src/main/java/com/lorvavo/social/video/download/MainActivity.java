@@ -1,5 +1,6 @@
 package com.lorvavo.social.video.download;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -85,6 +86,12 @@ public class MainActivity extends AppCompatActivity implements MainCallbacks {
             @Override
             public void onClick(View v) {
                 fragment.goForward();
+            }
+        });
+        findViewById(R.id.videos).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, DActivity.class));
             }
         });
     }
