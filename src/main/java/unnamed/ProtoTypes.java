@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.*;
+
 /**
  * Message classes for one schema. Each class writes fields still at their clear() default by
  * omitting them, keeps tags it does not know as unknown field data, and merges parsed input into
  * its current contents.
  */
 public interface ProtoTypes {
-  public final class KeyValue extends BaseProtoMessage
+  public final class KeyValue extends ExtendableMessageNano<KeyValue>
       implements Cloneable {
 
     /**
@@ -18,7 +20,7 @@ public interface ProtoTypes {
     public static KeyValue[] emptyArray() {
       // Lazily initializes the empty array
       if (EMPTY == null) {
-        synchronized (ProtoUtils.INIT_LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           // Checked again under the lock because another thread may have set it while this one
           // waited.
           if (EMPTY == null) {
@@ -46,13 +48,9 @@ public interface ProtoTypes {
       return this;
     }
 
-    /**
-     * super.cloneExtendable runs the base implementation, not the override below. So clone, copy
-     * and super.cloneExtendable do not loop back here.
-     */
-    public KeyValue copy() {
+    public KeyValue clone() {
       try {
-        return (KeyValue) super.cloneExtendable();
+        return (KeyValue) super.clone();
       } catch (CloneNotSupportedException e) {
         // The class implements Cloneable, so this exception is treated as unreachable.
         throw new AssertionError(e);
@@ -60,24 +58,19 @@ public interface ProtoTypes {
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
       if (!key.equals("")) {
-        total += CodedWriter.computeStringSize(1, this.key);
+        total += CodedOutputByteBufferNano.computeStringSize(1, this.key);
       }
       if (!value.equals("")) {
-        total += CodedWriter.computeStringSize(2, this.value);
+        total += CodedOutputByteBufferNano.computeStringSize(2, this.value);
       }
       return total;
     }
 
-    public KeyValue mergeFrom(CodedReader input)
-         {
+    public KeyValue mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -111,8 +104,8 @@ public interface ProtoTypes {
      * field by field, or the computed size will not match the bytes written.
      */
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
       if (!key.equals("")) {
         output.writeString(1, this.key);
       }
@@ -142,14 +135,6 @@ public interface ProtoTypes {
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    /**
-     * Routes through clone(), so callers holding the base type get the same copy as copy()
-     * produces.
-     */
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (KeyValue) clone();
-    }
 
     @Override
     public int hashCode() {
@@ -163,23 +148,13 @@ public interface ProtoTypes {
           0 : unknownFieldData.hashCode());
       return result;
     }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (KeyValue) clone();
-    }
   }
 
   /**
    * Five repeated fields. The numeric ones are parsed from either packed or unpacked input, and
    * are always written unpacked.
    */
-  public final class Bundle2 extends BaseProtoMessage
+  public final class Bundle2 extends ExtendableMessageNano<Bundle2>
       implements Cloneable {
 
     public java.lang. String[] names;
@@ -197,20 +172,20 @@ public interface ProtoTypes {
     }
 
     public Bundle2 clear() {
-      names = WireFormat.EMPTY_STRINGS;
-      aliases = WireFormat.EMPTY_STRINGS;
-      sizes = WireFormat.EMPTY_INTS;
-      offsets = WireFormat.EMPTY_LONGS;
-      ids = WireFormat.EMPTY_LONGS;
+      names = WireFormatNano.EMPTY_STRING_ARRAY;
+      aliases = WireFormatNano.EMPTY_STRING_ARRAY;
+      sizes = WireFormatNano.EMPTY_INT_ARRAY;
+      offsets = WireFormatNano.EMPTY_LONG_ARRAY;
+      ids = WireFormatNano.EMPTY_LONG_ARRAY;
       unknownFieldData = null;
       cachedSize = -1;
       return this;
     }
 
-    public Bundle2 copy() {
+    public Bundle2 clone() {
       Bundle2 copy;
       try {
-        copy = (Bundle2) super.cloneExtendable();
+        copy = (Bundle2) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -235,11 +210,6 @@ public interface ProtoTypes {
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
       if (names != null && names.length > 0) {
@@ -249,7 +219,7 @@ public interface ProtoTypes {
           java.lang. String element = names[i];
           if (element != null) {
             count++;
-            dataSize += CodedWriter.computeStringSizeNoTag(element);
+            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
           }
         }
         total += dataSize;
@@ -264,7 +234,7 @@ public interface ProtoTypes {
           java.lang. String element = aliases[i];
           if (element != null) {
             count++;
-            dataSize += CodedWriter.computeStringSizeNoTag(element);
+            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
           }
         }
         total += dataSize;
@@ -273,7 +243,7 @@ public interface ProtoTypes {
       if (sizes != null && sizes.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < sizes.length; i++) {
-          dataSize += CodedWriter.computeInt32SizeNoTag(sizes[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(sizes[i]);
         }
         total += dataSize;
         // A primitive array cannot hold nulls, so every element gets a tag byte.
@@ -282,7 +252,7 @@ public interface ProtoTypes {
       if (offsets != null && offsets.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < offsets.length; i++) {
-          dataSize += CodedWriter.computeInt64SizeNoTag(offsets[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(offsets[i]);
         }
         total += dataSize;
         total += 1 * offsets.length;
@@ -290,7 +260,7 @@ public interface ProtoTypes {
       if (ids != null && ids.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < ids.length; i++) {
-          dataSize += CodedWriter.computeInt64SizeNoTag(ids[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
         }
         total += dataSize;
         total += 1 * ids.length;
@@ -298,8 +268,8 @@ public interface ProtoTypes {
       return total;
     }
 
-    public Bundle2 mergeFrom(CodedReader input)
-         {
+    public Bundle2 mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -308,7 +278,7 @@ public interface ProtoTypes {
           case 10: {
             // The count covers the element at the current position and the ones that follow with
             // the same tag, so at least one element is read below.
-            int i = WireFormat.countRepeatedFields(input, 10);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int arrayLength = names == null ? 0 : names.length;
             java.lang. String[] newArray = new java.lang. String[i + arrayLength];
             if (arrayLength != 0) {
@@ -327,7 +297,7 @@ public interface ProtoTypes {
             continue;
           }
           case 18: {
-            int i = WireFormat.countRepeatedFields(input, 18);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int arrayLength = aliases == null ? 0 : aliases.length;
             java.lang. String[] newArray = new java.lang. String[i + arrayLength];
             if (arrayLength != 0) {
@@ -345,7 +315,7 @@ public interface ProtoTypes {
           // Tag 24 is field 3 as single varints (3 << 3 | 0). Tag 26 is the same field packed.
           // Both forms append to sizes, but writeTo always emits one tag per element.
           case 24: {
-            int i = WireFormat.countRepeatedFields(input, 24);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
             int arrayLength = sizes == null ? 0 : sizes.length;
             int[] newArray = new int[i + arrayLength];
             if (arrayLength != 0) {
@@ -389,7 +359,7 @@ public interface ProtoTypes {
             continue;
           }
           case 32: {
-            int i = WireFormat.countRepeatedFields(input, 32);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
             int arrayLength = offsets == null ? 0 : offsets.length;
             long[] newArray = new long[i + arrayLength];
             if (arrayLength != 0) {
@@ -427,7 +397,7 @@ public interface ProtoTypes {
             continue;
           }
           case 40: {
-            int i = WireFormat.countRepeatedFields(input, 40);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
             int arrayLength = ids == null ? 0 : ids.length;
             long[] newArray = new long[i + arrayLength];
             if (arrayLength != 0) {
@@ -475,8 +445,8 @@ public interface ProtoTypes {
     }
 
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
       if (names != null && names.length > 0) {
         for (int i = 0; i < names.length; i++) {
           java.lang. String element = names[i];
@@ -521,43 +491,29 @@ public interface ProtoTypes {
       }
       Bundle2 other = (Bundle2) o;
         return
-      ProtoUtils.equalsObjects(names, other.names)&&
-      ProtoUtils.equalsObjects(aliases, other.aliases)&&
-      ProtoUtils.equalsInts(sizes, other.sizes)&&
-      ProtoUtils.equalsLongs(offsets, other.offsets)&&
-      ProtoUtils.equalsLongs(ids, other.ids)&&
+      InternalNano.equals(names, other.names)&&
+      InternalNano.equals(aliases, other.aliases)&&
+      InternalNano.equals(sizes, other.sizes)&&
+      InternalNano.equals(offsets, other.offsets)&&
+      InternalNano.equals(ids, other.ids)&&
       ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) :
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (Bundle2) clone();
-    }
 
     @Override
     public int hashCode() {
       int result = 17;
       result = 31 * result + (this.getClass().getName().hashCode());
-      result = 31 * result + (ProtoUtils.hashObjects(names));
-      result = 31 * result + (ProtoUtils.hashObjects(aliases));
-      result = 31 * result + (ProtoUtils.hashInts(sizes));
-      result = 31 * result + (ProtoUtils.hashLongs(offsets));
-      result = 31 * result + (ProtoUtils.hashLongs(ids));
+      result = 31 * result + (InternalNano.hashCode(names));
+      result = 31 * result + (InternalNano.hashCode(aliases));
+      result = 31 * result + (InternalNano.hashCode(sizes));
+      result = 31 * result + (InternalNano.hashCode(offsets));
+      result = 31 * result + (InternalNano.hashCode(ids));
       result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           0 : unknownFieldData.hashCode());
       return result;
-    }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (Bundle2) clone();
     }
   }
 
@@ -565,7 +521,7 @@ public interface ProtoTypes {
    * Known field numbers run from 1 to 24, with no field 5. A field 5 in the input is kept as
    * unknown field data.
    */
-  public final class FileOptions extends BaseProtoMessage
+  public final class FileOptions extends ExtendableMessageNano<FileOptions>
       implements Cloneable {
 
     public long timestamp;
@@ -627,9 +583,9 @@ public interface ProtoTypes {
       count = 0;
       enabled = false;
       entries = unnamed.ProtoTypes.KeyValue.emptyArray();
-      keyBytes = WireFormat.EMPTY_BYTES;
+      keyBytes = WireFormatNano.EMPTY_BYTES;
       versionInfo = null;
-      token = WireFormat.EMPTY_BYTES;
+      token = WireFormatNano.EMPTY_BYTES;
       owner = "";
       title = "";
       index = null;
@@ -639,10 +595,10 @@ public interface ProtoTypes {
       // never written, and parsing yields 180000 again from clear().
       timeoutMillis = 180000L;
       payload = null;
-      signature = WireFormat.EMPTY_BYTES;
+      signature = WireFormatNano.EMPTY_BYTES;
       comment = "";
       level = 0;
-      codes = WireFormat.EMPTY_INTS;
+      codes = WireFormatNano.EMPTY_INT_ARRAY;
       createdAt = 0L;
       severity = null;
       unknownFieldData = null;
@@ -650,10 +606,10 @@ public interface ProtoTypes {
       return this;
     }
 
-    public FileOptions copy() {
+    public FileOptions clone() {
       FileOptions copy;
       try {
-        copy = (FileOptions) super.cloneExtendable();
+        copy = (FileOptions) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -687,80 +643,75 @@ public interface ProtoTypes {
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
       if (timestamp != 0L) {
-        total += CodedWriter.computeInt64Size(1, this.timestamp);
+        total += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
       }
       // The string fields are tested by calling equals on the field itself, so they must be
       // non-null when sizing or writing. equals() and hashCode() do tolerate null.
       if (!name.equals("")) {
-        total += CodedWriter.computeStringSize(2, this.name);
+        total += CodedOutputByteBufferNano.computeStringSize(2, this.name);
       }
       if (entries != null && entries.length > 0) {
         for (int i = 0; i < entries.length; i++) {
           unnamed.ProtoTypes.KeyValue element = entries[i];
           if (element != null) {
-            total += CodedWriter.computeMessageSize(3, element);
+            total += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
       // Arrays.equals compares contents, so any zero-length array counts as unset, not just the
       // shared constant.
-      if (!java.util.Arrays.equals(keyBytes, WireFormat.EMPTY_BYTES)) {
-        total += CodedWriter.computeBytesSize(4, this.keyBytes);
+      if (!java.util.Arrays.equals(keyBytes, WireFormatNano.EMPTY_BYTES)) {
+        total += CodedOutputByteBufferNano.computeBytesSize(4, this.keyBytes);
       }
-      if (!java.util.Arrays.equals(token, WireFormat.EMPTY_BYTES)) {
-        total += CodedWriter.computeBytesSize(6, this.token);
+      if (!java.util.Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
+        total += CodedOutputByteBufferNano.computeBytesSize(6, this.token);
       }
       if (index != null) {
-        total += CodedWriter.computeMessageSize(7, index);
+        total += CodedOutputByteBufferNano.computeMessageSize(7, index);
       }
       if (!owner.equals("")) {
-        total += CodedWriter.computeStringSize(8, this.owner);
+        total += CodedOutputByteBufferNano.computeStringSize(8, this.owner);
       }
       if (versionInfo != null) {
-        total += CodedWriter.computeMessageSize(9, versionInfo);
+        total += CodedOutputByteBufferNano.computeMessageSize(9, versionInfo);
       }
       if (enabled != false) {
-        total += CodedWriter.computeBoolSize(10, this.enabled);
+        total += CodedOutputByteBufferNano.computeBoolSize(10, this.enabled);
       }
       if (priority != 0) {
-        total += CodedWriter.computeInt32Size(11, this.priority);
+        total += CodedOutputByteBufferNano.computeInt32Size(11, this.priority);
       }
       if (count != 0) {
-        total += CodedWriter.computeInt32Size(12, this.count);
+        total += CodedOutputByteBufferNano.computeInt32Size(12, this.count);
       }
       if (!title.equals("")) {
-        total += CodedWriter.computeStringSize(13, this.title);
+        total += CodedOutputByteBufferNano.computeStringSize(13, this.title);
       }
       if (!region.equals("")) {
-        total += CodedWriter.computeStringSize(14, this.region);
+        total += CodedOutputByteBufferNano.computeStringSize(14, this.region);
       }
       if (timeoutMillis != 180000L) {
-        total += CodedWriter.computeUInt64Size(15, this.timeoutMillis);
+        total += CodedOutputByteBufferNano.computeUInt64Size(15, this.timeoutMillis);
       }
       if (payload != null) {
-        total += CodedWriter.computeMessageSize(16, payload);
+        total += CodedOutputByteBufferNano.computeMessageSize(16, payload);
       }
       if (sequence != 0L) {
-        total += CodedWriter.computeInt64Size(17, this.sequence);
+        total += CodedOutputByteBufferNano.computeInt64Size(17, this.sequence);
       }
-      if (!java.util.Arrays.equals(signature, WireFormat.EMPTY_BYTES)) {
-        total += CodedWriter.computeBytesSize(18, this.signature);
+      if (!java.util.Arrays.equals(signature, WireFormatNano.EMPTY_BYTES)) {
+        total += CodedOutputByteBufferNano.computeBytesSize(18, this.signature);
       }
       if (level != 0) {
-        total += CodedWriter.computeInt32Size(19, this.level);
+        total += CodedOutputByteBufferNano.computeInt32Size(19, this.level);
       }
       if (codes != null && codes.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < codes.length; i++) {
-          dataSize += CodedWriter.computeInt32SizeNoTag(codes[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(codes[i]);
         }
         total += dataSize;
         // Field 20's tag is 160 (20 << 3), which needs two varint bytes, hence 2 per element. The
@@ -768,16 +719,16 @@ public interface ProtoTypes {
         total += 2 * codes.length;
       }
       if (deadline != 0L) {
-        total += CodedWriter.computeInt64Size(21, this.deadline);
+        total += CodedOutputByteBufferNano.computeInt64Size(21, this.deadline);
       }
       if (createdAt != 0L) {
-        total += CodedWriter.computeInt64Size(22, this.createdAt);
+        total += CodedOutputByteBufferNano.computeInt64Size(22, this.createdAt);
       }
       if (severity != null) {
-        total += CodedWriter.computeMessageSize(23, severity);
+        total += CodedOutputByteBufferNano.computeMessageSize(23, severity);
       }
       if (!comment.equals("")) {
-        total += CodedWriter.computeStringSize(24, this.comment);
+        total += CodedOutputByteBufferNano.computeStringSize(24, this.comment);
       }
       return total;
     }
@@ -786,8 +737,8 @@ public interface ProtoTypes {
      * Parses until tag 0 or until storeUnknownField reports false. Scalars and strings take the
      * last value seen, and repeated fields append.
      */
-    public FileOptions mergeFrom(CodedReader input)
-         {
+    public FileOptions mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -804,7 +755,7 @@ public interface ProtoTypes {
           case 26: {
             // Each new element gets a fresh KeyValue filled by readMessage. Entries already
             // present are kept, and the new ones are appended after them.
-            int i = WireFormat.countRepeatedFields(input, 26);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int arrayLength = entries == null ? 0 : entries.length;
             unnamed.ProtoTypes.KeyValue[] newArray = new unnamed.ProtoTypes.KeyValue[i + arrayLength];
             if (arrayLength != 0) {
@@ -905,7 +856,7 @@ public interface ProtoTypes {
           }
           case 160: {
             // Tag 160 is field 20 unpacked. Tag 162 below is its packed form.
-            int i = WireFormat.countRepeatedFields(input, 160);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 160);
             int arrayLength = codes == null ? 0 : codes.length;
             int[] newArray = new int[i + arrayLength];
             if (arrayLength != 0) {
@@ -976,8 +927,8 @@ public interface ProtoTypes {
      * computeSerializedSize follows the same order.
      */
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
       if (timestamp != 0L) {
         output.writeInt64(1, this.timestamp);
       }
@@ -992,10 +943,10 @@ public interface ProtoTypes {
           }
         }
       }
-      if (!java.util.Arrays.equals(keyBytes, WireFormat.EMPTY_BYTES)) {
+      if (!java.util.Arrays.equals(keyBytes, WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(4, this.keyBytes);
       }
-      if (!java.util.Arrays.equals(token, WireFormat.EMPTY_BYTES)) {
+      if (!java.util.Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(6, this.token);
       }
       if (index != null) {
@@ -1031,7 +982,7 @@ public interface ProtoTypes {
       if (sequence != 0L) {
         output.writeInt64(17, this.sequence);
       }
-      if (!java.util.Arrays.equals(signature, WireFormat.EMPTY_BYTES)) {
+      if (!java.util.Arrays.equals(signature, WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(18, this.signature);
       }
       if (level != 0) {
@@ -1074,7 +1025,7 @@ public interface ProtoTypes {
       priority == other.priority&&
       count == other.count&&
       enabled == other.enabled&&
-      ProtoUtils.equalsObjects(entries, other.entries)&&
+      InternalNano.equals(entries, other.entries)&&
       java.util.Arrays.equals(keyBytes, other.keyBytes)&&
       (versionInfo == null ? other.versionInfo == null : versionInfo.equals(other.versionInfo))&&
       java.util.Arrays.equals(token, other.token)&&
@@ -1087,7 +1038,7 @@ public interface ProtoTypes {
       java.util.Arrays.equals(signature, other.signature)&&
       (comment == null ? other.comment == null : comment.equals(other.comment))&&
       level == other.level&&
-      ProtoUtils.equalsInts(codes, other.codes)&&
+      InternalNano.equals(codes, other.codes)&&
       createdAt == other.createdAt&&
       (severity == null ? other.severity == null : severity.equals(other.severity))&&
       ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
@@ -1095,10 +1046,6 @@ public interface ProtoTypes {
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (FileOptions) clone();
-    }
 
     @Override
     public int hashCode() {
@@ -1113,7 +1060,7 @@ public interface ProtoTypes {
       result = 31 * result + (this.priority);
       result = 31 * result + (this.count);
       result = 31 * result + (enabled ? 1231 : 1237);
-      result = 31 * result + (ProtoUtils.hashObjects(entries));
+      result = 31 * result + (InternalNano.hashCode(entries));
       result = 31 * result + (java.util.Arrays.hashCode(keyBytes));
       result = 31 * result + (versionInfo == null ? 0 : this.versionInfo.hashCode());
       result = 31 * result + (java.util.Arrays.hashCode(token));
@@ -1126,26 +1073,16 @@ public interface ProtoTypes {
       result = 31 * result + (java.util.Arrays.hashCode(signature));
       result = 31 * result + (comment == null ? 0 : this.comment.hashCode());
       result = 31 * result + (this.level);
-      result = 31 * result + (ProtoUtils.hashInts(codes));
+      result = 31 * result + (InternalNano.hashCode(codes));
       result = 31 * result + (int) (this.createdAt ^ (this.createdAt >>> 32));
       result = 31 * result + (severity == null ? 0 : this.severity.hashCode());
       result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           0 : unknownFieldData.hashCode());
       return result;
     }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (FileOptions) clone();
-    }
   }
 
-  public final class Payload extends BaseProtoMessage
+  public final class Payload extends ExtendableMessageNano<Payload>
       implements Cloneable {
 
     public byte[] data;
@@ -1161,19 +1098,19 @@ public interface ProtoTypes {
     }
 
     public Payload clear() {
-      data = WireFormat.EMPTY_BYTES;
+      data = WireFormatNano.EMPTY_BYTES;
       label = "";
-      chunks = WireFormat.EMPTY_BYTE_ARRAYS;
+      chunks = WireFormatNano.EMPTY_BYTES_ARRAY;
       enabled = false;
       unknownFieldData = null;
       cachedSize = -1;
       return this;
     }
 
-    public Payload copy() {
+    public Payload clone() {
       Payload copy;
       try {
-        copy = (Payload) super.cloneExtendable();
+        copy = (Payload) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1186,15 +1123,10 @@ public interface ProtoTypes {
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
-      if (!java.util.Arrays.equals(data, WireFormat.EMPTY_BYTES)) {
-        total += CodedWriter.computeBytesSize(1, this.data);
+      if (!java.util.Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
+        total += CodedOutputByteBufferNano.computeBytesSize(1, this.data);
       }
       if (chunks != null && chunks.length > 0) {
         int dataSize = 0;
@@ -1203,7 +1135,7 @@ public interface ProtoTypes {
           byte[] element = chunks[i];
           if (element != null) {
             count++;
-            dataSize += CodedWriter.computeBytesSizeNoTag(element);
+            dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
           }
         }
         total += dataSize;
@@ -1211,16 +1143,16 @@ public interface ProtoTypes {
         total += 1 * count;
       }
       if (enabled != false) {
-        total += CodedWriter.computeBoolSize(3, this.enabled);
+        total += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
       }
       if (!label.equals("")) {
-        total += CodedWriter.computeStringSize(4, this.label);
+        total += CodedOutputByteBufferNano.computeStringSize(4, this.label);
       }
       return total;
     }
 
-    public Payload mergeFrom(CodedReader input)
-         {
+    public Payload mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -1233,7 +1165,7 @@ public interface ProtoTypes {
           case 18: {
             // Tag 18 is field 2 with wire type 2. Each occurrence appends one chunk after those
             // already held.
-            int i = WireFormat.countRepeatedFields(input, 18);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int arrayLength = chunks == null ? 0 : chunks.length;
             byte[][] newArray = new byte[i + arrayLength][];
             if (arrayLength != 0) {
@@ -1267,9 +1199,9 @@ public interface ProtoTypes {
     }
 
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
-      if (!java.util.Arrays.equals(data, WireFormat.EMPTY_BYTES)) {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
+      if (!java.util.Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(1, this.data);
       }
       if (chunks != null && chunks.length > 0) {
@@ -1301,17 +1233,13 @@ public interface ProtoTypes {
         return
       java.util.Arrays.equals(data, other.data)&&
       (label == null ? other.label == null : label.equals(other.label))&&
-      ProtoUtils.equalsByteArrays(chunks, other.chunks)&&
+      InternalNano.equals(chunks, other.chunks)&&
       enabled == other.enabled&&
       ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) :
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (Payload) clone();
-    }
 
     @Override
     public int hashCode() {
@@ -1319,28 +1247,18 @@ public interface ProtoTypes {
       result = 31 * result + (this.getClass().getName().hashCode());
       result = 31 * result + (java.util.Arrays.hashCode(data));
       result = 31 * result + (label == null ? 0 : this.label.hashCode());
-      result = 31 * result + (ProtoUtils.hashByteArrays(chunks));
+      result = 31 * result + (InternalNano.hashCode(chunks));
       result = 31 * result + (enabled ? 1231 : 1237);
       result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           0 : unknownFieldData.hashCode());
       return result;
-    }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (Payload) clone();
     }
   }
 
   /**
    * Holds a single enum-like value. Its default is -1, not 0.
    */
-  public final class Severity extends BaseProtoMessage
+  public final class Severity extends ExtendableMessageNano<Severity>
       implements Cloneable {
 
     public int kind;
@@ -1358,30 +1276,25 @@ public interface ProtoTypes {
       return this;
     }
 
-    public Severity copy() {
+    public Severity clone() {
       try {
-        return (Severity) super.cloneExtendable();
+        return (Severity) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
       if (kind != -1) {
-        total += CodedWriter.computeInt32Size(1, this.kind);
+        total += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
       }
       return total;
     }
 
-    public Severity mergeFrom(CodedReader input)
-         {
+    public Severity mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -1427,8 +1340,8 @@ public interface ProtoTypes {
     }
 
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
       if (kind != -1) {
         output.writeInt32(1, this.kind);
       }
@@ -1451,10 +1364,6 @@ public interface ProtoTypes {
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (Severity) clone();
-    }
 
     @Override
     public int hashCode() {
@@ -1465,19 +1374,9 @@ public interface ProtoTypes {
           0 : unknownFieldData.hashCode());
       return result;
     }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (Severity) clone();
-    }
   }
 
-  public final class VersionInfo extends BaseProtoMessage
+  public final class VersionInfo extends ExtendableMessageNano<VersionInfo>
       implements Cloneable {
 
     public int number;
@@ -1499,36 +1398,31 @@ public interface ProtoTypes {
       return this;
     }
 
-    public VersionInfo copy() {
+    public VersionInfo clone() {
       try {
-        return (VersionInfo) super.cloneExtendable();
+        return (VersionInfo) super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
     }
 
     @Override
-    public Object clone()  {
-      return copy();
-    }
-
-    @Override
     protected int computeSerializedSize() {
       int total = super.computeSerializedSize();
       if (number != 0) {
-        total += CodedWriter.computeInt32Size(1, this.number);
+        total += CodedOutputByteBufferNano.computeInt32Size(1, this.number);
       }
       if (!title.equals("")) {
-        total += CodedWriter.computeStringSize(2, this.title);
+        total += CodedOutputByteBufferNano.computeStringSize(2, this.title);
       }
       if (!detail.equals("")) {
-        total += CodedWriter.computeStringSize(3, this.detail);
+        total += CodedOutputByteBufferNano.computeStringSize(3, this.detail);
       }
       return total;
     }
 
-    public VersionInfo mergeFrom(CodedReader input)
-         {
+    public VersionInfo mergeFrom(CodedInputByteBufferNano input)
+         throws java.io.IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -1557,8 +1451,8 @@ public interface ProtoTypes {
     }
 
     @Override
-    public void writeTo(CodedWriter output)
-         throws CodedWriter.WriteException {
+    public void writeTo(CodedOutputByteBufferNano output)
+         throws java.io.IOException {
       if (number != 0) {
         output.writeInt32(1, this.number);
       }
@@ -1589,10 +1483,6 @@ public interface ProtoTypes {
           unknownFieldData.equals(other.unknownFieldData));
     }
 
-    @Override
-    public BaseProtoMessage cloneExtendable() {
-      return (VersionInfo) clone();
-    }
 
     @Override
     public int hashCode() {
@@ -1604,16 +1494,6 @@ public interface ProtoTypes {
       result = 31 * result + ((unknownFieldData == null || unknownFieldData.isEmpty()) ?
           0 : unknownFieldData.hashCode());
       return result;
-    }
-
-    @Override
-    public ProtoMessage mergeMessage(CodedReader input)  {
-      return mergeFrom(input);
-    }
-
-    @Override
-    public ProtoMessage cloneMessage() {
-      return (VersionInfo) clone();
     }
   }
 }
