@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,7 +14,7 @@ public final class CollectionUtils {
      * The result is read-only.
      */
     public static <K, V> Map<K, V> mapOf(K key1, V value1, K key2, V value2, K key3, V value3, K key4, V value4, K key5, V value5, K key6, V value6) {
-        Map<K, V> map = new CompactMap(6);
+        Map<K, V> map = new ArrayMap(6);
         map.put(key1, value1);
         map.put(key2, value2);
         map.put(key3, value3);

@@ -20,7 +20,7 @@ public class CompatHelper {
         if(sdk >= 16) {
             ActivityStarter.startActivities(context, intents, options);
         } else if(sdk >= 11) {
-            HoneycombActivityStarter.startActivities(context, intents);
+            context.startActivities(intents);
         } else {
             rVal = false;
         }

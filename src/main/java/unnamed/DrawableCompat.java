@@ -13,11 +13,7 @@ class DrawableCompat {
 
     public static Drawable wrap(Drawable drawable) {
         // An existing DrawableWrapper is returned as is, so wrapping twice does not nest wrappers.
-        if (!(drawable instanceof DrawableWrapper)) {
-            return new DrawableWrapperImpl(drawable);
-        } else {
-            return drawable;
-        }
+        return android.support.v4.graphics.drawable.DrawableCompat.wrap(drawable);
     }
 
     public static int getAlpha(Drawable drawable) {

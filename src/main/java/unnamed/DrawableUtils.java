@@ -42,9 +42,7 @@ class DrawableUtils {
      * getting another layer.
      */
     public static Drawable wrapDrawable(Drawable drawable) {
-        return !(drawable instanceof WrappedDrawable)
-                ? new DrawableWrapper(drawable)
-                : drawable;
+        return android.support.v4.graphics.drawable.DrawableCompat.wrap(drawable);
     }
 
     public static void applyTheme(Drawable drawable, Resources.Theme theme) {

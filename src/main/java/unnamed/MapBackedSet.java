@@ -1,22 +1,24 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set that stores each element as both key and value of a CompactMap; iteration order follows that
+ * Set that stores each element as both key and value of an ArrayMap; iteration order follows that
  * map's keys.
  */
 public class MapBackedSet<E> extends AbstractSet<E> {
-    private final CompactMap<E, E> backingMap;
+    private final ArrayMap<E, E> backingMap;
 
     public MapBackedSet() {
-        backingMap = new CompactMap<E, E>();
+        backingMap = new ArrayMap<E, E>();
     }
 
     public MapBackedSet(int initialCapacity) {
-        backingMap = new CompactMap<E, E>(initialCapacity);
+        backingMap = new ArrayMap<E, E>(initialCapacity);
     }
 
     /**
@@ -58,7 +60,7 @@ public class MapBackedSet<E> extends AbstractSet<E> {
     public boolean addAllFromSet(MapBackedSet<? extends E> elem) {
         // Returns true only if at least one new element arrived, judged by the size growing.
         int previousSize = size();
-        backingMap.putAllFrom(elem.backingMap);
+        backingMap.putAll(elem.backingMap);
         return size() > previousSize;
     }
 

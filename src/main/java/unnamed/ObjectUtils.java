@@ -40,7 +40,7 @@ public final class ObjectUtils {
             this.fields = new ArrayList<>();
         }
 
-        public ToStringHelper addField(String field, Object value) {
+        public ToStringHelper add(String field, Object value) {
             // A null field name throws; a null value prints as "null". The builder is sized to
             // exactly name plus '=' plus value.
             this.fields.add(new StringBuilder(String.valueOf(Preconditions.checkNotNull(field)).length() + 1 + String.valueOf(String.valueOf(value)).length()).append(field).append("=").append(String.valueOf(value)).toString());

@@ -22,7 +22,7 @@ public class Throttle {
    */
   public boolean tryAcquire() {
     synchronized (lock) {
-      long currentTime = ServiceLocator.getStorage().currentTime();
+      long currentTime = ServiceLocator.getStorage().wallTimeMillis();
       if (lastRun + interval > currentTime) {
         return false;
       }

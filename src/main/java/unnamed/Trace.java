@@ -32,8 +32,8 @@ public class Trace {
 	}
 
 	public Span createSpan() {
-		// The getBuffer() value serves as the span's time.
-		return createSpanAt(ServiceLocator.getStorage().getBuffer());
+		// The elapsedRealtime() value serves as the span's time.
+		return createSpanAt(ServiceLocator.getStorage().elapsedRealtime());
 	}
 
 	public Span createSpanAt(long time) {
@@ -83,7 +83,7 @@ public class Trace {
 	}
 
 	public boolean addSpansNow(Span parent, String... spanNames) {
-		return enabled && parent != null? addSpans(parent, ServiceLocator.getStorage().getBuffer(), spanNames) : false;
+		return enabled && parent != null? addSpans(parent, ServiceLocator.getStorage().elapsedRealtime(), spanNames) : false;
 	}
 
 	// Emits "name.delta" entries, comma separated, then the suffix if one is set.
