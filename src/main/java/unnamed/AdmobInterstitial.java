@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * An interstitial ad: it loads in the background and shows full screen on show().
+ */
+public final class AdmobInterstitial {
+    private final Context context;
+    private final DelegatingAdListener listener = new DelegatingAdListener();
+    private String adUnitId;
+    private AdManager adManager;
+
+    public AdmobInterstitial(Context context) {
+        this.context = context;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener2 listener) {
+        this.listener.setListener(listener);
+    }
+
+    public void loadAd(AdmobRequest request) {
+        if (adManager == null) {
+            if (adUnitId == null) {
+                throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
+            }
+            adManager = AppServices.getRegistry().createInterstitialManager(context, adUnitId);
+            adManager.setAdListener(new AdListenerWrapper(listener));
+        }
+        adManager.loadAd(AdRequestFactory.getInstance().createAdRequest(context, request.getInfo()));
+    }
+
+    public boolean isLoaded() {
+        return adManager != null && adManager.isReady();
+    }
+
+    public void show() {
+        if (adManager == null) {
+            AdsLog.warn("The interstitial has not loaded.");
+            return;
+        }
+        adManager.showInterstitial();
+    }
+}
