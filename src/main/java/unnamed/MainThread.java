@@ -45,6 +45,13 @@ public class MainThread {
         return Uri.parse(baseUrl).getScheme() == null ? "http://" + baseUrl : baseUrl;
     }
 
+    /**
+     * Gives the address a task posts to: one without a scheme is taken as http.
+     */
+    public String resolveUrl(Context context, String url) {
+        return wrapHtml(url);
+    }
+
     public void runOnMainThread(Runnable runnable) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             runnable.run();
