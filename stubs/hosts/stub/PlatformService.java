@@ -13,6 +13,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.request.AdResponseParcel;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
@@ -24,14 +26,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.ClearcutLogger;
 import unnamed.ClientVersion;
+import unnamed.IAdRequestService;
+import unnamed.IAdResponseListener;
 import unnamed.SignInCallbackStub;
 import unnamed.SignInService;
 
 /**
  * Stand-in for the platform service package (com.google.android.gms), another program on a
  * device. install() puts the package on Robolectric's package manager and registers, for each
- * service the platform client binds, a binder of this process: the event logger and the sign-in
- * service. Each reads what the client sends in the binder protocol, records it and answers.
+ * service the platform client binds, a binder of this process: the event logger, the sign-in
+ * service and the ad request service. Each reads what the client sends in the binder protocol, records it and answers.
  */
 public final class PlatformService {
     public static final String PACKAGE = "com.google.android.gms";
@@ -39,6 +43,7 @@ public final class PlatformService {
     public final List<LogEventParcelable> events = new CopyOnWriteArrayList<>();
     public final List<SignInRequest> signInRequests = new CopyOnWriteArrayList<>();
     public final List<AccountBinder> savedAccounts = new CopyOnWriteArrayList<>();
+    public final List<AdRequestInfoParcel> adRequests = new CopyOnWriteArrayList<>();
 
     public static PlatformService install(Application app) {
         PackageInfo info = new PackageInfo();
@@ -51,6 +56,7 @@ public final class PlatformService {
         PlatformService service = new PlatformService();
         register(app, "com.google.android.gms.clearcut.service.START", service.logger);
         register(app, "com.google.android.gms.signin.service.START", service.signIn);
+        register(app, "com.google.android.gms.ads.service.START", service.adRequest);
         return service;
     }
 
@@ -112,6 +118,28 @@ public final class PlatformService {
                 return true;
             }
             return super.onTransact(code, data, reply, flags);
+        }
+    };
+
+    /**
+     * Answers an ad request with an HTML ad of the requested size for its ad unit. The answer has
+     * no parcel form, so it reaches the listener through the interface its binder holds here.
+     */
+    private final Binder adRequest = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != FIRST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(IAdRequestService.DESCRIPTOR);
+            AdRequestInfoParcel request = data.readInt() != 0 ? AdRequestInfoParcel.CREATOR.createFromParcel(data) : null;
+            IBinder listener = data.readStrongBinder();
+            adRequests.add(request);
+            AdResponseParcel response = new AdResponseParcel(-2);
+            response.for__2 = "<html><body><div style=\"width:" + request.int__2.try__2 + "px;height:" + request.int__2.for__2
+                    + "px\">Ad " + request.case__2 + "</div></body></html>";
+            ((IAdResponseListener) listener.queryLocalInterface(IAdResponseListener.DESCRIPTOR)).onAdResponse(response);
+            return true;
         }
     };
 }

@@ -21,8 +21,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.request.AdResponseParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.playlog.internal.PlayLoggerContext;
 
@@ -240,5 +245,59 @@ public class PlatformClientTest {
         assertArrayEquals(new int[] {7}, logged.int__2);
         await(results);
         assertTrue(results.get(0).isSuccess());
+    }
+
+    @Test
+    public void theAdRequestClientSendsItsRequestAndTakesTheAnswer() throws Exception {
+        PlatformService service = PlatformService.install(app);
+        final List<ConnectionResult> bound = new CopyOnWriteArrayList<>();
+        final List<AdResponseParcel> answers = new CopyOnWriteArrayList<>();
+        AdRequestServiceClient client = new AdRequestServiceClient(app, Looper.getMainLooper(), new AbstractGmsClient.ConnectionCallbacks() {
+            @Override
+            public void onConnected(Bundle hint) {
+                connections.add(Bundle.EMPTY);
+            }
+
+            @Override
+            public void onConnectionSuspended(int cause) {
+                suspensions.add(cause);
+            }
+        }, new AbstractGmsClient.OnConnectionFailedListener() {
+            @Override
+            public void onConnectionFailed(ConnectionResult result) {
+                failures.add(result);
+            }
+        }, ClientVersion.versionCode);
+        client.connectWith(new ResultCallback<ConnectionResult>() {
+            @Override
+            public void onResult(ConnectionResult result) {
+                bound.add(result);
+            }
+        });
+        await(bound);
+        assertEquals(0, bound.get(0).getErrorCode());
+        client.connect(null, Collections.<Scope>emptySet());
+        await(connections);
+        assertTrue(failures.isEmpty());
+
+        AdRequestInfoParcel request = new AdRequestInfoParcel.do_(
+                AdRequestFactory.getInstance().createAdRequest(app, new AdmobRequest.Builder().build().getInfo()),
+                new AdSizeParcel(app, AdSize2.BANNER), "unit-1", app.getApplicationInfo(), null,
+                new VersionInfoParcel(1, "9452000", 9452000, 9452000, false), "request-1").toParcel();
+        AdRequestHandler.AdResponseListener listener = new AdRequestHandler.AdResponseListener() {
+            @Override
+            public void onAdResponse(AdResponseParcel adResponse) {
+                answers.add(adResponse);
+            }
+        };
+        client.getServiceInterface().requestAd(request, new WeakAdResponseListener(listener));
+
+        assertEquals(1, service.adRequests.size());
+        assertEquals("unit-1", service.adRequests.get(0).case__2);
+        assertEquals(320, service.adRequests.get(0).int__2.try__2);
+        await(answers);
+        assertEquals(-2, answers.get(0).new__2);
+        assertTrue(answers.get(0).for__2.contains("width:320px;height:50px"));
+        assertTrue(answers.get(0).for__2.contains("Ad unit-1"));
     }
 }
