@@ -1,0 +1,5 @@
+package unnamed;
+
+@RuntimeRetained
+public final class DefaultLoader implements Loader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of ComponentBundle; no member is called.
+ */
+public interface Loader {
+}
