@@ -126,7 +126,7 @@ public class AdManager2 implements AdRemovalListener {
 	public void resumeAd(AdRequestBundle requestBundle) {
 		synchronized (lock) {
 			AdInstance instance = adsByKey.get(requestBundle);
-			if (instance != null) instance.destroy();
+			if (instance != null) instance.resume();
 		}
 	}
 

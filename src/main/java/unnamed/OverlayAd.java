@@ -43,7 +43,7 @@ public class OverlayAd extends AdInstance {
 
 	@Override
 	protected void sendActiveViewUpdate(JSONObject activeViewJson) {
-		webView.sendEvent("AFMA_updateActiveView", activeViewJson);
+		webView.sendJsonEvent("AFMA_updateActiveView", activeViewJson);
 	}
 
 	@Override
