@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +62,7 @@ public class SettableResultFuture<T> implements ResultFuture<T> {
 
     private T result() {
         if (cancelled) {
-            throw new java.util.concurrent.CancellationException();
+            throw new CancellationException();
         }
         return value;
     }
