@@ -4,10 +4,12 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * A request of the request queue: its method (0 GET, 1 POST) and URL; the answer is parsed on the
- * queue's thread and delivered on the main thread.
+ * A request of the HTTP queue (RequestDispatcher): method 0 is GET and 1 is POST. The answer is
+ * parsed on the queue's worker and delivered on the main thread.
  */
 public abstract class Request2<T> {
+    private static final String[] METHODS = {"GET", "POST"};
+
     private final int method;
     private final String url;
     private final Result2.ErrorCallback errorCallback;
@@ -18,8 +20,8 @@ public abstract class Request2<T> {
         this.errorCallback = errorCallback;
     }
 
-    public int getMethod() {
-        return method;
+    public String getMethod() {
+        return METHODS[method];
     }
 
     public String getUrl() {
