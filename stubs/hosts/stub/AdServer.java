@@ -1,12 +1,19 @@
 package stub;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.imageio.ImageIO;
+
+import okio.Buffer;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -21,16 +28,32 @@ import org.json.JSONObject;
  * Stand-in for the ad server the SDK asks for its ads (AdRuntimeUtil.adRequestUrl). It listens on
  * an ephemeral port of 127.0.0.1 and answers /ad?unit=..&w=..&h=..&interstitial=.. from the
  * request: for an ad unit it serves, an HTML ad of the requested width and height; for any other
- * unit no fill ({"error":3}); without a unit or a size, an invalid request (400).
+ * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
+ * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
+ * custom template named after the unit), with images it serves at /image?w=..&h=.. . A unit given
+ * ad networks (network(..)) is answered with them, for the SDK's mediation to try in turn.
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> adUnits;
     private final Set<String> clickProtectedUnits = new HashSet<String>();
+    private final Map<String, JSONArray> networks = new HashMap<String, JSONArray>();
 
     public AdServer(String... adUnits) {
         this.adUnits = new HashSet<String>(Arrays.asList(adUnits));
         server.setDispatcher(this);
+    }
+
+    /**
+     * Adds an ad network to the unit's answer: its adapter class and whether it fills.
+     */
+    public AdServer network(String adUnit, String adapterClass, boolean fill) throws JSONException {
+        if (!networks.containsKey(adUnit)) {
+            networks.put(adUnit, new JSONArray());
+        }
+        networks.get(adUnit).put(new JSONObject().put("adapters", new JSONArray().put(adapterClass))
+                .put("config", new JSONObject().put("fill", fill ? "1" : "0")).put("label", adapterClass));
+        return this;
     }
 
     public AdServer start() throws IOException {
@@ -56,14 +79,20 @@ public class AdServer extends Dispatcher {
         return server.url("/ad").toString();
     }
 
-    /** The next request, or null when none comes within 10 seconds. */
     public RecordedRequest takeRequest() throws InterruptedException {
-        return server.takeRequest(10, TimeUnit.SECONDS);
+        return server.takeRequest();
+    }
+
+    public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
+        return server.takeRequest(timeout, unit);
     }
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
+        if ("/image".equals(url.encodedPath())) {
+            return image(Integer.parseInt(url.queryParameter("w")), Integer.parseInt(url.queryParameter("h")));
+        }
         if (!"/ad".equals(url.encodedPath())) {
             return new MockResponse().setResponseCode(200);
         }
@@ -74,8 +103,14 @@ public class AdServer extends Dispatcher {
             return new MockResponse().setResponseCode(400);
         }
         try {
+            if (networks.containsKey(unit)) {
+                return json(new JSONObject().put("ad_networks", networks.get(unit)));
+            }
             if (!adUnits.contains(unit)) {
                 return json(new JSONObject().put("error", 3));
+            }
+            if (url.queryParameter("templates") != null) {
+                return json(nativeAd(unit, url.queryParameter("templates").split(",")[0]));
             }
             boolean interstitial = "1".equals(url.queryParameter("interstitial"));
             String size = interstitial ? "width:100%;height:100%" : "width:" + width + "px;height:" + height + "px";
@@ -90,6 +125,34 @@ public class AdServer extends Dispatcher {
         } catch (JSONException e) {
             return new MockResponse().setResponseCode(500);
         }
+    }
+
+    private JSONObject nativeAd(String unit, String template) throws JSONException {
+        JSONObject ad = new JSONObject().put("template_id", template);
+        JSONObject image = new JSONObject().put("url", server.url("/image?w=64&h=32").toString());
+        if ("3".equals(template)) {
+            ad.put("custom_template_id", unit).put("assets", new JSONObject()
+                    .put("Headline", new JSONObject().put("type", "text").put("text", "Headline of " + unit))
+                    .put("Image", new JSONObject(image.toString()).put("type", "image")));
+        } else {
+            ad.put("headline", "Headline of " + unit).put("body", "Body of " + unit)
+                    .put("call_to_action", "1".equals(template) ? "Install" : "Open").put("advertiser", unit)
+                    .put("images", new JSONArray().put(image))
+                    .put("1".equals(template) ? "icon" : "logo", new JSONObject().put("url", server.url("/image?w=16&h=16").toString()));
+        }
+        return new JSONObject().put("native", ad)
+                .put("click_urls", new JSONArray().put(server.url("/click?unit=" + unit).toString()))
+                .put("impression_urls", new JSONArray().put(server.url("/impression?unit=" + unit).toString()));
+    }
+
+    private static MockResponse image(int width, int height) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
     }
 
     private static MockResponse json(JSONObject body) {

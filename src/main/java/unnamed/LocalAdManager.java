@@ -21,11 +21,11 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 @RuntimeRetained
 public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.LoaderCallback,
         RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible, AppEventHandler {
-    private final Context context;
-    private final AdFrameController state;
+    final Context context;
+    final AdFrameController state;
     private final AdRequestConfig2 adapterConfig;
     private final ServiceBundle serviceBundle;
-    private AdListener5 appEventListener;
+    AdListener5 appEventListener;
     private boolean shown;
 
     public LocalAdManager(Context context, AdSizeParcel adSize, String adUnitId, AdRequestConfig2 adapterConfig,
@@ -53,7 +53,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             AdsLog.debug("No package info for " + context.getPackageName());
         }
         AdRequestInfoParcel.do_ requestInfo = new AdRequestInfoParcel.do_(request, state.adSize, state.adUnitId,
-                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId);
+                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId, state.nativeAdOptions,
+                state.templateIds);
         state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
         return true;
     }
@@ -70,6 +71,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
         webView.getAdWebViewClient().initialize(this, this, this, this, false,
                 state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
+        webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
     }
@@ -105,7 +107,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
     }
 
-    private void fail(int errorCode) {
+    void fail(int errorCode) {
         state.loadState = 1;
         AdsLog.info("Ad failed to load: " + errorCode);
         try {

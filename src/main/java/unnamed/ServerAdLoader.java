@@ -50,7 +50,7 @@ public class ServerAdLoader extends BackgroundTask {
         int slot;
         try {
             json = fetch(buildUrl());
-            slot = json == null ? 3 : json.has("html") ? -2 : json.optInt("error", 0);
+            slot = json == null ? 3 : json.has("html") || json.has("native") || json.has("ad_networks") ? -2 : json.optInt("error", 0);
         } catch (ServerException e) {
             AdsLog.warn("Ad request failed: " + e.getMessage());
             slot = e.errorCode;
@@ -74,7 +74,11 @@ public class ServerAdLoader extends BackgroundTask {
         if (TextUtils.isEmpty(server)) {
             throw new ServerException("no ad server is set", 2);
         }
-        return Uri.parse(server).buildUpon()
+        Uri.Builder url = Uri.parse(server).buildUpon();
+        if (request.else__2 != null) {
+            url.appendQueryParameter("templates", TextUtils.join(",", request.else__2));
+        }
+        return url
                 .appendQueryParameter("unit", request.int__2)
                 .appendQueryParameter("format", request.for__2.if__3)
                 .appendQueryParameter("w", Integer.toString(request.for__2.try__2))
@@ -145,7 +149,8 @@ public class ServerAdLoader extends BackgroundTask {
         if (cancelled) {
             return;
         }
-        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, null, request.for__2, slot,
+        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response,
+                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.for__2, slot,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override
@@ -153,6 +158,22 @@ public class ServerAdLoader extends BackgroundTask {
                 callback.onLoaded(inputs);
             }
         });
+    }
+
+    /**
+     * The ad networks of a mediation answer: [{"adapters": [class names], "config": {..}, "label": ..}].
+     */
+    private static SignalsHolder toSignals(JSONArray networks) {
+        if (networks == null) {
+            return null;
+        }
+        List<AdNetworkSpec> specs = new ArrayList<AdNetworkSpec>();
+        for (int i = 0; i < networks.length(); i++) {
+            JSONObject network = networks.optJSONObject(i);
+            specs.add(new AdNetworkSpec(network.optString("config"), toList(network.optJSONArray("adapters")),
+                    network.optString("label")));
+        }
+        return new SignalsHolder(specs);
     }
 
     private static List<String> toList(JSONArray array) {

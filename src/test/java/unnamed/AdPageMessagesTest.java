@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -167,7 +168,7 @@ public class AdPageMessagesTest {
 
         send(webView, "click?u=" + Uri.encode("https://example.com/landing"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        RecordedRequest report = server.takeRequest();
+        RecordedRequest report = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/blocked", report.getRequestUrl().encodedPath());
         assertEquals("https://example.com/landing", report.getRequestUrl().queryParameter("u"));
 
