@@ -5,7 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -28,21 +30,45 @@ import org.json.JSONObject;
  * request: for an ad unit it serves, an HTML ad of the requested width and height; for any other
  * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
  * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
- * custom template named after the unit), with images it serves at /image?w=..&h=.. . A rewarded
- * request (format=reward_mb) gets one ad network for mediation: AdNetwork's adapter, rewarding 10
- * coins.
+ * custom template named after the unit), with images it serves at /image?w=..&h=.. . A unit given
+ * ad networks (network(..)) is answered with them, for the SDK's mediation to try in turn.
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> adUnits;
+    private final Set<String> clickProtectedUnits = new HashSet<String>();
+    private final Map<String, JSONArray> networks = new HashMap<String, JSONArray>();
 
     public AdServer(String... adUnits) {
         this.adUnits = new HashSet<String>(Arrays.asList(adUnits));
         server.setDispatcher(this);
     }
 
+    /**
+     * Adds an ad network to the unit's answer: its adapter class and whether it fills (a reward of
+     * 10 coins).
+     */
+    public AdServer network(String adUnit, String adapterClass, boolean fill) throws JSONException {
+        if (!networks.containsKey(adUnit)) {
+            networks.put(adUnit, new JSONArray());
+        }
+        networks.get(adUnit).put(new JSONObject().put("adapters", new JSONArray().put(adapterClass))
+                .put("config", new JSONObject().put("fill", fill ? "1" : "0").put("reward_type", "coins").put("reward_amount", "10"))
+                .put("label", adapterClass));
+        return this;
+    }
+
     public AdServer start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    /**
+     * The ads of these units ask for auto-click protection: a click no touch preceded is blocked
+     * and reported to /blocked?u=<the click's URL>.
+     */
+    public AdServer protectClicks(String... units) {
+        clickProtectedUnits.addAll(Arrays.asList(units));
         return this;
     }
 
@@ -79,13 +105,11 @@ public class AdServer extends Dispatcher {
             return new MockResponse().setResponseCode(400);
         }
         try {
+            if (networks.containsKey(unit)) {
+                return json(new JSONObject().put("ad_networks", networks.get(unit)));
+            }
             if (!adUnits.contains(unit)) {
                 return json(new JSONObject().put("error", 3));
-            }
-            if ("reward_mb".equals(url.queryParameter("format"))) {
-                JSONObject network = new JSONObject().put("adapters", new JSONArray().put(AdNetwork.Adapter.class.getName()))
-                        .put("data", new JSONObject().put("reward_type", "coins").put("reward_amount", 10)).put("label", "AdNetwork");
-                return json(new JSONObject().put("ad_networks", new JSONArray().put(network)));
             }
             if (url.queryParameter("templates") != null) {
                 return json(nativeAd(unit, url.queryParameter("templates").split(",")[0]));
@@ -94,7 +118,12 @@ public class AdServer extends Dispatcher {
             String size = interstitial ? "width:100%;height:100%" : "width:" + width + "px;height:" + height + "px";
             String html = "<html><body style=\"margin:0\"><a href=\"" + server.url("/click?unit=" + unit)
                     + "\"><div id=\"ad\" style=\"" + size + ";background:#08c\">Ad " + unit + "</div></a></body></html>";
-            return json(new JSONObject().put("html", html).put("base_url", server.url("/").toString()));
+            JSONObject answer = new JSONObject().put("html", html).put("base_url", server.url("/").toString());
+            if (clickProtectedUnits.contains(unit)) {
+                answer.put("auto_click_protection", new JSONObject().put("enabled", true)
+                        .put("report_urls", new JSONArray().put(server.url("/blocked").toString() + "?u={NAVIGATION_URL}")));
+            }
+            return json(answer);
         } catch (JSONException e) {
             return new MockResponse().setResponseCode(500);
         }

@@ -3,20 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 /**
- * Loads one mediation adapter: initializes it when it is not yet, asks it for an ad and waits,
- * at most the answer's deadline, for the adapter to report loaded or failed. It starts itself.
+ * Loads one mediation adapter: initializes it when it is not yet, asks it for an ad, and waits
+ * until it reports loaded or failed (at most the request's time), passing the report on.
  */
 @RuntimeRetained
 public class AdLoadTask extends BackgroundTask implements AdapterCallback {
+    static final long TIMEOUT_MS = 60000;
+
     private final Context context;
     private final String className;
     private final String configString;
     private final AdRequestBundle.Inputs inputs;
     private final AdapterEntry adapterEntry;
     private final AdapterCallback callback;
-    private final Object lock = new Object();
-    private boolean done;
+    private final CountDownLatch reported = new CountDownLatch(1);
 
     public AdLoadTask(Context context, String className, String configString, String label,
                       AdRequestBundle.Inputs inputs, AdapterEntry adapterEntry, AdapterCallback callback) {
@@ -26,7 +30,6 @@ public class AdLoadTask extends BackgroundTask implements AdapterCallback {
         this.inputs = inputs;
         this.adapterEntry = adapterEntry;
         this.callback = callback;
-        start();
     }
 
     @Override
@@ -39,43 +42,31 @@ public class AdLoadTask extends BackgroundTask implements AdapterCallback {
                         adapterEntry.getListener(), configString);
             }
             adapter.loadAd(inputs.requestInfo.for__2, configString);
-        } catch (RemoteException e) {
-            AdsLog.warn("Could not load the mediation adapter " + className, e);
-            onAdapterFailed(className, 0);
-        }
-        long end = System.currentTimeMillis() + inputs.deadline - inputs.startedAt;
-        synchronized (lock) {
-            try {
-                for (long left; !done && (left = end - System.currentTimeMillis()) > 0; ) {
-                    lock.wait(left);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            if (!reported.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
+                AdsLog.warn("Timed out waiting for the adapter " + className);
             }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not load the adapter " + className, e);
+            onAdapterFailed(className, 0);
+        } catch (InterruptedException e) {
+            AdsLog.warn("Interrupted while loading the adapter " + className);
         }
     }
 
     @Override
     public void cancel() {
-        finish();
+        reported.countDown();
     }
 
     @Override
     public void onAdapterLoaded(String className) {
         callback.onAdapterLoaded(className);
-        finish();
+        reported.countDown();
     }
 
     @Override
     public void onAdapterFailed(String className, int errorCode) {
         callback.onAdapterFailed(className, errorCode);
-        finish();
-    }
-
-    private void finish() {
-        synchronized (lock) {
-            done = true;
-            lock.notifyAll();
-        }
+        reported.countDown();
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
  */
 @RuntimeRetained
 public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.LoaderCallback,
-        RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible {
+        RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible, AppEventHandler {
     final Context context;
     final AdFrameController state;
     private final AdRequestConfig2 adapterConfig;
@@ -67,11 +67,11 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             fail(inputs.slot);
             return;
         }
-        AdWebView webView = state.adSize.char__2 ? null : ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
+        AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
-        if (webView != null) {
-            webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
-        }
+        webView.getAdWebViewClient().initialize(this, this, this, this, false,
+                state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
+        webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
     }
@@ -156,12 +156,14 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     }
 
     /**
-     * The overlay closed: its ad is done with.
+     * The overlay closed: an interstitial is done with, an expanded banner is back in its frame.
      */
     @Override
     public void onError() {
-        state.destroyWebView();
-        state.adResponse = null;
+        if (state.adFrame == null) {
+            state.destroyWebView();
+            state.adResponse = null;
+        }
         try {
             if (state.adListener != null) {
                 state.adListener.onAdClosed();
@@ -207,6 +209,20 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         }
     }
 
+    /**
+     * An app event the ad's page sent.
+     */
+    @Override
+    public void onAppEvent(String name, String info) {
+        try {
+            if (state.adLoader != null) {
+                state.adLoader.onAppEvent(name, info);
+            }
+        } catch (RemoteException e) {
+            AdsLog.warn("Could not call AppEventListener.onAppEvent().", e);
+        }
+    }
+
     @Override
     public ObjectWrapper getVideoController() {
         return ObjectWrapperFactory.wrap(state.adFrame);
@@ -231,7 +247,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     }
 
     @Override
-    public void setSecondaryListener(AdLoader2 listener) {
+    public void setSecondaryListener(RemoteAppEventListener listener) {
         state.adLoader = listener;
     }
 

@@ -7,17 +7,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 
-/**
- * An ad network's adapter as the SDK drives it; its events go to the AdapterEventListener given
- * at initialize.
- */
 public interface MediationAdapter extends IInterface {
     void destroy() throws RemoteException;
 
     boolean isInitialized() throws RemoteException;
 
-    void initialize(ObjectWrapper context, AdRequestParcel request, String userId, AdapterEventListener listener,
-                    String serverParameters) throws RemoteException;
+    void initialize(ObjectWrapper context, AdRequestParcel request, String userId, AdapterEventListener listener, String serverParameters) throws RemoteException;
 
     void loadAd(AdRequestParcel request, String serverParameters) throws RemoteException;
 
@@ -26,6 +21,13 @@ public interface MediationAdapter extends IInterface {
     public static abstract class Stub extends Binder implements MediationAdapter {
         public Stub() {
             this.attachInterface(this, "unnamed.MediationAdapter");
+        }
+
+        public static MediationAdapter asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            return (MediationAdapter) binder.queryLocalInterface("unnamed.MediationAdapter");
         }
 
         public IBinder asBinder() {

@@ -57,7 +57,7 @@ public class MediationLoader extends BackgroundTask
         return createRequest(-2, className, adNetworkSpec);
     }
 	
-    private void loadAdapter(String className, String configString, String label, AdNetworkSpec spec)
+    private void loadAdapter(String className, String configString, AdNetworkSpec spec)
     {
         synchronized (lock)
         {
@@ -65,9 +65,9 @@ public class MediationLoader extends BackgroundTask
             // Adapters with no entry, listener or config are skipped and never queued.
             if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getConfig() != null)
             {
-            	BackgroundTask task = createAdapterTask(className, configString, label, adapterEntry);
+            	BackgroundTask task = createAdapterTask(className, configString, spec.label, adapterEntry);
                 
-                pendingTasks.add(task.getFuture());
+                pendingTasks.add(task.start());
                 pendingAdapterClasses.add(className);
                 pendingSpecs.add(spec);
             }
@@ -108,7 +108,7 @@ public class MediationLoader extends BackgroundTask
         			}
         		}
         		
-    			loadAdapter(className, configString, spec.label, spec);
+    			loadAdapter(className, configString, spec);
         	}
         }
 		

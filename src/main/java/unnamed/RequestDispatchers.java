@@ -1,16 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Makes the request queue.
+ * Makes the HTTP queue, delivering on the context's main thread.
  */
 public final class RequestDispatchers {
-
     private RequestDispatchers() {
     }
 
     public static RequestDispatcher create(Context context) {
-        return new RequestDispatcher();
+        return new RequestDispatcher(new Handler(context.getMainLooper()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 
 /**
- * The future result of a queued request.
+ * The pending answer of a request.
  */
 public interface ResultFuture<T> extends Future<T> {
 }

@@ -1,101 +1,107 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
-import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.reward.client.RewardedVideoAdRequestParcel;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The rewarded video ad manager of this process: it asks the ad server, lets the mediation loader
- * pick the first adapter that loads, shows the video through that adapter and tells its listener
- * each step, the reward included.
+ * The manager of a rewarded ad: the ad server's answer names the ad networks, whose adapters
+ * MediationLoader tries; the first that loads is the ad. It shows through that adapter, and the
+ * adapter's events, the reward included, go to the rewarded listener.
  */
 @RuntimeRetained
-public class RewardedAdManager implements AdLoaderFactory.LoaderCallback, RewardedVideoListener {
-    private Context context;
-    private final AdFrameController state;
-    private final AdRequestConfig2 adapterConfig;
-    private final HashMap<String, AdapterEntry> adapters = new HashMap<String, AdapterEntry>();
+public class RewardedAdManager extends LocalAdManager implements RewardedVideoListener {
+    private final Map<String, AdapterEntry> adapterEntries = new HashMap<String, AdapterEntry>();
+    private Context adContext;
     private boolean shown;
 
     public RewardedAdManager(Context context, ServiceBundle serviceBundle, AdSizeParcel adSize,
                              AdRequestConfig2 adapterConfig, VersionInfoParcel versionInfo) {
-        this.context = context;
-        this.state = new AdFrameController(context, adSize, null, versionInfo);
-        this.adapterConfig = adapterConfig;
+        super(context, adSize, null, adapterConfig, versionInfo, serviceBundle);
+        this.adContext = context;
     }
 
     public void setListener(RewardedVideoAdListener listener) {
-        state.adOverlay = listener;
+        setPlayStoreListener(listener);
     }
 
     public void setContext(Context context) {
-        this.context = context;
+        this.adContext = context;
     }
 
     public void loadAd(RewardedVideoAdRequestParcel requestParcel) {
-        if (state.loadState == 2) {
-            AdsLog.warn("A rewarded video ad is loading already.");
-            return;
-        }
-        state.loadState = 2;
-        state.adUnitId = requestParcel.for__2;
-        state.adResponse = null;
-        PackageInfo packageInfo = null;
-        try {
-            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            AdsLog.debug("No package info for " + context.getPackageName());
-        }
-        AdRequestInfoParcel.do_ requestInfo = new AdRequestInfoParcel.do_(requestParcel.if__3, state.adSize, state.adUnitId,
-                context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId);
-        state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
+        setAdUnitId(requestParcel.for__2);
+        loadAd(requestParcel.if__3);
     }
 
+    /**
+     * An answer without ad networks is no fill.
+     */
     @Override
     public void onLoaded(AdRequestBundle.Inputs inputs) {
         state.adShower = null;
         state.responseOptions = inputs;
-        if (inputs.slot != -2) {
-            fail(inputs.slot);
+        if (inputs.slot != -2 || inputs.signals == null) {
+            fail(inputs.slot != -2 ? inputs.slot : 3);
             return;
         }
-        state.shower = new MediationLoader(context, inputs, this);
-        state.shower.start();
+        state.adShower = new MediationLoader(adContext, inputs, this);
+        state.adShower.start();
     }
 
     /**
-     * The mediation loader's answer: the adapter class that loaded (in adUnitId), or an error.
+     * One entry per adapter class, made from the class of the ad network's adapter; null when the
+     * class is not a video adapter here.
      */
-    public void startRequest(AdRequestBundle bundle) {
-        state.shower = null;
-        if (bundle.responseCode != -2) {
-            fail(bundle.responseCode);
+    public AdapterEntry getAdapterEntry(String className) {
+        synchronized (adapterEntries) {
+            AdapterEntry entry = adapterEntries.get(className);
+            if (entry == null) {
+                try {
+                    entry = new AdapterEntry(new MediationVideoAdapter((VideoAdapter) Class.forName(className).newInstance()), this);
+                    adapterEntries.put(className, entry);
+                } catch (ReflectiveOperationException | ClassCastException e) {
+                    AdsLog.warn("Could not instantiate the adapter " + className, e);
+                }
+            }
+            return entry;
+        }
+    }
+
+    /**
+     * The mediation's result: the adapter that loaded (in adUnitId), or the failure code.
+     */
+    public void startRequest(AdRequestBundle result) {
+        state.adShower = null;
+        if (result.responseCode != -2) {
+            fail(result.responseCode);
             return;
         }
-        state.adResponse = bundle;
+        state.adResponse = result;
         state.loadState = 0;
         shown = false;
         try {
+            if (state.adListener != null) {
+                state.adListener.onAdLoaded();
+            }
             if (state.adOverlay != null) {
                 state.adOverlay.onAdLoaded();
             }
         } catch (RemoteException e) {
-            AdsLog.warn("Could not call RewardedVideoAdListener.onAdLoaded().", e);
+            AdsLog.warn("Could not call AdListener.onAdLoaded().", e);
         }
     }
 
-    private void fail(int errorCode) {
-        state.loadState = 1;
-        AdsLog.info("Rewarded video ad failed to load: " + errorCode);
+    @Override
+    void fail(int errorCode) {
+        super.fail(errorCode);
         try {
             if (state.adOverlay != null) {
                 state.adOverlay.onAdFailedToLoad(errorCode);
@@ -105,24 +111,8 @@ public class RewardedAdManager implements AdLoaderFactory.LoaderCallback, Reward
         }
     }
 
-    /**
-     * One entry per adapter class, kept for the manager's life: the loaded ad is shown through it.
-     */
-    public AdapterEntry getAdapterEntry(String className) {
-        AdapterEntry entry = adapters.get(className);
-        if (entry == null) {
-            try {
-                entry = new AdapterEntry(adapterConfig.createAdapter(className), this);
-                adapters.put(className, entry);
-            } catch (RemoteException e) {
-                AdsLog.warn("Could not create the mediation adapter " + className, e);
-            }
-        }
-        return entry;
-    }
-
     public boolean isLoaded() {
-        return state.adResponse != null && !shown;
+        return isReady() && !shown;
     }
 
     public void show() {
@@ -131,34 +121,28 @@ public class RewardedAdManager implements AdLoaderFactory.LoaderCallback, Reward
             return;
         }
         shown = true;
-        AdapterEntry entry = adapters.get(state.adResponse.adUnitId);
         try {
-            entry.getConfig().showVideo();
+            adapterEntries.get(state.adResponse.adUnitId).getConfig().showVideo();
         } catch (RemoteException e) {
             AdsLog.warn("Could not show the rewarded video ad.", e);
         }
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
     }
 
     /**
      * Drops the ad and its adapters.
      */
     public void reset() {
-        for (AdapterEntry entry : adapters.values()) {
-            try {
-                entry.getConfig().destroy();
-            } catch (RemoteException e) {
-                AdsLog.warn("Could not destroy the mediation adapter.", e);
+        synchronized (adapterEntries) {
+            for (AdapterEntry entry : adapterEntries.values()) {
+                try {
+                    entry.getConfig().destroy();
+                } catch (RemoteException e) {
+                    AdsLog.warn("Could not destroy the adapter.", e);
+                }
             }
+            adapterEntries.clear();
         }
-        adapters.clear();
-        state.destroy();
-        state.loadState = 0;
+        destroy();
     }
 
     /**

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.request.AdResponseParcel;
+import com.google.android.gms.ads.internal.request.AutoClickProtectionConfigurationParcel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -134,18 +135,22 @@ public class ServerAdLoader extends BackgroundTask {
      */
     static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.do_ request, JSONObject json, int slot, long startedAt, boolean cancelled) {
         AdResponseParcel response = new AdResponseParcel(slot);
-        SignalsHolder signals = null;
         if (slot == -2) {
-            signals = new SignalsHolder(adNetworks(json.optJSONArray("ad_networks")));
             response.for__2 = json.optString("html");
             response.if__3 = json.optString("base_url", null);
             response.int__2 = toList(json.optJSONArray("click_urls"));
             response.try__2 = toList(json.optJSONArray("impression_urls"));
+            JSONObject clickProtection = json.optJSONObject("auto_click_protection");
+            if (clickProtection != null) {
+                response.boolean__2 = new AutoClickProtectionConfigurationParcel(clickProtection.optBoolean("enabled"),
+                        toList(clickProtection.optJSONArray("report_urls")));
+            }
         }
         if (cancelled) {
             return;
         }
-        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response, signals, request.for__2, slot,
+        final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response,
+                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.for__2, slot,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override
@@ -156,17 +161,19 @@ public class ServerAdLoader extends BackgroundTask {
     }
 
     /**
-     * The mediation part of an answer: each network's adapter classes, its data (the adapters'
-     * server parameters) and its label.
+     * The ad networks of a mediation answer: [{"adapters": [class names], "config": {..}, "label": ..}].
      */
-    private static List<AdNetworkSpec> adNetworks(JSONArray array) {
+    private static SignalsHolder toSignals(JSONArray networks) {
+        if (networks == null) {
+            return null;
+        }
         List<AdNetworkSpec> specs = new ArrayList<AdNetworkSpec>();
-        for (int i = 0; array != null && i < array.length(); i++) {
-            JSONObject network = array.optJSONObject(i);
-            specs.add(new AdNetworkSpec(network.optString("data"), toList(network.optJSONArray("adapters")),
+        for (int i = 0; i < networks.length(); i++) {
+            JSONObject network = networks.optJSONObject(i);
+            specs.add(new AdNetworkSpec(network.optString("config"), toList(network.optJSONArray("adapters")),
                     network.optString("label")));
         }
-        return specs;
+        return new SignalsHolder(specs);
     }
 
     private static List<String> toList(JSONArray array) {

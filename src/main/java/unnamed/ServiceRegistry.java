@@ -61,13 +61,10 @@ public class ServiceRegistry {
         return builder;
     }
 
-    /**
-     * The adapter creator makes the mediation adapters the ad's answer names.
-     */
-    public RewardedAdService createRewardedVideoAd(Context context, AdRequestConfig2 adapterCreator) {
-        RewardedAdService rewardedAd = rewardedVideoAdCreator.createRewardedVideoAd(context, adapterCreator);
+    public RewardedAdService createRewardedVideoAd(Context context) {
+        RewardedAdService rewardedAd = rewardedVideoAdCreator.createRewardedVideoAd(context, null);
         if (rewardedAd == null) {
-            rewardedAd = new RewardedVideoAdWrapper(context, ServiceBundle.createDefault(), adapterCreator, versionInfo);
+            rewardedAd = new RewardedVideoAdWrapper(context, ServiceBundle.createDefault(), null, versionInfo);
         }
         return rewardedAd;
     }

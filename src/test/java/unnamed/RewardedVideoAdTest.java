@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.AdNetwork;
 import stub.AdServer;
 
 /**
@@ -75,7 +74,7 @@ public class RewardedVideoAdTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AdServer("rewarded-unit").start();
+        server = new AdServer().network("rewarded-unit", "network.VideoNetworkAdapter", true).start();
         System.setProperty("ads.request_url", server.requestUrl());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -105,7 +104,7 @@ public class RewardedVideoAdTest {
     }
 
     private RewardedAdService load(String adUnitId) throws Exception {
-        RewardedAdService ad = AppServices.getRegistry().createRewardedVideoAd(activity, new AdNetwork());
+        RewardedAdService ad = AppServices.getRegistry().createRewardedVideoAd(activity);
         ad.setAdListener(new RewardedVideoCallbackStub(recorder));
         ad.loadAd(new RewardedVideoAdRequestParcel(1,
                 AdRequestFactory.getInstance().createAdRequest(activity, new AdmobRequest.Builder().build().getInfo()), adUnitId));
