@@ -89,6 +89,7 @@ public class DActivityTest {
     private AppServer server;
     private AdServer adServer;
     private ActivityController<DActivity> controller;
+    private final List<View> bannersAdded = new ArrayList<View>();
     private File folder;
     private int pagesFinished;
 
@@ -140,7 +141,17 @@ public class DActivityTest {
         main.findViewById(R.id.videos).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DActivity.class.getName(), intent.getComponent().getClassName());
-        controller = Robolectric.buildActivity(DActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(DActivity.class, intent).create();
+        // Records each view the ad layout takes, from before the ad list can arrive.
+        ((ViewGroup) controller.get().findViewById(R.id.adlayout)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) {
+                bannersAdded.add(child);
+            }
+
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
         return controller.get();
     }
 
@@ -221,14 +232,10 @@ public class DActivityTest {
         // admob banner then stands alone.
         await(new MainActivityTest.Condition() {
             public boolean holds() {
-                return layout.getChildCount() == 1 && layout.getChildAt(0) instanceof Banner;
-            }
-        });
-        await(new MainActivityTest.Condition() {
-            public boolean holds() {
                 return layout.getChildCount() == 1 && layout.getChildAt(0) instanceof AdmobBannerView;
             }
         });
+        assertTrue(bannersAdded.get(0) instanceof Banner);
         assertEquals(0, DestroyedFacebookBanner.destroyed.size());
         controller.pause().stop().destroy();
         assertEquals(1, DestroyedFacebookBanner.destroyed.size());
