@@ -18,6 +18,10 @@ public interface MediationAdapter extends IInterface {
 
     void showVideo() throws RemoteException;
 
+    void pause() throws RemoteException;
+
+    void resume() throws RemoteException;
+
     public static abstract class Stub extends Binder implements MediationAdapter {
         public Stub() {
             this.attachInterface(this, "unnamed.MediationAdapter");

@@ -56,6 +56,16 @@ public class MediationVideoAdapter extends MediationAdapter.Stub implements Vide
         adapter.showVideo();
     }
 
+    @Override
+    public void pause() {
+        adapter.onPause();
+    }
+
+    @Override
+    public void resume() {
+        adapter.onResume();
+    }
+
     private static TargetingInfo toTargeting(AdRequestParcel request) {
         return new TargetingInfoImpl(new Date(request.if__3), request.int__2,
                 request.new__2 == null ? null : new HashSet<String>(request.new__2), request.goto__2, request.try__2,

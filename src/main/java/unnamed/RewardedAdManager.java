@@ -146,6 +146,35 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     }
 
     /**
+     * The ad is its adapters' video, so they are paused and resumed with it.
+     */
+    @Override
+    public void pause() {
+        setPaused(true);
+    }
+
+    @Override
+    public void resume() {
+        setPaused(false);
+    }
+
+    private void setPaused(boolean paused) {
+        synchronized (adapterEntries) {
+            for (AdapterEntry entry : adapterEntries.values()) {
+                try {
+                    if (paused) {
+                        entry.getConfig().pause();
+                    } else {
+                        entry.getConfig().resume();
+                    }
+                } catch (RemoteException e) {
+                    AdsLog.warn("Could not pause or resume the adapter.", e);
+                }
+            }
+        }
+    }
+
+    /**
      * The load is reported by startRequest, once the mediation loader picked the adapter.
      */
     @Override

@@ -68,13 +68,29 @@ public class RewardedVideoAdTest {
         }
     }
 
+    /** A network's adapter that records the lifecycle calls the SDK makes on it. */
+    public static class LifecycleAdapter extends network.VideoNetworkAdapter {
+        static final List<String> calls = new ArrayList<String>();
+
+        @Override
+        public void onPause() {
+            calls.add("pause");
+        }
+
+        @Override
+        public void onResume() {
+            calls.add("resume");
+        }
+    }
+
     private AdServer server;
     private Activity activity;
     private final Recorder recorder = new Recorder();
 
     @Before
     public void setUp() throws Exception {
-        server = new AdServer().network("rewarded-unit", "network.VideoNetworkAdapter", true).start();
+        server = new AdServer().network("rewarded-unit", "network.VideoNetworkAdapter", true)
+                .network("lifecycle-unit", LifecycleAdapter.class.getName(), true).start();
         System.setProperty("ads.request_url", server.requestUrl());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -94,6 +110,15 @@ public class RewardedVideoAdTest {
         ad.show();
         assertEquals("[loaded, opened, started, reward 10 coins, closed]", recorder.events.toString());
         assertFalse(ad.isLoaded());
+    }
+
+    @Test
+    public void pauseAndResumeReachTheAdapter() throws Exception {
+        LifecycleAdapter.calls.clear();
+        RewardedAdService ad = load("lifecycle-unit");
+        ad.pause();
+        ad.resume();
+        assertEquals("[pause, resume]", LifecycleAdapter.calls.toString());
     }
 
     @Test
