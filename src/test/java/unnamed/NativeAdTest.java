@@ -109,12 +109,21 @@ public class NativeAdTest {
     }
 
     @Test
-    public void appInstallAdReachesItsListenerAndItsViewReportsImpressionAndClick() throws Exception {
+    public void appInstallAdReachesTheAppsListenerAndItsViewReportsImpressionAndClick() throws Exception {
         AdLoaderBuilder builder = builder("native-unit");
-        builder.setAppInstallListener(new AppInstallAdListener.Stub() {
+        final List<AppInstallAd> ads = new ArrayList<AppInstallAd>();
+        // The app's listener behind its forwarder, as the app's side hands it on; the ad the forwarder
+        // wraps is kept to read its assets (the app's ad has no getters).
+        builder.setAppInstallListener(new AppInstallAdForwarder(new AppInstallAdCallbacks.Listener() {
             @Override
-            public void onAppInstallAdLoaded(AppInstallAd ad) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
                 received.add(ad);
+            }
+        }) {
+            @Override
+            NativeAppInstallAd wrapAppInstallAd(AppInstallAd ad) {
+                ads.add(ad);
+                return super.wrapAppInstallAd(ad);
             }
         });
         load(builder);
@@ -122,7 +131,8 @@ public class NativeAdTest {
         HttpUrl request = takeRequest("/ad");
         assertEquals("native-unit", request.queryParameter("unit"));
         assertEquals("1", request.queryParameter("templates"));
-        AppInstallAd ad = (AppInstallAd) received.get(0);
+        assertEquals(NativeAppInstallAd.class, received.get(0).getClass());
+        AppInstallAd ad = ads.get(0);
         assertEquals("Headline of native-unit", ad.getHeadline());
         assertEquals("Body of native-unit", ad.getBody());
         assertEquals("Install", ad.getCallToAction());
@@ -145,18 +155,26 @@ public class NativeAdTest {
     }
 
     @Test
-    public void contentAdReachesItsListener() throws Exception {
+    public void contentAdReachesTheAppsListener() throws Exception {
         AdLoaderBuilder builder = builder("native-unit");
-        builder.setContentAdListener(new ContentAdListener.Stub() {
+        final List<ContentAd> ads = new ArrayList<ContentAd>();
+        builder.setContentAdListener(new ContentAdForwarder(new ContentAdCallbacks.Listener() {
             @Override
-            public void onContentAdLoaded(ContentAd ad) {
+            public void onContentAdLoaded(NativeContentAd ad) {
                 received.add(ad);
+            }
+        }) {
+            @Override
+            NativeContentAd wrapContentAd(ContentAd ad) {
+                ads.add(ad);
+                return super.wrapContentAd(ad);
             }
         });
         load(builder);
 
         assertEquals("2", takeRequest("/ad").queryParameter("templates"));
-        ContentAd ad = (ContentAd) received.get(0);
+        assertEquals(NativeContentAd.class, received.get(0).getClass());
+        ContentAd ad = ads.get(0);
         assertEquals("Headline of native-unit", ad.getHeadline());
         assertEquals("Body of native-unit", ad.getBody());
         assertEquals("Open", ad.getCallToAction());
