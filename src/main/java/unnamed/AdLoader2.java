@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-public interface AdLoader2 extends IInterface {
-}
