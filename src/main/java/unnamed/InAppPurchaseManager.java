@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 public interface InAppPurchaseManager extends IInterface {
     abstract class Stub extends Binder implements InAppPurchaseManager {
