@@ -15,10 +15,6 @@ public class WV extends WebView {
 
     private Listener listener;
 
-    public WV(Context context) {
-        this(context, null);
-    }
-
     public WV(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWebViewClient(new WebViewClient() {
