@@ -96,10 +96,6 @@ public class AppServer extends Dispatcher {
         return server.getRequestCount();
     }
 
-    public RecordedRequest takeRequest() throws InterruptedException {
-        return server.takeRequest();
-    }
-
     private static void writeTrustStore() throws Exception {
         String path = System.getProperty("stub.truststore");
         if (path == null) {
