@@ -40,10 +40,6 @@ public abstract class RemoteCreator {
     }
 
     public static class CreatorException extends Exception {
-        public CreatorException(String message) {
-            super(message);
-        }
-
         public CreatorException(String message, Throwable cause) {
             super(message, cause);
         }
