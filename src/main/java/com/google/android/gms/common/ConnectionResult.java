@@ -58,10 +58,6 @@ public final class ConnectionResult implements Parcelable {
         return this.code != 0 && this.resolution != null;
     }
 
-    public int for__2() {
-        return this.code;
-    }
-
     public int getErrorCode() {
         return this.code;
     }
