@@ -9,11 +9,7 @@ import android.support.v4.app.FragmentActivity;
 public class HostHolder 
 {
 
-	private final Object target;
-
-	public HostHolder(Object target) {
-		this.target = target;
-	}
+	private Object target;
 
 	/**
 	 * Check this first: the wrong getter throws ClassCastException.
