@@ -17,8 +17,6 @@ public class ServiceRegistry {
     private final AdsSettingManagerLoader settingManagerLoader;
     private final NativeAdViewDelegateCreator nativeAdViewDelegateCreator;
     private final RewardedVideoAdCreator rewardedVideoAdCreator;
-    private final InAppPurchaseManagerCreator inAppPurchaseManagerCreator;
-    private final AdOverlayCreator adOverlayCreator;
     private final VersionInfoParcel versionInfo = new VersionInfoParcel(1, "9452000", 9452000, 9452000, false);
 
     public ServiceRegistry(AdManagerCreator adManagerCreator, AdLoaderBuilderCreator adLoaderBuilderCreator,
@@ -30,8 +28,6 @@ public class ServiceRegistry {
         this.settingManagerLoader = settingManagerLoader;
         this.nativeAdViewDelegateCreator = nativeAdViewDelegateCreator;
         this.rewardedVideoAdCreator = rewardedVideoAdCreator;
-        this.inAppPurchaseManagerCreator = inAppPurchaseManagerCreator;
-        this.adOverlayCreator = adOverlayCreator;
     }
 
     public AdManager createBannerManager(Context context, AdSizeParcel adSize, String adUnitId) {
