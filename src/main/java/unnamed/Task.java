@@ -4,16 +4,12 @@ package unnamed;
  * Work waiting in a TaskQueue: the queue takes the highest priority first and, among equals, the
  * one added first; tasks with the same key are duplicates.
  */
-public abstract class Task {
-    private int sequence;
+public interface Task {
+    void onDequeue();
 
-    public abstract void onDequeue();
+    int getPriority();
 
-    public abstract int getPriority();
+    void setSequence(int sequence);
 
-    public abstract String getKey();
-
-    public void setSequence(int sequence) {
-        this.sequence = sequence;
-    }
+    String getKey();
 }
