@@ -283,7 +283,7 @@ public class PlatformClientTest {
         AdRequestInfoParcel request = new AdRequestInfoParcel.do_(
                 AdRequestFactory.getInstance().createAdRequest(app, new AdmobRequest.Builder().build().getInfo()),
                 new AdSizeParcel(app, AdSize2.BANNER), "unit-1", app.getApplicationInfo(), null,
-                new VersionInfoParcel(1, "9452000", 9452000, 9452000, false), "request-1").toParcel();
+                new VersionInfoParcel(1, "9452000", 9452000, 9452000, false), "request-1", null, null).toParcel();
         AdRequestHandler.AdResponseListener listener = new AdRequestHandler.AdResponseListener() {
             @Override
             public void onAdResponse(AdResponseParcel adResponse) {

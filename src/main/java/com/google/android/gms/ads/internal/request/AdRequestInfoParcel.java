@@ -119,10 +119,6 @@ public class AdRequestInfoParcel implements Parcelable {
         public final NativeAdOptionsParcel char__2;
         public final List<String> else__2;
 
-        public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2) {
-            this(if__3, for__2, int__2, new__2, try__2, byte__2, case__2, null, null);
-        }
-
         public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2, NativeAdOptionsParcel char__2, List<String> else__2) {
             this.if__3 = if__3;
             this.for__2 = for__2;
