@@ -67,8 +67,8 @@ public final class ErrorNotifications extends ErrorUtilBase {
                notification.extras.putBoolean("android.support.localOnly", true);
             }
          } else {
-            // Below Honeycomb, the builder from NotificationHelper is used instead of the platform
-            // builder.
+            // Below Honeycomb, the support library's NotificationCompat builder is used instead of
+            // the platform builder.
             notification = new NotificationCompat.Builder(context).setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(ticker).setWhen(System.currentTimeMillis()).setAutoCancel(true).setContentIntent(pendingIntent).setContentTitle(title).setContentText(message).build();
          }
       }
