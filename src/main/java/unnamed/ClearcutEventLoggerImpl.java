@@ -12,13 +12,12 @@ import com.google.android.gms.common.api.Status;
  * event.
  */
 public final class ClearcutEventLoggerImpl implements ClearcutEventLogger {
-    public static final Api.ClientKey<ClearcutClient> CLIENT_KEY = new Api.ClientKey<>();
     public static final Api<Api.Options> API = new Api<>("ClearcutLogger.API", new Api.ClientBuilder<ClearcutClient, Api.Options>() {
         @Override
         public ClearcutClient build(Context context, Looper looper, ClientSettings settings, Api.Options options, ClientFactory.ConnectedListener connectedListener, ClientFactory.ConnectionCallbacks failedListener) {
             return new ClearcutClient(context, looper, settings, connectedListener, failedListener);
         }
-    }, CLIENT_KEY);
+    }, new Api.ClientKey<ClearcutClient>());
 
     @Override
     public PendingResult<Status> logEvent(ClientFactory client, final LogEventParcelable event) {
