@@ -26,7 +26,7 @@ public class AppPackageUtils {
         try {
             boolean z;
             ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo2(packageName, 0);
-            if ((info.flags & 2097152) != 0) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 z = true;
             } else {
                 z = false;
