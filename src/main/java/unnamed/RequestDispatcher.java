@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -69,15 +68,8 @@ public class RequestDispatcher {
                 }
             }
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            ByteArrayOutputStream data = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    data.write(buffer, 0, n);
-                }
-                in.close();
-            }
-            return new NetworkResponse(status, data.toByteArray(), headers, false, 0);
+            byte[] data = in == null ? new byte[0] : IoUtils.toByteArray(in);
+            return new NetworkResponse(status, data, headers, false, 0);
         } finally {
             connection.disconnect();
         }

@@ -9,9 +9,7 @@ import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.request.AdResponseParcel;
 import com.google.android.gms.ads.internal.request.AutoClickProtectionConfigurationParcel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -106,7 +104,7 @@ public class ServerAdLoader extends BackgroundTask {
             if (status >= 400) {
                 throw new ServerException("bad request " + status, 1);
             }
-            String body = read(connection.getInputStream());
+            String body = new String(IoUtils.toByteArray(connection.getInputStream()), "UTF-8");
             if (body.trim().isEmpty()) {
                 return null;
             }
@@ -118,16 +116,6 @@ public class ServerAdLoader extends BackgroundTask {
         } finally {
             connection.disconnect();
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        in.close();
-        return out.toString("UTF-8");
     }
 
     /**
