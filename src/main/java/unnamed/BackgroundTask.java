@@ -8,15 +8,10 @@ import java.util.concurrent.Future;
  */
 @RuntimeRetained
 public abstract class BackgroundTask {
-    private final boolean interruptible;
-    private Future<?> future;
-
     public BackgroundTask() {
-        this(false);
     }
 
     public BackgroundTask(boolean interruptible) {
-        this.interruptible = interruptible;
     }
 
     public abstract void executeTask();
@@ -24,16 +19,11 @@ public abstract class BackgroundTask {
     public abstract void cancel();
 
     public final Future<?> start() {
-        future = NativeAdLoader2.submit(new Runnable() {
+        return NativeAdLoader2.submit(new Runnable() {
             @Override
             public void run() {
                 executeTask();
             }
         });
-        return future;
-    }
-
-    public final Future<?> getFuture() {
-        return future;
     }
 }
