@@ -23,13 +23,6 @@ public interface AdListener4 extends IInterface {
             this.attachInterface(this, "unnamed.AdListener4");
         }
 
-        public static AdListener4 asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            return (AdListener4) binder.queryLocalInterface("unnamed.AdListener4");
-        }
-
         public IBinder asBinder() {
             return this;
         }

@@ -13,13 +13,6 @@ public interface AdListener5 extends IInterface {
             this.attachInterface(this, "unnamed.AdListener5");
         }
 
-        public static AdListener5 asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            return (AdListener5) binder.queryLocalInterface("unnamed.AdListener5");
-        }
-
         public IBinder asBinder() {
             return this;
         }
