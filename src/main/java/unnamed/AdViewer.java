@@ -14,13 +14,9 @@ import java.io.IOException;
 @RuntimeRetained
 public class AdViewer extends VideoPlayer implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
-    private final boolean useTextureView;
-    private final boolean hardwareAccelerated;
-    private final AdRenderer renderer;
     private MediaPlayer player;
     private Surface surface;
     private String videoPath;
-    private String mimeType;
     private VideoEventListener listener;
     private float volume = 1f;
     private boolean startWhenPrepared;
@@ -28,9 +24,6 @@ public class AdViewer extends VideoPlayer implements TextureView.SurfaceTextureL
 
     public AdViewer(Context context, boolean useTextureView, boolean hardwareAccelerated, AdRenderer renderer) {
         super(context);
-        this.useTextureView = useTextureView;
-        this.hardwareAccelerated = hardwareAccelerated;
-        this.renderer = renderer;
         setSurfaceTextureListener(this);
     }
 
@@ -48,7 +41,6 @@ public class AdViewer extends VideoPlayer implements TextureView.SurfaceTextureL
 
     @Override
     public void setMimeType(String mimetype) {
-        this.mimeType = mimetype;
     }
 
     @Override

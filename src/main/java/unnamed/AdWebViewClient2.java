@@ -10,12 +10,10 @@ import android.webkit.WebViewClient;
 @RuntimeRetained
 public class AdWebViewClient2 extends WebViewClient {
     private final AdContentDetector detector;
-    private final AdWebView webView;
     private final String passbackUrl;
 
     public AdWebViewClient2(AdContentDetector detector, AdWebView webView, String passbackUrl) {
         this.detector = detector;
-        this.webView = webView;
         this.passbackUrl = passbackUrl;
     }
 

@@ -23,7 +23,6 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         RendererFactory.RendererListener, MediaStateListener, Notifier, Dismissible, AppEventHandler {
     final Context context;
     final AdFrameController state;
-    private final AdRequestConfig2 adapterConfig;
     private final ServiceBundle serviceBundle;
     AdListener5 appEventListener;
     private boolean shown;
@@ -32,7 +31,6 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
                           VersionInfoParcel versionInfo, ServiceBundle serviceBundle) {
         this.context = context;
         this.state = new AdFrameController(context, adSize, adUnitId, versionInfo);
-        this.adapterConfig = adapterConfig;
         this.serviceBundle = serviceBundle;
     }
 

@@ -8,12 +8,10 @@ import java.util.List;
  */
 @RuntimeRetained
 public class PathResolver {
-    private final MainThread mainThread;
     private final Object lock = new Object();
     private Boolean jsEvaluationSupported;
 
     public PathResolver(MainThread mainThread) {
-        this.mainThread = mainThread;
     }
 
     public NativeAdConfig getNativeAdConfig() {

@@ -15,13 +15,11 @@ import org.json.JSONObject;
  */
 @RuntimeRetained
 public class SdkLessAdLoader extends BackgroundTask {
-    private final Context context;
     private final AdRequestInfoParcel.do_ request;
     private final AdLoaderFactory.LoaderCallback callback;
     private volatile boolean cancelled;
 
     SdkLessAdLoader(Context context, AdRequestInfoParcel.do_ request, AdLoaderFactory.LoaderCallback callback) {
-        this.context = context;
         this.request = request;
         this.callback = callback;
     }

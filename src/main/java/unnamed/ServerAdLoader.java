@@ -30,14 +30,12 @@ public class ServerAdLoader extends BackgroundTask {
 
     private final Context context;
     private final AdRequestInfoParcel.do_ request;
-    private final AdRequestConfig requestConfig;
     private final AdLoaderFactory.LoaderCallback callback;
     private volatile boolean cancelled;
 
     ServerAdLoader(Context context, AdRequestInfoParcel.do_ request, AdRequestConfig requestConfig, AdLoaderFactory.LoaderCallback callback) {
         this.context = context;
         this.request = request;
-        this.requestConfig = requestConfig;
         this.callback = callback;
     }
 

@@ -9,12 +9,10 @@ import android.view.ViewGroup;
  */
 @RuntimeRetained
 public class WebViewController {
-    private final Context context;
     private final ViewGroup container;
     private final AdWebView webView;
 
     public WebViewController(Context context, ViewGroup container, AdWebView webView) {
-        this.context = context;
         this.container = container;
         this.webView = webView;
     }
