@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Counts the ads closed in this process.
+ * Told when an ad closes; it keeps nothing.
  */
 @RuntimeRetained
 public class Logger {
-    private int closedAds;
-
-    public synchronized void notifyAdClosed() {
-        closedAds++;
+    public void notifyAdClosed() {
     }
 }
