@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -38,11 +37,8 @@ public class TaskFactory {
             extras.putParcelable(EXTRA_OVERLAY_INFO, overlayInfo);
             intent = new Intent(context, AdActivity.class).putExtra(EXTRA_OVERLAY_INFO, extras);
         }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         try {
-            context.startActivity(intent);
+            ServiceLocator.getCache().launchActivity(context, intent);
             // The user leaves the app for what the link opened.
             Dismissible leftApplication = (Dismissible) ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(overlayInfo.int__2()));
             if (launcherInfo != null && leftApplication != null) {
