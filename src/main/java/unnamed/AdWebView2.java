@@ -1107,12 +1107,12 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     * This view never supplies a placeholder.
     */
    @Override
-   public NativeAdMapper getAdMapper() {
+   public WebViewController getAdPlaceholder() {
       return null;
    }
 
    @Override
-   public WebViewController getAdPlaceholder() {
+   public NativeAdMapper getAdMapper() {
       return null;
    }
 
