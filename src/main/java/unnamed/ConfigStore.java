@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 @RuntimeRetained
 public class ConfigStore {
-    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Handler handler = MainThread.handler;
 
     public int pxToDp(Context context, int px) {
         return pxToDp(context.getResources().getDisplayMetrics(), px);

@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.nio.charset.StandardCharsets;
 
 /**
  * Posts a value to its URL through the HTTP queue; the answer is not read.
  */
 public final class ValueSender {
-    private static final RequestDispatcher dispatcher = new RequestDispatcher(new Handler(Looper.getMainLooper()));
+    private static final RequestDispatcher dispatcher = new RequestDispatcher(MainThread.handler);
 
     private final String url;
 
