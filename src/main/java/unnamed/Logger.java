@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Told when an ad closes; it keeps nothing.
+ * Counts the ads closed in this process.
  */
 @RuntimeRetained
 public class Logger {
-    public void notifyAdClosed() {
+    private int closedAds;
+
+    public synchronized void notifyAdClosed() {
+        closedAds++;
     }
 }

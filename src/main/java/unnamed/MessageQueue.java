@@ -5,10 +5,13 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 /**
- * Stand-in for the app-settings server: it sends nothing.
+ * Stand-in for the app-settings server: it keeps the plugin name it is given and sends nothing.
  */
 @RuntimeRetained
 public class MessageQueue {
-    public void updateSettings(Context context, VersionInfoParcel versionInfo, boolean force, String appId, String pluginName, String settingsJson) {
+    private String pluginName;
+
+    public synchronized void updateSettings(Context context, VersionInfoParcel versionInfo, boolean force, String appId, String pluginName, String settingsJson) {
+        this.pluginName = pluginName;
     }
 }

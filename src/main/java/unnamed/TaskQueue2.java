@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
- * The registry an ad web view leaves when it is destroyed or reset; nothing registers one in this
- * process.
+ * The ad web views still alive in this process, held weakly.
  */
 @RuntimeRetained
 public class TaskQueue2 {
-    public void unregister(AdWebView webView) {
+    private final Set<AdWebView> webViews = Collections.newSetFromMap(new WeakHashMap<AdWebView, Boolean>());
+
+    public synchronized void unregister(AdWebView webView) {
+        webViews.remove(webView);
     }
 }
