@@ -13,15 +13,19 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 import com.startapp.android.publish.banner.Banner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -206,10 +210,11 @@ public class DActivityTest {
     }
 
     @Test
-    public void videosListNewestFirstAndATapWithNoAdReadyOffersAPlayerAtOnce() throws Exception {
+    public void videosListNewestFirstWithTheirThumbnailsAndATapWithNoAdReadyOffersAPlayerAtOnce() throws Exception {
         video("old clip.mp4", 1000000000L);
         File song = video("song.webm", 2000000000L);
-        video("clip.final.mp4", 3000000000L);
+        // A frame Glide can decode, as the row's thumbnail.
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", video("clip.final.mp4", 3000000000L));
         DActivity activity = openVideos("{\"intersitial\":[{\"type\":\"facebook\",\"id\":\"f\",\"i\":0}],\"banner\":[],\"time\":300000}");
         ListView list = (ListView) activity.findViewById(R.id.lv);
         shadowOf(list).populateItems();
@@ -218,6 +223,12 @@ public class DActivityTest {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(R.id.textView3)).getText().toString());
         }
+        final ImageView thumbnail = (ImageView) list.getChildAt(0).findViewById(R.id.iv_thumb);
+        await(new MainActivityTest.Condition() {
+            public boolean holds() {
+                return thumbnail.getDrawable() != null;
+            }
+        });
         list.performItemClick(list.getChildAt(1), 1, 0);
         assertEquals(Uri.fromFile(song), player(nextStarted()).getData());
     }
