@@ -31,7 +31,9 @@ import org.json.JSONObject;
  * unit no fill ({"error":3}); without a unit or a size, an invalid request (400). A native request
  * (templates=..) gets the assets of its first template ("1" app install, "2" content, "3" the
  * custom template named after the unit), with images it serves at /image?w=..&h=.. . A unit given
- * ad networks (network(..)) is answered with them, for the SDK's mediation to try in turn.
+ * ad networks (network(..)) is answered with them, for the SDK's mediation to try in turn. A
+ * settings request (/settings?app=..&sdk=..&plugin=..) is answered with the app's settings as it
+ * names them; takeRequest gives a test what it received.
  */
 public class AdServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
@@ -94,6 +96,13 @@ public class AdServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         if ("/image".equals(url.encodedPath())) {
             return image(Integer.parseInt(url.queryParameter("w")), Integer.parseInt(url.queryParameter("h")));
+        }
+        if ("/settings".equals(url.encodedPath())) {
+            Map<String, String> settings = new HashMap<String, String>();
+            for (String name : url.queryParameterNames()) {
+                settings.put(name, url.queryParameter(name));
+            }
+            return json(new JSONObject(settings));
         }
         if (!"/ad".equals(url.encodedPath())) {
             return new MockResponse().setResponseCode(200);

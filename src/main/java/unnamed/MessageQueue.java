@@ -1,17 +1,32 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 /**
- * Stand-in for the app-settings server: it keeps the plugin name it is given and sends nothing.
+ * Asks the ad server (AdRuntimeUtil.adRequestUrl, at /settings) for the app's settings on a worker,
+ * naming the app, the SDK version and the plugin name it is given. Nothing reads the settings the
+ * answer carries, so none are kept.
  */
 @RuntimeRetained
 public class MessageQueue {
-    private String pluginName;
-
     public synchronized void updateSettings(Context context, VersionInfoParcel versionInfo, boolean force, String appId, String pluginName, String settingsJson) {
-        this.pluginName = pluginName;
+        final String url = Uri.parse(AdRuntimeUtil.adRequestUrl.get()).buildUpon().path("/settings")
+                .appendQueryParameter("app", context.getPackageName())
+                .appendQueryParameter("sdk", versionInfo.if__3)
+                .appendQueryParameter("plugin", pluginName)
+                .build().toString();
+        NativeAdLoader2.submit(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    ServerAdLoader.fetch(url);
+                } catch (Exception e) {
+                    AdsLog.warn("Could not update the app settings.", e);
+                }
+            }
+        });
     }
 }

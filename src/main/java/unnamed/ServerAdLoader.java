@@ -90,7 +90,7 @@ public class ServerAdLoader extends BackgroundTask {
     /**
      * Null for an empty answer; an HTML body stands for {"html": body}.
      */
-    private JSONObject fetch(String url) throws IOException, JSONException, ServerException {
+    static JSONObject fetch(String url) throws IOException, JSONException, ServerException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(TIMEOUT_MS);

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -219,7 +220,7 @@ public class AdmobAdsTest {
 
     @Test
     public void settingsInitializeOnceAndANegativeVolumeIsUnset() {
-        AdsInitializer settings = AdsInitializer.getInstance(activity, null);
+        AdsInitializer settings = (AdsInitializer) AppServices.getRegistry().getSettingManager(activity);
         settings.initialize();
         assertEquals(false, AdRuntimeUtil.pluginServiceAttribution.get());
         System.setProperty("ads.plugin_service_attribution", "true");
@@ -242,6 +243,20 @@ public class AdmobAdsTest {
         settings.setAppVolume(-0.5f);
         assertFalse(settings.hasAppVolume());
         assertEquals(1f, ServiceLocator.getCache().getAppVolume(), 0f);
+    }
+
+    @Test
+    public void thePluginNameReachesTheSettingsRequest() throws Exception {
+        System.setProperty("ads.plugin_service_attribution", "true");
+        try {
+            AppServices.getRegistry().getSettingManager(activity).setPluginName("plugin-1.2");
+        } finally {
+            System.clearProperty("ads.plugin_service_attribution");
+        }
+        HttpUrl request = server.takeRequest(10, TimeUnit.SECONDS).getRequestUrl();
+        assertEquals("/settings", request.encodedPath());
+        assertEquals("plugin-1.2", request.queryParameter("plugin"));
+        assertEquals(activity.getPackageName(), request.queryParameter("app"));
     }
 
     @Test
