@@ -57,12 +57,15 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         return true;
     }
 
+    /**
+     * This manager mediates no ad networks: an answer that only names them is no fill.
+     */
     @Override
     public void onLoaded(AdRequestBundle.Inputs inputs) {
         state.adShower = null;
         state.responseOptions = inputs;
-        if (inputs.slot != -2) {
-            fail(inputs.slot);
+        if (inputs.slot != -2 || inputs.signals != null && !inputs.json.has("html") && !inputs.json.has("native")) {
+            fail(inputs.slot != -2 ? inputs.slot : 3);
             return;
         }
         AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,

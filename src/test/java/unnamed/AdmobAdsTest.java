@@ -165,21 +165,26 @@ public class AdmobAdsTest {
 
     @Test
     public void noFillAndNoServerFailWithTheirCodes() throws Exception {
-        AdmobBannerView banner = new AdmobBannerView(activity);
-        banner.setAdUnitId("unknown-unit");
-        banner.setAdSize(AdSize2.BANNER);
-        banner.setAdListener(recorder);
-        banner.loadAd(new AdmobRequest.Builder().build());
-        await(events(1));
-        assertEquals("[failed 3]", recorder.events.toString());
+        // A banner mediates no ad networks: an answer that only names them is no fill.
+        server.network("mediated-unit", "network.VideoNetworkAdapter", true);
+        for (String unit : new String[] {"unknown-unit", "mediated-unit"}) {
+            AdmobBannerView banner = new AdmobBannerView(activity);
+            banner.setAdUnitId(unit);
+            banner.setAdSize(AdSize2.BANNER);
+            banner.setAdListener(recorder);
+            banner.loadAd(new AdmobRequest.Builder().build());
+        }
+        await(events(2));
+        assertEquals("[failed 3, failed 3]", recorder.events.toString());
+        assertTrue(LoadingWebView.loaded.isEmpty());
 
         server.stop();
         AdmobInterstitial interstitial = new AdmobInterstitial(activity);
         interstitial.setAdUnitId("interstitial-unit");
         interstitial.setAdListener(recorder);
         interstitial.loadAd(new AdmobRequest.Builder().build());
-        await(events(2));
-        assertEquals("[failed 3, failed 2]", recorder.events.toString());
+        await(events(3));
+        assertEquals("[failed 3, failed 3, failed 2]", recorder.events.toString());
         assertFalse(interstitial.isLoaded());
     }
 
