@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -164,21 +165,26 @@ public class AdmobAdsTest {
 
     @Test
     public void noFillAndNoServerFailWithTheirCodes() throws Exception {
-        AdmobBannerView banner = new AdmobBannerView(activity);
-        banner.setAdUnitId("unknown-unit");
-        banner.setAdSize(AdSize2.BANNER);
-        banner.setAdListener(recorder);
-        banner.loadAd(new AdmobRequest.Builder().build());
-        await(events(1));
-        assertEquals("[failed 3]", recorder.events.toString());
+        // A banner mediates no ad networks: an answer that only names them is no fill.
+        server.network("mediated-unit", "network.VideoNetworkAdapter", true);
+        for (String unit : new String[] {"unknown-unit", "mediated-unit"}) {
+            AdmobBannerView banner = new AdmobBannerView(activity);
+            banner.setAdUnitId(unit);
+            banner.setAdSize(AdSize2.BANNER);
+            banner.setAdListener(recorder);
+            banner.loadAd(new AdmobRequest.Builder().build());
+        }
+        await(events(2));
+        assertEquals("[failed 3, failed 3]", recorder.events.toString());
+        assertTrue(LoadingWebView.loaded.isEmpty());
 
         server.stop();
         AdmobInterstitial interstitial = new AdmobInterstitial(activity);
         interstitial.setAdUnitId("interstitial-unit");
         interstitial.setAdListener(recorder);
         interstitial.loadAd(new AdmobRequest.Builder().build());
-        await(events(2));
-        assertEquals("[failed 3, failed 2]", recorder.events.toString());
+        await(events(3));
+        assertEquals("[failed 3, failed 3, failed 2]", recorder.events.toString());
         assertFalse(interstitial.isLoaded());
     }
 
@@ -219,7 +225,7 @@ public class AdmobAdsTest {
 
     @Test
     public void settingsInitializeOnceAndANegativeVolumeIsUnset() {
-        AdsInitializer settings = AdsInitializer.getInstance(activity, null);
+        AdsInitializer settings = (AdsInitializer) AppServices.getRegistry().getSettingManager(activity);
         settings.initialize();
         assertEquals(false, AdRuntimeUtil.pluginServiceAttribution.get());
         System.setProperty("ads.plugin_service_attribution", "true");
@@ -242,6 +248,20 @@ public class AdmobAdsTest {
         settings.setAppVolume(-0.5f);
         assertFalse(settings.hasAppVolume());
         assertEquals(1f, ServiceLocator.getCache().getAppVolume(), 0f);
+    }
+
+    @Test
+    public void thePluginNameReachesTheSettingsRequest() throws Exception {
+        System.setProperty("ads.plugin_service_attribution", "true");
+        try {
+            AppServices.getRegistry().getSettingManager(activity).setPluginName("plugin-1.2");
+        } finally {
+            System.clearProperty("ads.plugin_service_attribution");
+        }
+        HttpUrl request = server.takeRequest(10, TimeUnit.SECONDS).getRequestUrl();
+        assertEquals("/settings", request.encodedPath());
+        assertEquals("plugin-1.2", request.queryParameter("plugin"));
+        assertEquals(activity.getPackageName(), request.queryParameter("app"));
     }
 
     @Test
