@@ -163,11 +163,11 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
      * Updates the current screen position of the adFrame.
      */
     private void updateScreenPosition(boolean isScrollUpdate) {
-        // Nothing to update until an ad with a mapper is present.
-        if (this.adFrame == null || this.adResponse == null || this.adResponse.adState == null
-                || this.adResponse.adState.getAdMapper() == null) {
+        // Nothing to update until an ad is present.
+        if (this.adFrame == null || this.adResponse == null || this.adResponse.adState == null) {
             return;
         }
+        NativeAdMapper mapper = this.adResponse.adState.getAdMapper();
 
         // Scroll updates are throttled.
         if (isScrollUpdate && !this.refreshThrottle.tryAcquire()) {
@@ -175,8 +175,9 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             return;
         }
 
-        // Report the position only when the mapper overrides impression recording
-        if (this.adResponse.adState.getAdMapper().isOverrideImpressionRecording()) {
+        // A web view ad's page always hears the position; a mapper only when it overrides
+        // impression recording
+        if (mapper == null || mapper.isOverrideImpressionRecording()) {
             int[] location = new int[2];
             this.adFrame.getLocationOnScreen(location);
 
@@ -189,7 +190,11 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
                 this.lastScreenX = x;
                 this.lastScreenY = y;
 
-                this.adResponse.adState.getAdMapper().setScreenPosition(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
+                if (mapper != null) {
+                    mapper.setScreenPosition(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
+                } else {
+                    this.adResponse.adState.getAdWebViewClient().dispatchSizeChanged(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
+                }
 
             }
         }

@@ -118,7 +118,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     }
 
     /**
-     * Sends all metrics and device features, then dispatches the ready event.
+     * Sends all metrics, device features and volumes, then dispatches the ready event.
      * Also run whenever the message handler is called.
      */
     public void refreshMetrics() {
@@ -130,6 +130,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         postDeviceInfo();
         sendDeviceFeatures();
         updateScreenPosition();
+        adManager.reportVolume();
         dispatchReadyEvent();
     }
 

@@ -24,6 +24,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     final Context context;
     final AdFrameController state;
     private final ServiceBundle serviceBundle;
+    private final AdManager2 activeViews;
     AdListener5 appEventListener;
     private boolean shown;
 
@@ -32,6 +33,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         this.context = context;
         this.state = new AdFrameController(context, adSize, adUnitId, versionInfo);
         this.serviceBundle = serviceBundle;
+        this.activeViews = new AdManager2(context, versionInfo, new AdConfigStore());
     }
 
     @Override
@@ -91,6 +93,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         } else {
             state.destroyWebView();
         }
+        activeViews.destroyAd(state.adResponse);
+        activeViews.createOverlayAd(state.adSize, result, result.adState.getView(), result.adState);
         state.adResponse = result;
         state.hasRenderedAd = true;
         state.loadState = 0;
@@ -159,6 +163,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     @Override
     public void onError() {
         if (state.adFrame == null) {
+            activeViews.destroyAd(state.adResponse);
             state.destroyWebView();
             state.adResponse = null;
         }
@@ -311,11 +316,13 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
 
     @Override
     public void destroy() {
+        activeViews.destroyAd(state.adResponse);
         state.destroy();
     }
 
     @Override
     public void resume() {
+        activeViews.resumeAd(state.adResponse);
         if (state.adResponse != null && state.adResponse.adState != null) {
             state.adResponse.adState.onResume();
         }
@@ -323,6 +330,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
 
     @Override
     public void pause() {
+        activeViews.pauseAd(state.adResponse);
         if (state.adResponse != null && state.adResponse.adState != null) {
             state.adResponse.adState.onPause();
         }

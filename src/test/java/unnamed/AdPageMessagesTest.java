@@ -279,6 +279,37 @@ public class AdPageMessagesTest {
         assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
     }
 
+    @Test
+    public void bannersPageHearsWhetherTheBannerIsOnScreen() throws Exception {
+        loadBanner();
+        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        View banner = content.getChildAt(0);
+        content.removeAllViews();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
+
+        content.addView(banner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"1\"});", lastMessage());
+    }
+
+    @Test
+    public void pageHearsTheAppVolumeAndMutedThatWereSet() throws Exception {
+        AdsInitializer settings = AdsInitializer.getInstance(activity, null);
+        settings.setAppVolume(0.25f);
+        settings.setAppMuted(true);
+        send(loadBanner(), "mraidLoaded");
+        assertTrue(sent("AFMA_ReceiveMessage('volume',{\"device_volume\":\"0.0\",\"app_volume\":\"0.25\",\"app_muted\":\"true\"});"));
+    }
+
+    @Test
+    public void bannerMovedAfterLoadTellsItsPageTheNewPosition() throws Exception {
+        send(loadBanner(), "mraidLoaded");
+        activity.findViewById(android.R.id.content).setPadding(0, 100, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AFMA_ReceiveMessage('positionChange',{\"x\":0,\"y\":100,\"width\":320,\"height\":50});", lastMessage());
+    }
+
     private WebView loadBanner() throws Exception {
         AdmobBannerView banner = new AdmobBannerView(activity);
         banner.setAdUnitId("banner-unit");
@@ -326,9 +357,14 @@ public class AdPageMessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The last message the page heard, past the active-view updates every layout sends. */
     private static String lastMessage() {
         assertFalse(PageWebView.scripts.isEmpty());
-        return PageWebView.scripts.get(PageWebView.scripts.size() - 1);
+        int i = PageWebView.scripts.size() - 1;
+        while (i > 0 && PageWebView.scripts.get(i).startsWith("AFMA_updateActiveView(")) {
+            i--;
+        }
+        return PageWebView.scripts.get(i);
     }
 
     private static boolean sent(String prefix) {
