@@ -27,6 +27,7 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
     private boolean closed;
     private ViewGroup place;
     private Context placeContext;
+    private boolean backButtonDisabled;
 
     public AdOverlay(Activity activity) {
         this.activity = activity;
@@ -95,9 +96,16 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
         finishOverlay();
     }
 
+    /**
+     * The back key closes the overlay unless the page disabled it.
+     */
     @Override
     public boolean onBackPressed() {
-        return false;
+        return backButtonDisabled;
+    }
+
+    public void setBackButtonDisabled(boolean disabled) {
+        backButtonDisabled = disabled;
     }
 
     @Override

@@ -301,7 +301,6 @@ public class AdWebViewClient extends WebViewClient {
         this.webViewListener = webViewListener;
         addGmsgHandler("/appEvent", new AppEventDispatcher(appDispatcher));
         addGmsgHandler("/backButton", GmsgHandlers.backButton);
-        addGmsgHandler("/refresh", GmsgHandlers.refresh);
         addGmsgHandler("/canOpenURLs", GmsgHandlers.canOpenURLs);
         addGmsgHandler("/canOpenIntents", GmsgHandlers.canOpenIntents);
         addGmsgHandler("/click", GmsgHandlers.click);

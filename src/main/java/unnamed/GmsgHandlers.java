@@ -162,31 +162,128 @@ public final class GmsgHandlers {
         }
     };
 
-    public static final MessageListener backButton = new Unsupported("backButton");
-    public static final MessageListener refresh = new Unsupported("refresh");
-    public static final MessageListener instrument = new Unsupported("instrument");
-    public static final MessageListener precache = new Unsupported("precache");
-    public static final MessageListener video = new Unsupported("video");
-    public static final MessageListener videoMeta = new Unsupported("videoMeta");
-    public static final MessageListener appStreaming = new Unsupported("appStreaming");
+    /**
+     * disabled "1" keeps the overlay open on the back key; anything else lets the back key close
+     * it.
+     */
+    public static final MessageListener backButton = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            AdOverlay overlay = webView.getAdOverlay();
+            if (overlay == null) {
+                AdsLog.warn("A GMSG tried to set the back button of something that wasn't an overlay.");
+                return;
+            }
+            overlay.setBackButtonDisabled("1".equals(params.get("disabled")));
+        }
+    };
+
+    /**
+     * The span name of the web view's trace starts now, its entry logged under the span parent.
+     */
+    public static final MessageListener instrument = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            String name = params.get("name");
+            if (name == null) {
+                AdsLog.warn("Span name missing from instrument GMSG.");
+                return;
+            }
+            webView.getReporter().startSpan(name, params.get("parent"), ServiceLocator.getStorage().elapsedRealtime());
+        }
+    };
+
+    /**
+     * The video at u loads into the web view's player ahead of its play.
+     */
+    public static final MessageListener precache = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            VideoController controller = videoController(webView);
+            if (controller != null) {
+                controller.getPlayer().setVideoPath(params.get("u"));
+            }
+        }
+    };
+
+    /**
+     * The web view's video: the action a is load (u, the source), play, pause, seek (t, ms) or
+     * volume (v, 0 to 1).
+     */
+    public static final MessageListener video = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            VideoController controller = videoController(webView);
+            if (controller == null) {
+                return;
+            }
+            VideoPlayer player = controller.getPlayer();
+            String action = String.valueOf(params.get("a"));
+            try {
+                switch (action) {
+                    case "load":
+                        player.setVideoPath(params.get("u"));
+                        break;
+                    case "play":
+                        player.start();
+                        break;
+                    case "pause":
+                        player.pause();
+                        break;
+                    case "seek":
+                        player.seekTo(Integer.parseInt(params.get("t")));
+                        break;
+                    case "volume":
+                        player.setVolume(Float.parseFloat(params.get("v")));
+                        break;
+                    default:
+                        AdsLog.warn("Unknown video action: " + action);
+                        break;
+                }
+            } catch (NumberFormatException | NullPointerException e) {
+                AdsLog.warn("Invalid parameters in video GMSG.");
+            }
+        }
+    };
+
+    /**
+     * The video's width and height (dp) go to the web view's VideoController.
+     */
+    public static final MessageListener videoMeta = new MessageListener() {
+        @Override
+        public void handle(AdWebView webView, Map<String, String> params) {
+            VideoController controller = videoController(webView);
+            if (controller == null) {
+                return;
+            }
+            try {
+                controller.setVideoSize(Integer.parseInt(params.get("width")), Integer.parseInt(params.get("height")));
+            } catch (NumberFormatException e) {
+                AdsLog.warn("Invalid video size in videoMeta GMSG.");
+            }
+        }
+    };
+
+    /**
+     * The app streamed at u opens as a click on it does.
+     */
+    public static final MessageListener appStreaming = click;
 
     private GmsgHandlers() {
     }
 
     /**
-     * Stand-in for the handlers whose part (the overlay's back button, refresh, instrumentation,
-     * precache, video, app streaming) this SDK build does not carry: the message is only logged.
+     * The first video message makes the web view's VideoController, and with it the player; null
+     * where no player can be made.
      */
-    private static final class Unsupported implements MessageListener {
-        private final String name;
-
-        Unsupported(String name) {
-            this.name = name;
+    private static VideoController videoController(AdWebView webView) {
+        if (webView.getVideoController() == null) {
+            webView.setVideoController(new VideoController(webView));
         }
-
-        @Override
-        public void handle(AdWebView webView, Map<String, String> params) {
-            AdsLog.verbose("GMSG /" + name + " is not handled here: " + params);
+        if (webView.getVideoController().getPlayer() == null) {
+            AdsLog.warn("No video player can be made for this ad.");
+            return null;
         }
+        return webView.getVideoController();
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
+import java.util.Map;
+
 /**
  * The ad manager of this process: it asks the ad server, renders the answer in an ad web view and
  * shows it, a banner in its ad frame and an interstitial in the overlay activity, telling its
@@ -70,6 +72,15 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         webView.getAdWebViewClient().initialize(this, this, this, this, false,
                 state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
         webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
+        // The page asks for a new ad in its place, which a refreshable ad gets.
+        webView.getAdWebViewClient().addGmsgHandler("/refresh", new MessageListener() {
+            @Override
+            public void handle(AdWebView page, Map<String, String> params) {
+                if (state.adResponse != null && state.adResponse.isRefreshable) {
+                    loadAd(state.adResponse.adRequest);
+                }
+            }
+        });
         state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
         state.shower.start();
     }
@@ -88,6 +99,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             state.adFrame.removeAllViews();
             state.adFrame.addView(result.adState.getView());
             state.adFrame.setVisibility(View.VISIBLE);
+            // A banner may give its place to a new ad; an interstitial is shown once.
+            result.isRefreshable = true;
         } else {
             state.destroyWebView();
         }

@@ -18,6 +18,13 @@ public class WebViewController {
     }
 
     /**
+     * Lays the view over the web view.
+     */
+    public void addView(View view) {
+        container.addView(view);
+    }
+
+    /**
      * Removes every view but the web view.
      */
     public void clear() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +13,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.customtabs.CustomTabsIntent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -40,6 +43,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import stub.AdServer;
 
@@ -125,7 +130,7 @@ public class AdPageMessagesTest {
     }
 
     @Test
-    public void clickOpensItsUrlAndReportsLeavingTheApp() throws Exception {
+    public void clickAndAppStreamingOpenTheirUrlAndReportLeavingTheApp() throws Exception {
         WebView webView = loadBanner();
         send(webView, "click?u=" + Uri.encode("https://example.com/landing?x=1"));
 
@@ -134,6 +139,10 @@ public class AdPageMessagesTest {
         assertEquals("https://example.com/landing?x=1", opened.getDataString());
         assertFalse(opened.hasExtra(CustomTabsIntent.EXTRA_SESSION));
         assertEquals("[loaded, left]", recorder.events.toString());
+
+        send(webView, "appStreaming?u=" + Uri.encode("https://example.com/app-stream"));
+        assertEquals("https://example.com/app-stream", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("[loaded, left, left]", recorder.events.toString());
     }
 
     @Test
@@ -193,17 +202,97 @@ public class AdPageMessagesTest {
 
     @Test
     public void closeMessageEndsTheInterstitialsOverlay() throws Exception {
-        AdmobInterstitial interstitial = new AdmobInterstitial(activity);
-        WebView webView = loadInterstitial(interstitial);
-        interstitial.show();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, intent).setup();
+        ActivityController<AdActivity> overlay = showInterstitial();
         assertEquals("[loaded, opened]", recorder.events.toString());
 
-        send(webView, "close");
+        send(PageWebView.loaded.get(0), "close");
         assertTrue(overlay.get().isFinishing());
         overlay.pause().stop().destroy();
         assertEquals("[loaded, opened, closed]", recorder.events.toString());
+    }
+
+    @Test
+    public void backButtonMessageDecidesWhetherTheBackKeyClosesTheOverlay() throws Exception {
+        ActivityController<AdActivity> overlay = showInterstitial();
+        send(PageWebView.loaded.get(0), "backButton?disabled=1");
+        overlay.get().onBackPressed();
+        assertFalse(overlay.get().isFinishing());
+
+        send(PageWebView.loaded.get(0), "backButton?disabled=0");
+        overlay.get().onBackPressed();
+        assertTrue(overlay.get().isFinishing());
+    }
+
+    /**
+     * The first video message makes the ad's player, laid over its page; the source plays through
+     * it and the page hears what the player does.
+     */
+    @Test
+    public void videoMessagesPlayTheSourceThroughTheAdsOnePlayerAndThePageHearsItsEvents() throws Exception {
+        final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://example.com/ad.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://example.com/next.mp4"), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        WebView webView = loadBanner();
+
+        send(webView, "video?a=load&u=" + Uri.encode("https://example.com/ad.mp4"));
+        VideoController controller = ((AdWebView) webView).getVideoController();
+        AdViewer player = (AdViewer) controller.getPlayer();
+        assertSame(webView.getParent(), player.getParent());
+        player.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 50);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"buffering\"});"));
+        assertEquals("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"prepared\"});", lastMessage());
+
+        send(webView, "videoMeta?width=160&height=90");
+        assertEquals(160, player.getLayoutParams().width);
+        assertEquals(90, player.getLayoutParams().height);
+        send(webView, "video?a=volume&v=0.5");
+        assertEquals(0.5f, players.get(0).getLeftVolume(), 0f);
+        send(webView, "video?a=play");
+        assertEquals("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"start\"});", lastMessage());
+        send(webView, "video?a=pause");
+        assertEquals("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"pause\"});", lastMessage());
+        send(webView, "video?a=seek&t=400");
+        assertEquals(400, player.getCurrentPosition());
+        send(webView, "video?a=play");
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
+        assertEquals("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"completion\"});", lastMessage());
+
+        send(webView, "precache?u=" + Uri.encode("https://example.com/next.mp4"));
+        assertEquals("AFMA_ReceiveMessage('onVideoEvent',{\"event\":\"prepared\"});", lastMessage());
+        assertEquals(2000, player.getDuration());
+        assertFalse(players.get(1).isReallyPlaying());
+        assertSame(controller, ((AdWebView) webView).getVideoController());
+        assertEquals(2, ((FrameLayout) webView.getParent()).getChildCount());
+    }
+
+    @Test
+    public void refreshLoadsANewBannerInItsPlaceButNoNewInterstitial() throws Exception {
+        send(loadInterstitial(), "refresh");
+        recorder.events.clear();
+        PageWebView.loaded.clear();
+        WebView banner = loadBanner();
+        ViewParent frame = banner.getParent().getParent();
+
+        send(banner, "refresh");
+        recorder.events.clear();
+        PageWebView.loaded.clear();
+        WebView refreshed = finishPageLoad();
+        assertNotSame(banner, refreshed);
+        assertSame(frame, refreshed.getParent().getParent());
+        assertNull(banner.getParent().getParent());
+        assertEquals("1", server.takeRequest().getRequestUrl().queryParameter("interstitial"));
+        assertEquals("0", server.takeRequest().getRequestUrl().queryParameter("interstitial"));
+        assertEquals("0", server.takeRequest().getRequestUrl().queryParameter("interstitial"));
+        assertNull(server.takeRequest(100, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void instrumentMessageStartsASpanOfTheAdsTrace() throws Exception {
+        WebView webView = loadBanner();
+        send(webView, "instrument?name=page_ready&parent=" + Uri.encode("native:view_create"));
+        assertTrue(((AdWebView) webView).getReporter().getTrace().serializeSpans().contains("page_ready."));
     }
 
     /** The screen is 320 dp wide, 640 px at this density: sizes the page asks for are dp. */
@@ -287,6 +376,15 @@ public class AdPageMessagesTest {
         activity.setContentView(banner);
         banner.loadAd(new AdmobRequest.Builder().build());
         return finishPageLoad();
+    }
+
+    /** Loads an interstitial and shows it in the overlay activity. */
+    private ActivityController<AdActivity> showInterstitial() throws Exception {
+        AdmobInterstitial interstitial = new AdmobInterstitial(activity);
+        loadInterstitial(interstitial);
+        interstitial.show();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(AdActivity.class, intent).setup();
     }
 
     private WebView loadInterstitial() throws Exception {
