@@ -384,7 +384,7 @@ public class AdPageMessagesTest {
 
     @Test
     public void pageHearsTheAppVolumeAndMutedThatWereSet() throws Exception {
-        AdsInitializer settings = AdsInitializer.getInstance(activity, null);
+        AdsSettingManager settings = AppServices.getRegistry().getSettingManager(activity);
         settings.setAppVolume(0.25f);
         settings.setAppMuted(true);
         send(loadBanner(), "mraidLoaded");
