@@ -352,9 +352,13 @@ public class AdPageMessagesTest {
     }
 
     @Test
-    public void deviceFeaturesPositionAndVisibilityReachThePage() throws Exception {
+    public void deviceFeaturesVolumePositionAndVisibilityReachThePage() throws Exception {
+        AdsSettingManager settings = AppServices.getRegistry().getSettingManager(activity);
+        settings.setAppVolume(0.25f);
+        settings.setAppMuted(true);
         WebView webView = loadBanner();
         send(webView, "mraidLoaded");
+        assertTrue(sent("AFMA_ReceiveMessage('volume',{\"device_volume\":\"0.0\",\"app_volume\":\"0.25\",\"app_muted\":\"true\"});"));
         assertTrue(sent("AFMA_ReceiveMessage('screenSize',{\"width\":320,\"height\":470,"));
         assertTrue(sent("AFMA_ReceiveMessage('onDeviceFeaturesReceived',{\"userAgent\":"));
         assertTrue(sent("AFMA_ReceiveMessage('positionChange',{\"x\":0,\"y\":0,\"width\":320,\"height\":50});"));
@@ -364,31 +368,13 @@ public class AdPageMessagesTest {
         activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue(sent("AFMA_ReceiveMessage('screenSize',{\"width\":470,\"height\":320,"));
 
-        ((FrameLayout) activity.findViewById(android.R.id.content)).removeAllViews();
-        assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
-    }
-
-    @Test
-    public void bannersPageHearsWhetherTheBannerIsOnScreen() throws Exception {
-        loadBanner();
         FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
         View banner = content.getChildAt(0);
         content.removeAllViews();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
-
         content.addView(banner);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"1\"});", lastMessage());
-    }
-
-    @Test
-    public void pageHearsTheAppVolumeAndMutedThatWereSet() throws Exception {
-        AdsSettingManager settings = AppServices.getRegistry().getSettingManager(activity);
-        settings.setAppVolume(0.25f);
-        settings.setAppMuted(true);
-        send(loadBanner(), "mraidLoaded");
-        assertTrue(sent("AFMA_ReceiveMessage('volume',{\"device_volume\":\"0.0\",\"app_volume\":\"0.25\",\"app_muted\":\"true\"});"));
     }
 
     @Test
