@@ -164,7 +164,7 @@ public abstract class AdInstance implements VisibilityState, ViewTreeObserver.On
     @Override
     public void onViewDetachedFromWindow(View view) {
         if (isPersistent()) {
-            update();
+            update(false);
         } else {
             stopTracking();
         }
@@ -175,6 +175,14 @@ public abstract class AdInstance implements VisibilityState, ViewTreeObserver.On
      * load state.
      */
     private void update() {
+        update(true);
+    }
+
+    /**
+     * As update(), for a view that is leaving its window when inWindow is false: the platform
+     * tells the detach listener while the view still answers as attached and shown.
+     */
+    private void update(boolean inWindow) {
         JSONObject json = new JSONObject();
         synchronized (lock) {
             if (!active || !tracking) {
@@ -182,10 +190,11 @@ public abstract class AdInstance implements VisibilityState, ViewTreeObserver.On
             }
             View view = viewHolder.getView();
             Rect rect = new Rect();
-            boolean shown = viewHolder.isAttached() && view.isShown() && view.getGlobalVisibleRect(rect);
+            boolean attached = inWindow && viewHolder.isAttached();
+            boolean shown = attached && view.isShown() && view.getGlobalVisibleRect(rect);
             try {
                 json.put("adUnitId", requestInfo.getAdUnitId())
-                        .put("isAttached", viewHolder.isAttached())
+                        .put("isAttached", attached)
                         .put("isVisible", shown && !paused)
                         .put("isPaused", paused)
                         .put("loadState", loadState)

@@ -372,9 +372,13 @@ public class AdPageMessagesTest {
         View banner = content.getChildAt(0);
         content.removeAllViews();
         assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"0\"});", lastMessage());
+        String update = PageWebView.scripts.get(PageWebView.scripts.size() - 1);
+        assertTrue(update, update.startsWith("AFMA_updateActiveView({\"isAttached\":false,\"isVisible\":false,"));
         content.addView(banner);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AFMA_ReceiveMessage('onAdVisibilityChanged',{\"isVisible\":\"1\"});", lastMessage());
+        update = PageWebView.scripts.get(PageWebView.scripts.size() - 1);
+        assertTrue(update, update.startsWith("AFMA_updateActiveView({\"isAttached\":true,\"isVisible\":true,"));
     }
 
     @Test
