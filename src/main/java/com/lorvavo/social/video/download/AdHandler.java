@@ -86,7 +86,9 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 					// Interval in ms; with no "time" key it is 5*60*1000 = 300000, which is five
 					// minutes.
 					timemil = jsonObject.optInt("time", 5*60*1000);
-					// A TimerTask can be scheduled only once; the first run comes after 1 ms.
+					// A TimerTask can be scheduled only once; the first run comes after 1 ms. Once
+					// ondestroy has cancelled the timer, this throws IllegalStateException, so a
+					// list that comes late makes no ads.
 					timer.schedule(timerTask, 1, timemil);
 					MainActivity.getInstance().runOnUiThread(new Runnable() {
 						
@@ -100,7 +102,7 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 							}							
 						}
 					});
-				} catch (JSONException e) {
+				} catch (JSONException | IllegalStateException e) {
 					e.printStackTrace();
 				}
 			}
@@ -108,6 +110,7 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 	}
 
 	public void ondestroy() {
+		timer.cancel();
 		for(AdBanner banner : BannerArray)
 			banner.ondestroy();
 	}
