@@ -42,6 +42,15 @@ public class AdmobBannerView extends FrameLayout {
         }
     }
 
+    /**
+     * Releases the ad manager and the ad it shows.
+     */
+    public void destroy() {
+        if (adManager != null) {
+            adManager.destroy();
+        }
+    }
+
     public void loadAd(AdmobRequest request) {
         if (adManager == null) {
             if (adUnitId == null || adSize == null) {

@@ -37,6 +37,11 @@ public class BannerAdmob extends AdBanner {
 
 	@Override
 	public void init() {
+		if (banner != null) {
+			getLayout().removeView(banner);
+			banner.destroy();
+		}
+		isAdded = false;
 		banner = new AdmobBannerView(getContext());
 		banner.setAdUnitId(getId());		
 		banner.setAdSize(AdSize2.BANNER);
@@ -62,6 +67,9 @@ public class BannerAdmob extends AdBanner {
 
 	@Override
 	public void ondestroy() {
-		
+		if (banner != null) {
+			banner.destroy();
+			banner = null;
+		}
 	}
 }

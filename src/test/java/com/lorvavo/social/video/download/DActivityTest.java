@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -250,6 +251,27 @@ public class DActivityTest {
         assertEquals(0, DestroyedFacebookBanner.destroyed.size());
         controller.pause().stop().destroy();
         assertEquals(1, DestroyedFacebookBanner.destroyed.size());
+    }
+
+    @Test
+    public void anAdmobBannerShownAgainAfterItHasLoadedStandsInTheClearedLayout() throws Exception {
+        DActivity activity = openVideos("{\"intersitial\":[],\"banner\":[],\"time\":300000}");
+        final LinearLayout layout = (LinearLayout) activity.findViewById(R.id.adlayout);
+        BannerAdmob banner = new BannerAdmob(activity, layout, "banner-unit", null);
+        await(new MainActivityTest.Condition() {
+            public boolean holds() {
+                return layout.getChildCount() == 1;
+            }
+        });
+        final View first = layout.getChildAt(0);
+        // As AdHandler.nextBanner does when the banner after it fails.
+        layout.removeAllViews();
+        banner.show();
+        await(new MainActivityTest.Condition() {
+            public boolean holds() {
+                return layout.getChildCount() == 1 && layout.getChildAt(0) != first;
+            }
+        });
     }
 
     @Test
