@@ -52,6 +52,8 @@ public class DActivity extends AppCompatActivity implements AdapterView.OnItemCl
 	public void onDestroy() {
 		super.onDestroy();
 		adHandler.ondestroy();
+		if (instance == this)
+			instance = null;
 	}
 	
 	@Override
