@@ -24,6 +24,7 @@ public final class ActivityDelegates extends android.app.Fragment implements Del
         if (host == null) {
             host = new ActivityDelegates();
             manager.beginTransaction().add(host, TAG).commitAllowingStateLoss();
+            manager.executePendingTransactions();
         }
         return host;
     }
