@@ -50,6 +50,8 @@ public class AdLoadTask extends BackgroundTask implements AdapterCallback {
             onAdapterFailed(className, 0);
         } catch (InterruptedException e) {
             AdsLog.warn("Interrupted while loading the adapter " + className);
+            Thread.currentThread().interrupt();
+            onAdapterFailed(className, 0);
         }
     }
 
