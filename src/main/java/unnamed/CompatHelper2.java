@@ -280,6 +280,10 @@ public class CompatHelper2 {
           script.forEach(out);
           // The result is copied out of the allocation before it is wrapped.
           out.copyTo(blurred);
+          in.destroy();
+          out.destroy();
+          script.destroy();
+          rs.destroy();
 
           returnDrawable = new BitmapDrawable(context.getResources(), blurred);
         } catch (RuntimeException e) {
