@@ -64,7 +64,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             if (u.startsWith("http://") || u.startsWith("https://")) {
                 webView.loadUrl(u);
             } else {
-                webView.loadUrl("https://m.youtube.com/results?q=" + u + "&sm=3");
+                webView.loadUrl("https://m.youtube.com/results?q=" + Uri.encode(u) + "&sm=3");
             }
         }
     }

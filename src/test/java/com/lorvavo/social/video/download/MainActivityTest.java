@@ -122,7 +122,10 @@ public class MainActivityTest {
         assertEquals("https://example.org/watch", shadow.getLastLoadedUrl());
         urlText.setText("funny cats");
         urlText.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertTrue(shadow.getLastLoadedUrl().contains("results?q=funny cats"));
+        assertTrue(shadow.getLastLoadedUrl().contains("results?q=funny%20cats&sm=3"));
+        urlText.setText("rock & roll #1");
+        urlText.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertTrue(shadow.getLastLoadedUrl().contains("results?q=rock%20%26%20roll%20%231&sm=3"));
 
         shadow.getWebViewClient().onPageStarted(webView, "https://example.org/watch", null);
         activity.findViewById(R.id.reload).performClick();
