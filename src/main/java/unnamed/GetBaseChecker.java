@@ -13,6 +13,6 @@ public class GetBaseChecker {
         String viewClassName = view.getClass().getCanonicalName();
         // A plain prefix test on the canonical name, so classes in com.getbase and its subpackages
         // all match.
-        return viewClassName.startsWith("com.getbase");
+        return viewClassName != null && viewClassName.startsWith("com.getbase");
     }
 }
