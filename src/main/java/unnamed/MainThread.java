@@ -184,15 +184,19 @@ public class MainThread {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection = (HttpURLConnection) new URL(url).openConnection();
                     if (!TextUtils.isEmpty(userAgent)) {
                         connection.setRequestProperty("User-Agent", userAgent);
                     }
                     connection.getResponseCode();
-                    connection.disconnect();
                 } catch (IOException e) {
                     AdsLog.warn("Error while pinging URL: " + url, e);
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
