@@ -6,7 +6,8 @@ import java.security.NoSuchAlgorithmException;
 @RuntimeRetained
 public abstract class Md5Hasher {
 
-	protected Object lock = new Object();
+	private static final Object SHARED_LOCK = new Object();
+	protected Object lock = SHARED_LOCK;
 	private static MessageDigest digest = null;
 
 	/**
