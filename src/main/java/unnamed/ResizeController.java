@@ -320,6 +320,10 @@ public class ResizeController extends AdComponent {
                     originalParent.addView(adManager.getWebView());
                     adManager.setAdSize(originalAdSize);
                 }
+                popupWindow = null;
+                popupContainer = null;
+                originalParent = null;
+                closeButton = null;
                 return;
             }
             // Reached only after the popup is shown. The listener and the page both get dp values,
