@@ -64,19 +64,21 @@ class SignalCollector implements SignalSource, Runnable {
      * Sends any queued up events to the underlying signal source for processing.
      */
     private void flushPendingEvents() {
-        if (!pendingEvents.isEmpty()) {
-            // Queued arrays are replayed in arrival order; length 1 is a motion event and length 3
-            // a cell event, matching what the record methods enqueue, and any other length is
-            // skipped.
-            for (Object[] eventInfo : pendingEvents) {
-                if (eventInfo.length == 1) {
-                    delegate.get().recordMotionEvent((MotionEvent) eventInfo[0]);
-                } else if (eventInfo.length == 3) {
-                    delegate.get()
-                            .recordCellEvent((Integer) eventInfo[0], (Integer) eventInfo[1], (Integer) eventInfo[2]);
+        synchronized (pendingEvents) {
+            if (!pendingEvents.isEmpty()) {
+                // Queued arrays are replayed in arrival order; length 1 is a motion event and length 3
+                // a cell event, matching what the record methods enqueue, and any other length is
+                // skipped.
+                for (Object[] eventInfo : pendingEvents) {
+                    if (eventInfo.length == 1) {
+                        delegate.get().recordMotionEvent((MotionEvent) eventInfo[0]);
+                    } else if (eventInfo.length == 3) {
+                        delegate.get()
+                                .recordCellEvent((Integer) eventInfo[0], (Integer) eventInfo[1], (Integer) eventInfo[2]);
+                    }
                 }
+                pendingEvents.clear();
             }
-            pendingEvents.clear();
         }
     }
 
@@ -148,10 +150,13 @@ class SignalCollector implements SignalSource, Runnable {
     public void recordMotionEvent(final MotionEvent event) {
         // Does not wait on the latch: until the delegate is set, events are queued and replayed on
         // the next flush.
-        SignalSource delegate = this.delegate.get();
-        if (delegate == null) {
-            pendingEvents.add(new Object[] {event});
-            return;
+        SignalSource delegate;
+        synchronized (pendingEvents) {
+            delegate = this.delegate.get();
+            if (delegate == null) {
+                pendingEvents.add(new Object[] {event});
+                return;
+            }
         }
 
         // Flushing first keeps earlier queued events ahead of this one.
@@ -170,12 +175,15 @@ class SignalCollector implements SignalSource, Runnable {
      */
     @Override
     public void recordCellEvent(final int event1Tuple, final int event2Tuple, final int event3Tuple) {
-        SignalSource delegate = this.delegate.get();
-        if (delegate == null) {
-            // The ints are boxed into a three-element array, and its length is what
-            // flushPendingEvents uses to tell it from a motion event.
-            pendingEvents.add(new Object[] {event1Tuple, event2Tuple, event3Tuple});
-            return;
+        SignalSource delegate;
+        synchronized (pendingEvents) {
+            delegate = this.delegate.get();
+            if (delegate == null) {
+                // The ints are boxed into a three-element array, and its length is what
+                // flushPendingEvents uses to tell it from a motion event.
+                pendingEvents.add(new Object[] {event1Tuple, event2Tuple, event3Tuple});
+                return;
+            }
         }
 
         flushPendingEvents();
