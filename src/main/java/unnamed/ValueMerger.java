@@ -30,7 +30,7 @@ public abstract class ValueMerger {
 				while(start < value.length() && value.charAt(start) == ',') {
 					start++;
 				}
-				while(end > 0 && value.charAt(end - 1) == ',') {
+				while(end > start && value.charAt(end - 1) == ',') {
 					end--;
 				}
 				if (start != 0 || end != value.length()) {
