@@ -20,6 +20,9 @@ public class BannerFacebook extends AdBanner implements AdListener {
 
 	@Override
 	public void init() {
+		if(adView != null)
+			adView.destroy();
+		isAdded = false;
 		// A fixed banner 50 dp high.
 		adView = new AdView(getContext(), getId(), AdSize.BANNER_HEIGHT_50);
 		adView.setAdListener(this);
