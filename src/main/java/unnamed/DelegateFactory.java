@@ -24,6 +24,7 @@ public final class DelegateFactory extends android.support.v4.app.Fragment imple
         if (host == null) {
             host = new DelegateFactory();
             manager.beginTransaction().add(host, TAG).commitAllowingStateLoss();
+            manager.executePendingTransactions();
         }
         return host;
     }
