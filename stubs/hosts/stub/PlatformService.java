@@ -100,7 +100,7 @@ public final class PlatformService {
                 IBinder callbacks = data.readStrongBinder();
                 signInRequests.add(request);
                 ConnectionResult ok = new ConnectionResult(0, null);
-                SignInResponse response = new SignInResponse(1, ok, new ResolveAccountResponse(2, new AccountBinder(request.do__3().do__3()), ok, true, false));
+                SignInResponse response = new SignInResponse(1, ok, new ResolveAccountResponse(2, new AccountBinder(request.getResolveAccountRequest().getAccount()), ok, true, false));
                 Parcel answer = Parcel.obtain();
                 try {
                     answer.writeInterfaceToken(SignInCallbackStub.DESCRIPTOR);
@@ -136,8 +136,8 @@ public final class PlatformService {
             IBinder listener = data.readStrongBinder();
             adRequests.add(request);
             AdResponseParcel response = new AdResponseParcel(-2);
-            response.for__2 = "<html><body><div style=\"width:" + request.int__2.try__2 + "px;height:" + request.int__2.for__2
-                    + "px\">Ad " + request.case__2 + "</div></body></html>";
+            response.html = "<html><body><div style=\"width:" + request.adSize.width + "px;height:" + request.adSize.height
+                    + "px\">Ad " + request.adUnitId + "</div></body></html>";
             ((IAdResponseListener) listener.queryLocalInterface(IAdResponseListener.DESCRIPTOR)).onAdResponse(response);
             return true;
         }

@@ -83,18 +83,18 @@ public class AdContentDetector implements Runnable {
    * Loads the specified response in the web view managed by this instance.
    */
   public void loadResponse(AdResponseParcel response) {
-    AdWebViewClient2 client = new AdWebViewClient2(this, this.webView, response.class__2);
+    AdWebViewClient2 client = new AdWebViewClient2(this, this.webView, response.passbackUrl);
     loadHtml(response, client);
   }
 
   public void loadHtml(AdResponseParcel response, AdWebViewClient2 adWebViewClient) {
     this.webView.setWebViewClient(adWebViewClient);
 
-    // An empty if__3 gives a null base URL rather than wrapping an empty value.
-    String baseUrl = TextUtils.isEmpty(response.if__3) ? null
-        : ServiceLocator.getCache().wrapHtml(response.if__3);
+    // An empty baseUrl gives a null base URL rather than wrapping an empty value.
+    String baseUrl = TextUtils.isEmpty(response.baseUrl) ? null
+        : ServiceLocator.getCache().wrapHtml(response.baseUrl);
 
-    this.webView.loadDataWithBaseURL(baseUrl, response.for__2, "text/html", "UTF-8", null);
+    this.webView.loadDataWithBaseURL(baseUrl, response.html, "text/html", "UTF-8", null);
   }
 
   public synchronized boolean getStopped() {

@@ -45,24 +45,24 @@ public final class AdConverters {
         AdSizeType[] adSizes = new AdSizeType[]{AdSizeType.FLUID, AdSizeType.BANNER, AdSizeType.MEDIUM_RECTANGLE, AdSizeType.FULL_BANNER, AdSizeType.LEADERBOARD, AdSizeType.WIDE_SKYSCRAPER};
 
         for (AdSizeType adSize : adSizes) {
-            if (adSize.getWidth() == adSizeParcel.try__2 && adSize.getHeight() == adSizeParcel.for__2) {
+            if (adSize.getWidth() == adSizeParcel.width && adSize.getHeight() == adSizeParcel.height) {
                 return adSize;
             }
         }
 
         // No predefined size matches: build a custom one from the parcel
-        return new AdSizeType(AdSizeFactory.createAdSize(adSizeParcel.try__2, adSizeParcel.for__2, adSizeParcel.if__3));
+        return new AdSizeType(AdSizeFactory.createAdSize(adSizeParcel.width, adSizeParcel.height, adSizeParcel.formatString));
     }
 
     public static MediationRequestInfo convertAdRequest(AdRequestParcel adRequestParcel) {
         HashSet<String> keywords = null;
         // Null keywords stay null; otherwise they are copied into a new set, which drops
         // duplicates.
-        if (adRequestParcel.new__2 != null) {
-            keywords = new HashSet<>(adRequestParcel.new__2);
+        if (adRequestParcel.keywords != null) {
+            keywords = new HashSet<>(adRequestParcel.keywords);
         }
 
-        // if__3 goes to new Date as milliseconds since the epoch.
-        return new MediationRequestInfo(new Date(adRequestParcel.if__3), convertGender(adRequestParcel.int__2), keywords, adRequestParcel.try__2, adRequestParcel.goto__2);
+        // birthday goes to new Date as milliseconds since the epoch.
+        return new MediationRequestInfo(new Date(adRequestParcel.birthday), convertGender(adRequestParcel.gender), keywords, adRequestParcel.isTestDevice, adRequestParcel.location);
     }
 }

@@ -97,22 +97,22 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         AdRuntimeUtil.initialize(context);
         if (ServiceLocator.getPathResolver().getNativeAdConfig() != null) {
             List<String> assetDefinitions = AdRuntimeUtil.newStringList();
-            // A zero for__2 adds nothing, so setImages then receives an empty list.
-            if (versionInfo.for__2 != 0) {
-                assetDefinitions.add(Integer.toString(versionInfo.for__2));
+            // A zero minorVersion adds nothing, so setImages then receives an empty list.
+            if (versionInfo.minorVersion != 0) {
+                assetDefinitions.add(Integer.toString(versionInfo.minorVersion));
             }
             ServiceLocator.getPathResolver().getNativeAdConfig().setImages(assetDefinitions);
         }
         // A new random id is made for each controller instance.
         this.uniqueId = UUID.randomUUID().toString();
-        // A frame is built only when both new__2 and char__2 are false. Otherwise adFrame stays
+        // A frame is built only when both isInterstitial and isNative are false. Otherwise adFrame stays
         // null, and every frame-dependent method below returns early or skips its step.
-        if (!adSize.new__2 && !adSize.char__2) {
+        if (!adSize.isInterstitial && !adSize.isNative) {
             // This controller is passed twice, as both the global layout listener and the scroll
             // listener.
             this.adFrame = new AdFrameLayout(context, this, this);
-            this.adFrame.setMinimumWidth(adSize.byte__2);
-            this.adFrame.setMinimumHeight(adSize.int__2);
+            this.adFrame.setMinimumWidth(adSize.widthPixels);
+            this.adFrame.setMinimumHeight(adSize.heightPixels);
             this.adFrame.setVisibility(View.INVISIBLE);
         } else {
             this.adFrame = null;
@@ -242,7 +242,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             this.adTracker.setEndTime(this.adResponse.endTime);
             this.adTracker.setFullScreen(this.adResponse.isFullScreen);
         }
-        this.adTracker.setAdSize(this.adSize.new__2);
+        this.adTracker.setAdSize(this.adSize.isInterstitial);
     }
 
     public HashSet<AdTracker> getTestDevices() {

@@ -38,10 +38,10 @@ public class AdLoadTask extends BackgroundTask implements AdapterCallback {
         try {
             MediationAdapter adapter = adapterEntry.getConfig();
             if (!adapter.isInitialized()) {
-                adapter.initialize(ObjectWrapperFactory.wrap(context), inputs.requestInfo.for__2, null,
+                adapter.initialize(ObjectWrapperFactory.wrap(context), inputs.requestInfo.adRequest, null,
                         adapterEntry.getListener(), configString);
             }
-            adapter.loadAd(inputs.requestInfo.for__2, configString);
+            adapter.loadAd(inputs.requestInfo.adRequest, configString);
             if (!reported.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
                 AdsLog.warn("Timed out waiting for the adapter " + className);
             }

@@ -14,15 +14,15 @@ public class AdLoaderFactory {
     }
 
     public BackgroundTask createLoader(Context context,
-            AdRequestInfoParcel.do_ advertisingInfo,
+            AdRequestInfoParcel.RequestInfo advertisingInfo,
             AdRequestConfig requestConfig,
             LoaderCallback loaderCallback) {
         Future<?> future;
         BackgroundTask adLoader3;
         // The sdk_less_server_data bundle selects the SDK-less loader; without it (or without any
         // network extras), the server loader also takes requestConfig.
-        if (advertisingInfo.if__3.for__2 != null
-                && null != advertisingInfo.if__3.for__2.getBundle("sdk_less_server_data")) {
+        if (advertisingInfo.adRequest.extras != null
+                && null != advertisingInfo.adRequest.extras.getBundle("sdk_less_server_data")) {
             adLoader3 = new SdkLessAdLoader(context, advertisingInfo, loaderCallback);
         } else {
             adLoader3 = new ServerAdLoader(context, advertisingInfo, requestConfig, loaderCallback);

@@ -41,13 +41,13 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
             extras.setClassLoader(AdOverlayInfoParcel.class.getClassLoader());
             info = extras.getParcelable(TaskFactory.EXTRA_OVERLAY_INFO);
         }
-        webView = info == null ? null : (AdWebView) unwrap(info.for__2());
+        webView = info == null ? null : (AdWebView) unwrap(info.getWebViewBinder());
         if (webView == null) {
             AdsLog.warn("Could not get the ad overlay info.");
             activity.finish();
             return;
         }
-        listener = (MediaStateListener) unwrap(info.if__3());
+        listener = (MediaStateListener) unwrap(info.getListenerBinder());
 
         ViewParent parent = webView.getView().getParent();
         if (parent instanceof ViewGroup) {

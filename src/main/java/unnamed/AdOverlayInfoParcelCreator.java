@@ -17,23 +17,23 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
   public static void writeToParcel(AdOverlayInfoParcel adOverlayParcel, Parcel out, int flags) {
     // The value returned here must be passed unchanged to endHeader to close this object's block.
     int i = ParcelWriter.beginHeader(out);
-    ParcelWriter.writeInt(out, 1, adOverlayParcel.do__3);
-    ParcelWriter.writeParcelable(out, 2, adOverlayParcel.if__3, flags, false);
-    ParcelWriter.writeBinder(out, 3, adOverlayParcel.do__5(), false);
-    ParcelWriter.writeBinder(out, 4, adOverlayParcel.if__3(), false);
-    ParcelWriter.writeBinder(out, 5, adOverlayParcel.for__2(), false);
-    ParcelWriter.writeBinder(out, 6, adOverlayParcel.int__2(), false);
-    ParcelWriter.writeString(out, 7, adOverlayParcel.byte__2, false);
-    ParcelWriter.writeBoolean(out, 8, adOverlayParcel.case__2);
-    ParcelWriter.writeString(out, 9, adOverlayParcel.char__2, false);
-    ParcelWriter.writeBinder(out, 10, adOverlayParcel.try__2(), false);
-    ParcelWriter.writeInt(out, 11, adOverlayParcel.goto__2);
-    ParcelWriter.writeInt(out, 12, adOverlayParcel.long__2);
-    ParcelWriter.writeString(out, 13, adOverlayParcel.this__2, false);
-    ParcelWriter.writeParcelable(out, 14, adOverlayParcel.void__2, flags, false);
-    ParcelWriter.writeBinder(out, 15, adOverlayParcel.new__2(), false);
-    ParcelWriter.writeString(out, 16, adOverlayParcel.catch__2, false);
-    ParcelWriter.writeParcelable(out, 17, adOverlayParcel.class__2, flags, false);
+    ParcelWriter.writeInt(out, 1, adOverlayParcel.versionCode);
+    ParcelWriter.writeParcelable(out, 2, adOverlayParcel.launcherIntentInfo, flags, false);
+    ParcelWriter.writeBinder(out, 3, adOverlayParcel.getNotifierBinder(), false);
+    ParcelWriter.writeBinder(out, 4, adOverlayParcel.getListenerBinder(), false);
+    ParcelWriter.writeBinder(out, 5, adOverlayParcel.getWebViewBinder(), false);
+    ParcelWriter.writeBinder(out, 6, adOverlayParcel.getDismissibleBinder(), false);
+    ParcelWriter.writeString(out, 7, adOverlayParcel.text, false);
+    ParcelWriter.writeBoolean(out, 8, adOverlayParcel.customClose);
+    ParcelWriter.writeString(out, 9, adOverlayParcel.htmlContent, false);
+    ParcelWriter.writeBinder(out, 10, adOverlayParcel.getAppEventHandlerBinder(), false);
+    ParcelWriter.writeInt(out, 11, adOverlayParcel.orientation);
+    ParcelWriter.writeInt(out, 12, adOverlayParcel.flags);
+    ParcelWriter.writeString(out, 13, adOverlayParcel.baseUrl, false);
+    ParcelWriter.writeParcelable(out, 14, adOverlayParcel.versionInfo, flags, false);
+    ParcelWriter.writeBinder(out, 15, adOverlayParcel.getTouchHandlerBinder(), false);
+    ParcelWriter.writeString(out, 16, adOverlayParcel.customData, false);
+    ParcelWriter.writeParcelable(out, 17, adOverlayParcel.interstitialParams, flags, false);
     // Closes the block opened by beginHeader. The reader treats the result as the end position
     // bounding its loop.
     ParcelWriter.endHeader(out, i);

@@ -82,11 +82,11 @@ public abstract class AdRenderer2 extends AdRendererTask implements AdWebViewCli
 
     @Override
     protected AdRequestBundle createAdResult(int errorCode) {
-        return new AdRequestBundle(request.requestInfo.for__2, webView, response.int__2, errorCode, response.try__2,
-                response.else__2, response.long__2, response.goto__2, request.requestInfo.char__2, response.case__2,
-                null, null, null, request.signals, null, response.char__2, request.adSize, response.byte__2,
-                request.startedAt, request.deadline, response.break__2, request.json, null, response.return__2,
-                response.static__2, response.switch__2, response.throws__2, response.boolean__2, null,
-                response.finally__2);
+        return new AdRequestBundle(request.requestInfo.adRequest, webView, response.clickUrls, errorCode, response.impressionUrls,
+                response.reportUrls, response.slotIndex, response.timestamp, request.requestInfo.baseUrl, response.isFullScreen,
+                null, null, null, request.signals, null, response.loadTime, request.adSize, response.expiryTime,
+                request.startedAt, request.deadline, response.contentUrl, request.json, null, response.rewardItem,
+                response.omidUrls, response.fillUrls, response.isRewarded, response.autoClickConfig, null,
+                response.closeUrls);
     }
 }

@@ -48,12 +48,12 @@ public abstract class AdRendererTask extends BackgroundTask {
         } else {
           AdsLog.error(e.getMessage());
         }
-        // Replaces the response with one carrying the error code, keeping goto__2 when a response
+        // Replaces the response with one carrying the error code, keeping timestamp when a response
         // already exists.
         if (response == null) {
           response = new AdResponseParcel(errorCode);
         } else {
-          response = new AdResponseParcel(errorCode, response.goto__2);
+          response = new AdResponseParcel(errorCode, response.timestamp);
         }
         // Cancellation runs on the main thread. The base cancel() does nothing.
         MainThread.handler.post(new Runnable() {

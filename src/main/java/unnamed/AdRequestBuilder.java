@@ -37,26 +37,26 @@ public final class AdRequestBuilder {
 
 	/**
 	 * Plain assignment, so the bundles and lists are shared with the parcel, not copied. Later
-	 * changes through either one show up in the other. The parcel's do__3 and const__2 are not
+	 * changes through either one show up in the other. The parcel's versionCode and manualImpressionsEnabled are not
 	 * read.
 	 */
 	public AdRequestBuilder(AdRequestParcel parcel) {
-		this.timestamp = parcel.if__3;
-		this.extras = parcel.for__2;
-		this.gender = parcel.int__2;
-		this.keywords = parcel.new__2;
-		this.forceTesting = parcel.try__2;
-		this.requestType = parcel.byte__2;
-		this.manualImpressionsEnabled = parcel.case__2;
-		this.contentUrl = parcel.char__2;
-		this.searchAdRequest = parcel.else__2;
-		this.location = parcel.goto__2;
-		this.requestAgent = parcel.long__2;
-		this.mediationExtras = parcel.this__2;
-		this.pluginExtras = parcel.void__2;
-		this.testDeviceIds = parcel.break__2;
-		this.publisherProvidedId = parcel.catch__2;
-		this.categoryExclusions = parcel.class__2;
+		this.timestamp = parcel.birthday;
+		this.extras = parcel.extras;
+		this.gender = parcel.gender;
+		this.keywords = parcel.keywords;
+		this.forceTesting = parcel.isTestDevice;
+		this.requestType = parcel.requestType;
+		this.manualImpressionsEnabled = parcel.forceTesting;
+		this.contentUrl = parcel.publisherProvidedId;
+		this.searchAdRequest = parcel.searchAdRequest;
+		this.location = parcel.location;
+		this.requestAgent = parcel.contentUrl;
+		this.mediationExtras = parcel.networkExtras;
+		this.pluginExtras = parcel.pluginExtras;
+		this.testDeviceIds = parcel.testDeviceIds;
+		this.publisherProvidedId = parcel.requestAgent;
+		this.categoryExclusions = parcel.callingApp;
 	}
 
 	public AdRequestBuilder setLocation(Location location) {

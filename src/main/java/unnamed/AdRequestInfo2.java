@@ -19,7 +19,7 @@ public final class AdRequestInfo2 {
 	public AdRequestInfo2(String adUnitId, VersionInfoParcel versionInfo,
 			String requestUrl, JSONObject json, boolean testMode, boolean rewarded) {
 		// versionInfo must be non-null; only this String is kept from it.
-		sdkVersion = versionInfo.if__3;
+		sdkVersion = versionInfo.sdkVersion;
 		extras = json;
 		this.adUnitId = adUnitId;
 		this.requestUrl = requestUrl;

@@ -25,24 +25,24 @@ public class AdRequestParcelCreator implements Parcelable.Creator
         // Opens the length header that endHeader closes. This length is what lets readers skip the
         // object or fields they do not know.
         int headerStart = ParcelWriter.beginHeader(writer);
-        ParcelWriter.writeInt(writer, 1, request.do__3);
-        ParcelWriter.writeLong(writer, 2, request.if__3);
-        ParcelWriter.writeBundle(writer, 3, request.for__2, false);
-        ParcelWriter.writeInt(writer, 4, request.int__2);
-        ParcelWriter.writeStringList(writer, 5, request.new__2, false);
-        ParcelWriter.writeBoolean(writer, 6, request.try__2);
-        ParcelWriter.writeInt(writer, 7, request.byte__2);
-        ParcelWriter.writeBoolean(writer, 8, request.case__2);
-        ParcelWriter.writeString(writer, 9, request.char__2, false);
-        ParcelWriter.writeParcelable(writer, 10, request.else__2, flags, false);
-        ParcelWriter.writeParcelable(writer, 11, request.goto__2, flags, false);
-        ParcelWriter.writeString(writer, 12, request.long__2, false);
-        ParcelWriter.writeBundle(writer, 13, request.this__2, false);
-        ParcelWriter.writeBundle(writer, 14, request.void__2, false);
-        ParcelWriter.writeStringList(writer, 15, request.break__2, false);
-        ParcelWriter.writeString(writer, 16, request.catch__2, false);
-        ParcelWriter.writeString(writer, 17, request.class__2, false);
-        ParcelWriter.writeBoolean(writer, 18, request.const__2);
+        ParcelWriter.writeInt(writer, 1, request.versionCode);
+        ParcelWriter.writeLong(writer, 2, request.birthday);
+        ParcelWriter.writeBundle(writer, 3, request.extras, false);
+        ParcelWriter.writeInt(writer, 4, request.gender);
+        ParcelWriter.writeStringList(writer, 5, request.keywords, false);
+        ParcelWriter.writeBoolean(writer, 6, request.isTestDevice);
+        ParcelWriter.writeInt(writer, 7, request.requestType);
+        ParcelWriter.writeBoolean(writer, 8, request.forceTesting);
+        ParcelWriter.writeString(writer, 9, request.publisherProvidedId, false);
+        ParcelWriter.writeParcelable(writer, 10, request.searchAdRequest, flags, false);
+        ParcelWriter.writeParcelable(writer, 11, request.location, flags, false);
+        ParcelWriter.writeString(writer, 12, request.contentUrl, false);
+        ParcelWriter.writeBundle(writer, 13, request.networkExtras, false);
+        ParcelWriter.writeBundle(writer, 14, request.pluginExtras, false);
+        ParcelWriter.writeStringList(writer, 15, request.testDeviceIds, false);
+        ParcelWriter.writeString(writer, 16, request.requestAgent, false);
+        ParcelWriter.writeString(writer, 17, request.callingApp, false);
+        ParcelWriter.writeBoolean(writer, 18, request.manualImpressionsEnabled);
         ParcelWriter.endHeader(writer, headerStart);
     }
 

@@ -14,17 +14,17 @@ public class AdSizeParcelCreator implements Parcelable.Creator
     public static void writeToParcel(AdSizeParcel adSize, Parcel writer, int flags)
     {
         int headerStart = ParcelWriter.beginHeader(writer);
-        ParcelWriter.writeInt(writer, 1, adSize.do__3);
-        ParcelWriter.writeString(writer, 2, adSize.if__3, false);
-        ParcelWriter.writeInt(writer, 3, adSize.for__2);
-        ParcelWriter.writeInt(writer, 4, adSize.int__2);
-        ParcelWriter.writeBoolean(writer, 5, adSize.new__2);
-        ParcelWriter.writeInt(writer, 6, adSize.try__2);
-        ParcelWriter.writeInt(writer, 7, adSize.byte__2);
-        ParcelWriter.writeParcelableArray(writer, 8, adSize.case__2, flags, false);
-        ParcelWriter.writeBoolean(writer, 9, adSize.char__2);
-        ParcelWriter.writeBoolean(writer, 10, adSize.else__2);
-        ParcelWriter.writeBoolean(writer, 11, adSize.goto__2);
+        ParcelWriter.writeInt(writer, 1, adSize.versionCode);
+        ParcelWriter.writeString(writer, 2, adSize.formatString, false);
+        ParcelWriter.writeInt(writer, 3, adSize.height);
+        ParcelWriter.writeInt(writer, 4, adSize.heightPixels);
+        ParcelWriter.writeBoolean(writer, 5, adSize.isInterstitial);
+        ParcelWriter.writeInt(writer, 6, adSize.width);
+        ParcelWriter.writeInt(writer, 7, adSize.widthPixels);
+        ParcelWriter.writeParcelableArray(writer, 8, adSize.supportedAdSizes, flags, false);
+        ParcelWriter.writeBoolean(writer, 9, adSize.isNative);
+        ParcelWriter.writeBoolean(writer, 10, adSize.isFluid);
+        ParcelWriter.writeBoolean(writer, 11, adSize.reservedFlag);
         ParcelWriter.endHeader(writer, headerStart);
     }
 

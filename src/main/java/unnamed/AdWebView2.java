@@ -109,7 +109,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       }
 
       ServiceLocator.getCache()
-         .configureCache(context, this.versionInfo.if__3, settings);
+         .configureCache(context, this.versionInfo.sdkVersion, settings);
       ServiceLocator.getSdkProfile()
          .configureSettings(this.getContext(), settings);
       this.setDownloadListener(this);
@@ -202,7 +202,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     */
    private void initialize(Trace trace) {
       this.flushReports();
-      this.reporter = new SpanTracker(new Trace(true, "make_wv", this.adSize.if__3));
+      this.reporter = new SpanTracker(new Trace(true, "make_wv", this.adSize.formatString));
       this.reporter.getTrace()
                    .setParent(trace);
       this.hideTimer = TraceHelper.createSpanNow(this.reporter.getTrace());
@@ -217,9 +217,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
 
    private void updateHardwareAcceleration() {
       synchronized (this.lock) {
-         // Overlays (interstitial or new__2) switch acceleration on from API 14. Inline ad views
+         // Overlays (interstitial or isInterstitial) switch acceleration on from API 14. Inline ad views
          // switch it on only from API 18.
-         if (this.interstitial || this.adSize.new__2) {
+         if (this.interstitial || this.adSize.isInterstitial) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                AdsLog.debug("Disabling hardware acceleration on an overlay.");
                this.disableHardwareAcceleration();
@@ -357,7 +357,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       this.reportTick();
       HashMap<String, String> params = new HashMap<String, String>(2);
       params.put("closetype", String.valueOf(closeType));
-      params.put("version", this.versionInfo.if__3);
+      params.put("version", this.versionInfo.sdkVersion);
       this.sendEvent("onhide", params);
    }
 
@@ -602,7 +602,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public void notifyHidden() {
       this.reportTick();
       final HashMap<String, String> params = new HashMap<String, String>(1);
-      params.put("version", this.versionInfo.if__3);
+      params.put("version", this.versionInfo.sdkVersion);
       this.sendEvent("onhide", params);
    }
 
@@ -725,7 +725,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       }
 
       final Map<String, String> params = new HashMap<String, String>(1);
-      params.put("version", this.versionInfo.if__3);
+      params.put("version", this.versionInfo.sdkVersion);
       this.sendEvent("onshow", params);
    }
 
@@ -909,11 +909,11 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             this.setMeasuredDimension(0, 0);
          } else if (!this.isInEditMode() &&
                   !this.interstitial &&
-                  !this.adSize.char__2 &&
-                  !this.adSize.else__2) {
-            // With new__2 set, the view takes the full display size and ignores the parent's
+                  !this.adSize.isNative &&
+                  !this.adSize.isFluid) {
+            // With isInterstitial set, the view takes the full display size and ignores the parent's
             // measure specs.
-            if (this.adSize.new__2) {
+            if (this.adSize.isInterstitial) {
                DisplayMetrics metrics = new DisplayMetrics();
                this.windowManager.getDefaultDisplay()
                                  .getMetrics(metrics);
@@ -932,15 +932,15 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                              (heightSpecMode == MeasureSpec.EXACTLY)) ? heightSpecSize
                                 : Integer.MAX_VALUE;
 
-               // byte__2 and int__2 are compared directly with the spec sizes, so they are in
+               // widthPixels and heightPixels are compared directly with the spec sizes, so they are in
                // pixels. The warning divides by density to report dp. For example, 640 px at
                // density 2.0 is logged as 320 dp.
-               if ((this.adSize.byte__2 > width) || (this.adSize.int__2 > height)) {
+               if ((this.adSize.widthPixels > width) || (this.adSize.heightPixels > height)) {
                   float density = this.contextWrapper.getResources()
                                                      .getDisplayMetrics()
                                                      .density;
-                  int requestedWidth = (int) (this.adSize.byte__2 / density);
-                  int requestedHeight = (int) (this.adSize.int__2 / density);
+                  int requestedWidth = (int) (this.adSize.widthPixels / density);
+                  int requestedHeight = (int) (this.adSize.heightPixels / density);
                   AdsLog.warn(new StringBuilder(103).append("Not enough space to show ad. Needs ")
                                                      .append(requestedWidth)
                                                      .append("x")
@@ -961,11 +961,11 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                   if (this.getVisibility() != View.GONE) {
                      this.setVisibility(View.VISIBLE);
                   }
-                  this.setMeasuredDimension(this.adSize.byte__2, this.adSize.int__2);
+                  this.setMeasuredDimension(this.adSize.widthPixels, this.adSize.heightPixels);
                }
             }
          } else {
-            // Interstitials, edit mode and sizes with char__2 or else__2 set fall back to the
+            // Interstitials, edit mode and sizes with isNative or isFluid set fall back to the
             // WebView's own measuring.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
          }

@@ -170,7 +170,7 @@ public class AdWebViewClient extends WebViewClient {
             bundle.putString("err", str);
             bundle.putString("code", str2);
             bundle.putString("host", extractHost(str3));
-            ServiceLocator.getCache().logEvent(context, this.webView.getVersionInfo().if__3, "gmob-apps", bundle, true);
+            ServiceLocator.getCache().logEvent(context, this.webView.getVersionInfo().sdkVersion, "gmob-apps", bundle, true);
         }
     }
 
@@ -381,26 +381,26 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     /**
-     * The overlay rule is passed unless the ad has loaded and the size's new__2 is false. The
+     * The overlay rule is passed unless the ad has loaded and the size's isInterstitial is false. The
      * overlay listener is passed only before the ad has loaded.
      */
     public final void launchIntent(AdLauncherIntentInfoParcel intentInfo) {
         boolean isLoaded = this.webView.isInterstitial();
-        openOverlay(new AdOverlayInfoParcel(intentInfo, isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : this.overlayListener, this.overlayCallback, this.webView.getVersionInfo()));
+        openOverlay(new AdOverlayInfoParcel(intentInfo, isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : this.overlayListener, this.overlayCallback, this.webView.getVersionInfo()));
     }
 
     /**
      * The launcher gets the negation of whether the resize popup is showing, which is true when
-     * there is no controller. The renderer gets this__2, or if__3.for__2 when this__2 is null, and
+     * there is no controller. The renderer gets baseUrl, or launcherIntentInfo.url when baseUrl is null, and
      * may get null when both are missing.
      */
     public void openOverlay(AdOverlayInfoParcel adOverlayInfo) {
         boolean z = this.overlayController != null ? this.overlayController.isShowing() : false;
         ServiceLocator.getFactory().launchOverlay(this.webView.getContext(), adOverlayInfo, !z);
         if (this.webViewListener != null) {
-            String str = adOverlayInfo.this__2;
-            if (str == null && adOverlayInfo.if__3 != null) {
-                str = adOverlayInfo.if__3.for__2;
+            String str = adOverlayInfo.baseUrl;
+            if (str == null && adOverlayInfo.launcherIntentInfo != null) {
+                str = adOverlayInfo.launcherIntentInfo.url;
             }
             this.webViewListener.loadUrl(str);
         }
@@ -429,7 +429,7 @@ public class AdWebViewClient extends WebViewClient {
      * or not the ad has loaded.
      */
     public final void showOverlay(boolean allowOffset, int windowFlags) {
-        Notifier overrideProvider = (!this.webView.isInterstitial() || this.webView.getAdSize().new__2) ? this.overlayAd : null;
+        Notifier overrideProvider = (!this.webView.isInterstitial() || this.webView.getAdSize().isInterstitial) ? this.overlayAd : null;
         openOverlay(new AdOverlayInfoParcel(overrideProvider, this.overlayListener, this.overlayCallback, this.webView, allowOffset, windowFlags, this.webView.getVersionInfo()));
     }
 
@@ -439,12 +439,12 @@ public class AdWebViewClient extends WebViewClient {
      */
     public final void showOverlayWithText(boolean allowOffset, int windowFlags, String text) {
         boolean isLoaded = this.webView.isInterstitial();
-        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, text, this.webView.getVersionInfo(), this.touchHandler));
+        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, text, this.webView.getVersionInfo(), this.touchHandler));
     }
 
     public final void showOverlayWithUrl(boolean allowOffset, int windowFlags, String htmlContent, String baseUrl) {
         boolean isLoaded = this.webView.isInterstitial();
-        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().new__2 ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, htmlContent, baseUrl, this.webView.getVersionInfo(), this.touchHandler));
+        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, htmlContent, baseUrl, this.webView.getVersionInfo(), this.touchHandler));
     }
 
     public boolean isPaused() {

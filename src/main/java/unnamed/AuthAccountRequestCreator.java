@@ -15,13 +15,13 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
         // Despite its name, this holds the start position returned by beginHeader, not a header
         // value.
         int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, target.do__3);
-        ParcelWriter.writeBinder(parcel, 2, target.if__3, false);
-        ParcelWriter.writeParcelableArray(parcel, 3, target.for__2, flags, false);
+        ParcelWriter.writeInt(parcel, 1, target.versionCode);
+        ParcelWriter.writeBinder(parcel, 2, target.accountAccessorBinder, false);
+        ParcelWriter.writeParcelableArray(parcel, 3, target.scopes, flags, false);
         // A null Integer is left out entirely, so the reader keeps null rather than getting 0. A
         // present value is written as a 4-byte int.
-        ParcelWriter.writeInteger(parcel, 4, target.int__2, false);
-        ParcelWriter.writeInteger(parcel, 5, target.new__2, false);
+        ParcelWriter.writeInteger(parcel, 4, target.oauthPolicy, false);
+        ParcelWriter.writeInteger(parcel, 5, target.policyAction, false);
         ParcelWriter.endHeader(parcel, header);
     }
 

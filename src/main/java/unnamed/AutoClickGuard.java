@@ -20,10 +20,10 @@ public class AutoClickGuard {
         this.context = context;
         // Falls back to a default configuration when inputs or their click-protection config are
         // missing, so config is never null.
-        if (ims == null || ims.response.boolean__2 == null) {
+        if (ims == null || ims.response.autoClickConfig == null) {
             this.config = new AutoClickProtectionConfigurationParcel();
         } else {
-            this.config = ims.response.boolean__2;
+            this.config = ims.response.autoClickConfig;
         }
     }
 
@@ -42,8 +42,8 @@ public class AutoClickGuard {
         }
         AdsLog.log("Action was blocked because no touch was detected.");
         // Report the blocked navigation to every configured URL template
-        if (this.config.if__3 && this.config.for__2 != null) {
-            for (String urlTemplate : this.config.for__2) {
+        if (this.config.enabled && this.config.reportUrls != null) {
+            for (String urlTemplate : this.config.reportUrls) {
                 if (!TextUtils.isEmpty(urlTemplate)) {
                     // Percent-encodes the URL so it fits inside a query string; a null URL becomes
                     // an empty string above.
@@ -55,8 +55,8 @@ public class AutoClickGuard {
     }
 
     public boolean isClickAllowed() {
-        // A click passes when if__3 is false, or once markTouched has run; nothing here resets the
+        // A click passes when enabled is false, or once markTouched has run; nothing here resets the
         // touch flag.
-        return !this.config.if__3 || this.touchDetected;
+        return !this.config.enabled || this.touchDetected;
     }
 }

@@ -54,7 +54,7 @@ public final class ClientHelper {
      */
     void clearPending() {
         for (BasePendingResult<?> call : takeAll()) {
-            call.forceFailureUnlessReady(Status.for__2);
+            call.forceFailureUnlessReady(Status.interrupted);
         }
     }
 

@@ -121,22 +121,22 @@ public class ConnectingState implements ClientState {
 		if (!checkStep(0)) {
 			return;
 		}
-		ConnectionResult connectionResult = signInResponse.do__3();
-		if (connectionResult.if__3()) {
-			ResolveAccountResponse resolveAccountResponse = signInResponse.if__3();
+		ConnectionResult connectionResult = signInResponse.getConnectionResult();
+		if (connectionResult.isSuccess()) {
+			ResolveAccountResponse resolveAccountResponse = signInResponse.getResolveAccountResponse();
 			// If the account fails to resolve, the whole attempt fails even though sign-in
 			// succeeded.
-			ConnectionResult resolveConnectionResult = resolveAccountResponse.if__3();
+			ConnectionResult resolveConnectionResult = resolveAccountResponse.getConnectionResult();
 
-			if (!resolveConnectionResult.if__3()) {
+			if (!resolveConnectionResult.isSuccess()) {
 				String resolveError = String.valueOf(resolveConnectionResult);
 				Log.wtf("GoogleApiClientConnecting", new StringBuilder(resolveError.length() + 48).append("Sign-in succeeded with resolve account failure: ").append(resolveError).toString(), new Exception());
 				handleFailure(resolveConnectionResult);
 			} else {
 				accountResolved = true;
-				accountAccessor = resolveAccountResponse.do__3();
-				saveAccount = resolveAccountResponse.for__2();
-				accountGranted = resolveAccountResponse.int__2();
+				accountAccessor = resolveAccountResponse.getAccountAccessor();
+				saveAccount = resolveAccountResponse.isSaveDefaultAccount();
+				accountGranted = resolveAccountResponse.isFromCrossClientAuth();
 				startBindingIfReady();
 			}
 		} else if (needsSignIn(connectionResult)) {
@@ -171,7 +171,7 @@ public class ConnectingState implements ClientState {
 	}
 	
 	private boolean canResolveError(ConnectionResult connectionResult) {
-		return connectionResult.do__4() || resolver.getResolution(connectionResult.getErrorCode()) != null;
+		return connectionResult.hasResolution() || resolver.getResolution(connectionResult.getErrorCode()) != null;
 	}
 	
 	/**
@@ -205,7 +205,7 @@ public class ConnectingState implements ClientState {
 	
 	private void handleFailure(ConnectionResult connectionResult) {
 		cancelPendingFutures();
-		disconnectSignIn(!connectionResult.do__4());
+		disconnectSignIn(!connectionResult.hasResolution());
 		// Futures are cancelled first so that no queued step runs after the failure.
 		manager.setFailure(connectionResult);
 		manager.callbacks.onConnectionFailed(connectionResult);
@@ -242,7 +242,7 @@ public class ConnectingState implements ClientState {
 	}
 	
 	private boolean needsSignIn(ConnectionResult connectionResult) {
-		return connectionMode == 2 || (connectionMode == 1 && !connectionResult.do__4());
+		return connectionMode == 2 || (connectionMode == 1 && !connectionResult.hasResolution());
 	}
 	
 	/**
@@ -585,7 +585,7 @@ public class ConnectingState implements ClientState {
 					return;
 				}
 				// Successes are not recorded; they only count as a callback.
-				if (!result.if__3()) {
+				if (!result.isSuccess()) {
 					owner.recordResult(result, api, priority);
 				}
 				

@@ -92,17 +92,17 @@ public class ConnectionEventCreator implements Parcelable.Creator<ConnectionEven
     public static void writeToParcel(ConnectionEvent connectionEvent, Parcel parcel, int flags) {
         // The position returned here must be passed to endHeader after the last field is written.
         int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, connectionEvent.do__3);
-        ParcelWriter.writeLong(parcel, 2, connectionEvent.do__3());
-        ParcelWriter.writeString(parcel, 4, connectionEvent.for__2(), false);
-        ParcelWriter.writeString(parcel, 5, connectionEvent.int__2(), false);
-        ParcelWriter.writeString(parcel, 6, connectionEvent.new__2(), false);
-        ParcelWriter.writeString(parcel, 7, connectionEvent.try__2(), false);
-        ParcelWriter.writeString(parcel, 8, connectionEvent.byte__2(), false);
-        ParcelWriter.writeLong(parcel, 10, connectionEvent.goto__2());
-        ParcelWriter.writeLong(parcel, 11, connectionEvent.else__2());
-        ParcelWriter.writeInt(parcel, 12, connectionEvent.if__3());
-        ParcelWriter.writeString(parcel, 13, connectionEvent.case__2(), false);
+        ParcelWriter.writeInt(parcel, 1, connectionEvent.versionCode);
+        ParcelWriter.writeLong(parcel, 2, connectionEvent.getTimeMillis());
+        ParcelWriter.writeString(parcel, 4, connectionEvent.getCallingProcess(), false);
+        ParcelWriter.writeString(parcel, 5, connectionEvent.getCallingService(), false);
+        ParcelWriter.writeString(parcel, 6, connectionEvent.getTargetProcess(), false);
+        ParcelWriter.writeString(parcel, 7, connectionEvent.getTargetService(), false);
+        ParcelWriter.writeString(parcel, 8, connectionEvent.getStackTrace(), false);
+        ParcelWriter.writeLong(parcel, 10, connectionEvent.getElapsedRealtime());
+        ParcelWriter.writeLong(parcel, 11, connectionEvent.getHeapAlloc());
+        ParcelWriter.writeInt(parcel, 12, connectionEvent.getEventType());
+        ParcelWriter.writeString(parcel, 13, connectionEvent.getEventKey(), false);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
 

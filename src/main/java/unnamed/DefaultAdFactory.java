@@ -12,6 +12,6 @@ public class DefaultAdFactory extends VideoPlayerFactory {
         if (!isTextureViewAllowed(context)) {
             return null;
         }
-        return new AdViewer(context, useTextureView, isHardwareAccelerated(adWebView), new AdRenderer(context, adWebView.getVersionInfo().if__3, adWebView.getBaseUrl(), generateMetadataTrace, operation));
+        return new AdViewer(context, useTextureView, isHardwareAccelerated(adWebView), new AdRenderer(context, adWebView.getVersionInfo().sdkVersion, adWebView.getBaseUrl(), generateMetadataTrace, operation));
     }
 }

@@ -8,6 +8,6 @@ public final class DefaultAdUnitIdProvider implements AdUnitIdProvider
 	@Override
 	public String getAdUnitId( AdRequestInfoParcel requestInfo ) 
 	{
-		return requestInfo.case__2;		
+		return requestInfo.adUnitId;		
 	}
 }

@@ -135,9 +135,9 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     }
 
     void updateAdSize() {
-        // With new__2 set, the ad takes the screen size; otherwise the measured size,
+        // With isInterstitial set, the ad takes the screen size; otherwise the measured size,
         // unconstrained, converted to dp.
-        if (adManager.getAdSize().new__2) {
+        if (adManager.getAdSize().isInterstitial) {
             adWidth = screenWidth;
             adHeight = screenHeight;
         } else {
@@ -151,7 +151,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         if(AdsLog.isLoggable(Log.VERBOSE)) {
             AdsLog.info("Dispatching Ready Event.");
         }
-        dispatchReady(adManager.getVersionInfo().if__3);
+        dispatchReady(adManager.getVersionInfo().sdkVersion);
     }
 
     void postDeviceInfo() {

@@ -111,15 +111,15 @@ public class GetServiceRequestCreator implements Parcelable.Creator {
     // readRequest matches on ids, not on position.
     int objectStart = ParcelWriter.beginHeader(parcel);
 
-    ParcelWriter.writeInt(parcel, 1, getServiceRequest.do__3);
-    ParcelWriter.writeInt(parcel, 2, getServiceRequest.if__3);
-    ParcelWriter.writeInt(parcel, 3, getServiceRequest.for__2);
-    ParcelWriter.writeString(parcel, 4, getServiceRequest.int__2, false);
-    ParcelWriter.writeBinder(parcel, 5, getServiceRequest.new__2, false);
-    ParcelWriter.writeParcelableArray(parcel, 6, getServiceRequest.try__2, flags, false);
-    ParcelWriter.writeBundle(parcel, 7, getServiceRequest.byte__2, false);
-    ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.case__2, flags, false);
-    ParcelWriter.writeLong(parcel, 9, getServiceRequest.char__2);
+    ParcelWriter.writeInt(parcel, 1, getServiceRequest.versionCode);
+    ParcelWriter.writeInt(parcel, 2, getServiceRequest.minApkVersion);
+    ParcelWriter.writeInt(parcel, 3, getServiceRequest.serviceId);
+    ParcelWriter.writeString(parcel, 4, getServiceRequest.callingPackage, false);
+    ParcelWriter.writeBinder(parcel, 5, getServiceRequest.serviceBinder, false);
+    ParcelWriter.writeParcelableArray(parcel, 6, getServiceRequest.scopes, flags, false);
+    ParcelWriter.writeBundle(parcel, 7, getServiceRequest.extras, false);
+    ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.account, flags, false);
+    ParcelWriter.writeLong(parcel, 9, getServiceRequest.futureServiceDisconnectTimeout);
 
     ParcelWriter.endHeader(parcel, objectStart);
   }

@@ -17,19 +17,19 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
    public static void writeGoogleSignInAccountToParcel(GoogleSignInAccount googleSignInAccount, Parcel parcel, int flags) {
       // The value returned here must be passed to endHeader after the last field is written.
       int i = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeInt(parcel, 1, googleSignInAccount.if__3);
-      ParcelWriter.writeString(parcel, 2, googleSignInAccount.do__5(), false);
-      ParcelWriter.writeString(parcel, 3, googleSignInAccount.if__4(), false);
-      ParcelWriter.writeString(parcel, 4, googleSignInAccount.for__2(), false);
-      ParcelWriter.writeString(parcel, 5, googleSignInAccount.int__2(), false);
-      ParcelWriter.writeParcelable(parcel, 6, googleSignInAccount.byte__2(), flags, false);
-      ParcelWriter.writeString(parcel, 7, googleSignInAccount.case__2(), false);
-      ParcelWriter.writeLong(parcel, 8, googleSignInAccount.char__2());
-      ParcelWriter.writeString(parcel, 9, googleSignInAccount.else__2(), false);
-      // The for__2 field goes out as id 10 and is read back as a list built with Scope.CREATOR.
-      ParcelWriter.writeParcelableList(parcel, 10, googleSignInAccount.for__2, false);
-      ParcelWriter.writeString(parcel, 11, googleSignInAccount.new__2(), false);
-      ParcelWriter.writeString(parcel, 12, googleSignInAccount.try__2(), false);
+      ParcelWriter.writeInt(parcel, 1, googleSignInAccount.versionCode);
+      ParcelWriter.writeString(parcel, 2, googleSignInAccount.getId(), false);
+      ParcelWriter.writeString(parcel, 3, googleSignInAccount.getIdToken(), false);
+      ParcelWriter.writeString(parcel, 4, googleSignInAccount.getEmail(), false);
+      ParcelWriter.writeString(parcel, 5, googleSignInAccount.getDisplayName(), false);
+      ParcelWriter.writeParcelable(parcel, 6, googleSignInAccount.getPhotoUrl(), flags, false);
+      ParcelWriter.writeString(parcel, 7, googleSignInAccount.getServerAuthCode(), false);
+      ParcelWriter.writeLong(parcel, 8, googleSignInAccount.getExpirationTimeSecs());
+      ParcelWriter.writeString(parcel, 9, googleSignInAccount.getObfuscatedIdentifier(), false);
+      // The grantedScopes field goes out as id 10 and is read back as a list built with Scope.CREATOR.
+      ParcelWriter.writeParcelableList(parcel, 10, googleSignInAccount.grantedScopes, false);
+      ParcelWriter.writeString(parcel, 11, googleSignInAccount.getGivenName(), false);
+      ParcelWriter.writeString(parcel, 12, googleSignInAccount.getFamilyName(), false);
       ParcelWriter.endHeader(parcel, i);
    }
 

@@ -19,15 +19,15 @@ public class HtmlAdRenderer extends AdRenderer2 implements AdWebViewClient.PageR
    */
   @Override
   protected void loadAd() {
-    // Only a response with new__2 == -2 is loaded. Otherwise no callback is registered and nothing
+    // Only a response with errorCode == -2 is loaded. Otherwise no callback is registered and nothing
     // loads.
-    if (response.new__2 == -2) {
+    if (response.errorCode == -2) {
       webView.getAdWebViewClient().setPageReadyCallback(this);
       // Runs before the load so a subclass can attach the view first.
       prepareView();
       AdsLog.info("Loading HTML in WebView.");
-      webView.loadDataWithBaseURL(ServiceLocator.getCache().wrapHtml(response.if__3),
-          response.for__2, "text/html", "UTF-8", null);
+      webView.loadDataWithBaseURL(ServiceLocator.getCache().wrapHtml(response.baseUrl),
+          response.html, "text/html", "UTF-8", null);
     }
   }
 

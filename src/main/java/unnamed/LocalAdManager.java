@@ -54,7 +54,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         } catch (PackageManager.NameNotFoundException e) {
             AdsLog.debug("No package info for " + context.getPackageName());
         }
-        AdRequestInfoParcel.do_ requestInfo = new AdRequestInfoParcel.do_(request, state.adSize, state.adUnitId,
+        AdRequestInfoParcel.RequestInfo requestInfo = new AdRequestInfoParcel.RequestInfo(request, state.adSize, state.adUnitId,
                 context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId, state.nativeAdOptions,
                 state.templateIds);
         state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
@@ -86,7 +86,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
                 }
             }
         });
-        state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.new__2);
+        state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.isInterstitial);
         state.shower.start();
     }
 

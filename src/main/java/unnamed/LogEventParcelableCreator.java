@@ -13,14 +13,14 @@ import com.google.android.gms.playlog.internal.PlayLoggerContext;
 public class LogEventParcelableCreator implements Parcelable.Creator {
    public static void writeLogEventParcelableToParcel(LogEventParcelable logEventParcelable, Parcel parcel, int flags) {
       int i = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeInt(parcel, 1, logEventParcelable.do__3);
-      ParcelWriter.writeParcelable(parcel, 2, logEventParcelable.if__3, flags, false);
-      ParcelWriter.writeByteArray(parcel, 3, logEventParcelable.for__2, false);
-      ParcelWriter.writeIntArray(parcel, 4, logEventParcelable.int__2, false);
-      ParcelWriter.writeStringArray(parcel, 5, logEventParcelable.new__2, false);
-      ParcelWriter.writeIntArray(parcel, 6, logEventParcelable.try__2, false);
-      ParcelWriter.writeByteArrayArray(parcel, 7, logEventParcelable.byte__2, false);
-      ParcelWriter.writeBoolean(parcel, 8, logEventParcelable.case__2);
+      ParcelWriter.writeInt(parcel, 1, logEventParcelable.versionCode);
+      ParcelWriter.writeParcelable(parcel, 2, logEventParcelable.playLoggerContext, flags, false);
+      ParcelWriter.writeByteArray(parcel, 3, logEventParcelable.payload, false);
+      ParcelWriter.writeIntArray(parcel, 4, logEventParcelable.testCodes, false);
+      ParcelWriter.writeStringArray(parcel, 5, logEventParcelable.mendelPackages, false);
+      ParcelWriter.writeIntArray(parcel, 6, logEventParcelable.experimentIds, false);
+      ParcelWriter.writeByteArrayArray(parcel, 7, logEventParcelable.experimentTokens, false);
+      ParcelWriter.writeBoolean(parcel, 8, logEventParcelable.addPhenotypeExperimentTokens);
       ParcelWriter.endHeader(parcel, i);
    }
 

@@ -41,11 +41,11 @@ public class MediationLoader extends BackgroundTask
 	private AdRequestBundle createRequest (int errorCode, String className,
         AdNetworkSpec adNetworkSpec)
     {
-        AdRequestBundle requestBundle = new AdRequestBundle(inputs.requestInfo.for__2, null, inputs.response.int__2,
-            errorCode, inputs.response.try__2, inputs.response.else__2, inputs.response.long__2, inputs.response.goto__2, inputs.requestInfo.char__2, inputs.response.case__2,
-            adNetworkSpec, null, className, inputs.signals, null, inputs.response.char__2, inputs.adSize, inputs.response.byte__2,
-            inputs.startedAt, inputs.response.void__2, inputs.response.break__2, inputs.json, null, inputs.response.return__2, inputs.response.static__2, inputs.response.switch__2,
-            inputs.response.throws__2, inputs.response.boolean__2, null, inputs.response.finally__2);
+        AdRequestBundle requestBundle = new AdRequestBundle(inputs.requestInfo.adRequest, null, inputs.response.clickUrls,
+            errorCode, inputs.response.impressionUrls, inputs.response.reportUrls, inputs.response.slotIndex, inputs.response.timestamp, inputs.requestInfo.baseUrl, inputs.response.isFullScreen,
+            adNetworkSpec, null, className, inputs.signals, null, inputs.response.loadTime, inputs.adSize, inputs.response.expiryTime,
+            inputs.startedAt, inputs.response.endTime, inputs.response.contentUrl, inputs.json, null, inputs.response.rewardItem, inputs.response.omidUrls, inputs.response.fillUrls,
+            inputs.response.isRewarded, inputs.response.autoClickConfig, null, inputs.response.closeUrls);
         
         return requestBundle;
     }

@@ -67,9 +67,9 @@ public class MediationVideoAdapter extends MediationAdapter.Stub implements Vide
     }
 
     private static TargetingInfo toTargeting(AdRequestParcel request) {
-        return new TargetingInfoImpl(new Date(request.if__3), request.int__2,
-                request.new__2 == null ? null : new HashSet<String>(request.new__2), request.goto__2, request.try__2,
-                request.byte__2, request.case__2);
+        return new TargetingInfoImpl(new Date(request.birthday), request.gender,
+                request.keywords == null ? null : new HashSet<String>(request.keywords), request.location, request.isTestDevice,
+                request.requestType, request.forceTesting);
     }
 
     private static Bundle toBundle(String serverParameters) {

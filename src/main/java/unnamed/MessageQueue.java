@@ -15,7 +15,7 @@ public class MessageQueue {
     public synchronized void updateSettings(Context context, VersionInfoParcel versionInfo, boolean force, String appId, String pluginName, String settingsJson) {
         final String url = Uri.parse(AdRuntimeUtil.adRequestUrl.get()).buildUpon().path("/settings")
                 .appendQueryParameter("app", context.getPackageName())
-                .appendQueryParameter("sdk", versionInfo.if__3)
+                .appendQueryParameter("sdk", versionInfo.sdkVersion)
                 .appendQueryParameter("plugin", pluginName)
                 .build().toString();
         NativeAdLoader2.submit(new Runnable() {

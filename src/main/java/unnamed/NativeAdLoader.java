@@ -171,7 +171,7 @@ public class NativeAdLoader extends AdLoader.AdLoaderStub {
     }
 
     protected AdRequestParams createAd() {
-        return new AdRequestParams(context, nativeAdBridge, AdSizeParcel.do__5(context), adUnitId, adConfig,
+        return new AdRequestParams(context, nativeAdBridge, AdSizeParcel.createNativeSize(context), adUnitId, adConfig,
                 versionInfo);
     }
 

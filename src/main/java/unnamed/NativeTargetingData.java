@@ -44,8 +44,8 @@ public final class NativeTargetingData implements NativeTargetingInfo {
     @Override
     public VideoControl getVideoController() {
         // Without native options there is no controller; otherwise a new one is built on every
-        // call from if__3, for__2 and int__2.
-        return this.nativeOptions == null ? null : new VideoControl.AdSizeBuilder().setStartMuted(this.nativeOptions.if__3).setCustomControlsRequested(this.nativeOptions.for__2).setAspectRatio(this.nativeOptions.int__2).build();
+        // call from startMuted, customControlsRequested and aspectRatio.
+        return this.nativeOptions == null ? null : new VideoControl.AdSizeBuilder().setStartMuted(this.nativeOptions.startMuted).setCustomControlsRequested(this.nativeOptions.customControlsRequested).setAspectRatio(this.nativeOptions.aspectRatio).build();
     }
 
     @Override

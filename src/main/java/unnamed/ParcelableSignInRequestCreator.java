@@ -15,8 +15,8 @@ public class ParcelableSignInRequestCreator implements Parcelable.Creator {
         // beginHeader reserves a size slot that endHeader fills in later, so a reader can bound or
         // skip the whole object.
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, signInRequest.do__3);
-        ParcelWriter.writeParcelable(parcel, 2, signInRequest.do__3(), n, false);
+        ParcelWriter.writeInt(parcel, 1, signInRequest.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, signInRequest.getResolveAccountRequest(), n, false);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
 

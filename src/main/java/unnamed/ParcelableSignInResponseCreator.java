@@ -15,9 +15,9 @@ public class ParcelableSignInResponseCreator implements Parcelable.Creator {
     public static void writeSignInResponse(final SignInResponse signInResponse, final Parcel parcel, final int n) {
         // endHeader back-fills the size reserved here, which readers use as the end bound.
         final int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, signInResponse.do__3);
-        ParcelWriter.writeParcelable(parcel, 2, signInResponse.do__3(), n, false);
-        ParcelWriter.writeParcelable(parcel, 3, signInResponse.if__3(), n, false);
+        ParcelWriter.writeInt(parcel, 1, signInResponse.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, signInResponse.getConnectionResult(), n, false);
+        ParcelWriter.writeParcelable(parcel, 3, signInResponse.getResolveAccountResponse(), n, false);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
 

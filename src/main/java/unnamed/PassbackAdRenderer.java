@@ -39,15 +39,15 @@ public class PassbackAdRenderer extends AdRenderer2 {
     int width;
     int height;
 
-    // When new__2 is set, the snapshot bitmap takes the screen's pixel size instead of the ad
+    // When isInterstitial is set, the snapshot bitmap takes the screen's pixel size instead of the ad
     // size.
-    if (adSize.new__2) {
+    if (adSize.isInterstitial) {
       DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
       width = displayMetrics.widthPixels;
       height = displayMetrics.heightPixels;
     } else {
-      width = adSize.byte__2;
-      height = adSize.int__2;
+      width = adSize.widthPixels;
+      height = adSize.heightPixels;
     }
 
     adRenderer = new AdContentDetector(this, webView, width, height);

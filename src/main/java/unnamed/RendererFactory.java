@@ -18,12 +18,12 @@ public class RendererFactory {
      * renderer; an interstitial renders in an off-screen popup, a banner in its own frame.
      */
     public BackgroundTask createRenderer(Context context, AdRequestBundle.Inputs inputs, AdWebView webView, RendererListener listener, boolean interstitial) {
-        if (inputs.adSize.char__2) {
+        if (inputs.adSize.isNative) {
             webView.destroy();
             AdRequestParams nativeAd = (AdRequestParams) listener;
             return new NativeAdFetcher(context, nativeAd, inputs, nativeAd.state.requestQueue, listener);
         }
-        if (!TextUtils.isEmpty(inputs.response.class__2)) {
+        if (!TextUtils.isEmpty(inputs.response.passbackUrl)) {
             return new PassbackAdRenderer(context, inputs, webView, listener);
         }
         if (interstitial) {

@@ -181,7 +181,7 @@ public class ResizeController extends AdComponent {
             } else if (adManager.getAdSize() == null) {
                 logError("Webview is not yet available, size is not set.");
                 return;
-            } else if (adManager.getAdSize().new__2) {
+            } else if (adManager.getAdSize().isInterstitial) {
                 logError("Is interstitial. Cannot resize an interstitial.");
                 return;
             } else if (adManager.isInterstitial()) {

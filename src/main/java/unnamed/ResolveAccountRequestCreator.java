@@ -17,10 +17,10 @@ public class ResolveAccountRequestCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(ResolveAccountRequest target, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, target.do__3);
-        ParcelWriter.writeParcelable(parcel, 2, target.do__3(), flags, false);
-        ParcelWriter.writeInt(parcel, 3, target.if__3());
-        ParcelWriter.writeParcelable(parcel, 4, target.for__2(), flags, false);
+        ParcelWriter.writeInt(parcel, 1, target.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, target.getAccount(), flags, false);
+        ParcelWriter.writeInt(parcel, 3, target.getSessionId());
+        ParcelWriter.writeParcelable(parcel, 4, target.getSignInAccount(), flags, false);
         ParcelWriter.endHeader(parcel, start);
     }
 

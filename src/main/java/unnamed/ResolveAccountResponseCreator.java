@@ -17,11 +17,11 @@ public class ResolveAccountResponseCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(ResolveAccountResponse target, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, target.do__3);
-        ParcelWriter.writeBinder(parcel, 2, target.if__3, false);
-        ParcelWriter.writeParcelable(parcel, 3, target.if__3(), flags, false);
-        ParcelWriter.writeBoolean(parcel, 4, target.for__2());
-        ParcelWriter.writeBoolean(parcel, 5, target.int__2());
+        ParcelWriter.writeInt(parcel, 1, target.versionCode);
+        ParcelWriter.writeBinder(parcel, 2, target.accountAccessorBinder, false);
+        ParcelWriter.writeParcelable(parcel, 3, target.getConnectionResult(), flags, false);
+        ParcelWriter.writeBoolean(parcel, 4, target.isSaveDefaultAccount());
+        ParcelWriter.writeBoolean(parcel, 5, target.isFromCrossClientAuth());
         ParcelWriter.endHeader(parcel, start);
     }
 

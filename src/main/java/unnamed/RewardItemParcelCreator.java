@@ -10,9 +10,9 @@ public class RewardItemParcelCreator implements Parcelable.Creator {
         // Field ids 1 to 3 must stay in step with readFromParcel, which maps 1 to type, 2 to
         // currencyType and 3 to amount. endHeader must close the block that beginHeader opened.
         int finishPos = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, obj.do__3);
-        ParcelWriter.writeString(dest, 2, obj.if__3, false);
-        ParcelWriter.writeInt(dest, 3, obj.for__2);
+        ParcelWriter.writeInt(dest, 1, obj.versionCode);
+        ParcelWriter.writeString(dest, 2, obj.type, false);
+        ParcelWriter.writeInt(dest, 3, obj.amount);
         ParcelWriter.endHeader(dest, finishPos);
     }
 

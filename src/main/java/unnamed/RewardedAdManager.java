@@ -37,8 +37,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     }
 
     public void loadAd(RewardedVideoAdRequestParcel requestParcel) {
-        setAdUnitId(requestParcel.for__2);
-        loadAd(requestParcel.if__3);
+        setAdUnitId(requestParcel.adUnitId);
+        loadAd(requestParcel.adRequest);
     }
 
     /**
@@ -241,12 +241,12 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
 
         @Override
         public String getType() {
-            return parcel.if__3;
+            return parcel.type;
         }
 
         @Override
         public int getAmount() {
-            return parcel.for__2;
+            return parcel.amount;
         }
     }
 }

@@ -12,11 +12,11 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(RewardedVideoAdRequestParcel target, Parcel dest, int flags) {
         int beginHeader = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, target.do__3);
+        ParcelWriter.writeInt(dest, 1, target.versionCode);
         // The nested AdRequestParcel is written with the caller's flags, and readFromParcel
         // restores it through AdRequestParcel.CREATOR.
-        ParcelWriter.writeParcelable(dest, 2, target.if__3, flags, false);
-        ParcelWriter.writeString(dest, 3, target.for__2, false);
+        ParcelWriter.writeParcelable(dest, 2, target.adRequest, flags, false);
+        ParcelWriter.writeString(dest, 3, target.adUnitId, false);
         ParcelWriter.endHeader(dest, beginHeader);
     }
 

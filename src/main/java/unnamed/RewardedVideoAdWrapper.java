@@ -26,7 +26,7 @@ public class RewardedVideoAdWrapper extends RewardedAdService.Stub
 		this.versionInfo = versionInfo;
 		
 		this.adManager = new RewardedAdManager(context, serviceBundle, 
-			AdSizeParcel.do__4(), adRequestConfig2, versionInfo );
+			AdSizeParcel.createRewardedVideoSize(), adRequestConfig2, versionInfo );
 		this.lock = new Object();
 	}
 	

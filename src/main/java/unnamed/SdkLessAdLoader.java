@@ -15,18 +15,18 @@ import org.json.JSONObject;
  */
 @RuntimeRetained
 public class SdkLessAdLoader extends BackgroundTask {
-    private final AdRequestInfoParcel.do_ request;
+    private final AdRequestInfoParcel.RequestInfo request;
     private final AdLoaderFactory.LoaderCallback callback;
     private volatile boolean cancelled;
 
-    SdkLessAdLoader(Context context, AdRequestInfoParcel.do_ request, AdLoaderFactory.LoaderCallback callback) {
+    SdkLessAdLoader(Context context, AdRequestInfoParcel.RequestInfo request, AdLoaderFactory.LoaderCallback callback) {
         this.request = request;
         this.callback = callback;
     }
 
     @Override
     public void executeTask() {
-        Bundle data = request.if__3.for__2.getBundle("sdk_less_server_data");
+        Bundle data = request.adRequest.extras.getBundle("sdk_less_server_data");
         JSONObject json = new JSONObject();
         int slot;
         try {

@@ -21,21 +21,21 @@ public class SearchAdRequestParcelCreator implements Parcelable.Creator
         // The position returned here is what endHeader needs to fill in the length. Every field
         // write must sit between these two calls.
         int headerStart = ParcelWriter.beginHeader(writer);
-        ParcelWriter.writeInt(writer, 1, request.do__3);
-        ParcelWriter.writeInt(writer, 2, request.if__3);
-        ParcelWriter.writeInt(writer, 3, request.for__2);
-        ParcelWriter.writeInt(writer, 4, request.int__2);
-        ParcelWriter.writeInt(writer, 5, request.new__2);
-        ParcelWriter.writeInt(writer, 6, request.try__2);
-        ParcelWriter.writeInt(writer, 7, request.byte__2);
-        ParcelWriter.writeInt(writer, 8, request.case__2);
-        ParcelWriter.writeInt(writer, 9, request.char__2);
-        ParcelWriter.writeString(writer, 10, request.else__2, false);
-        ParcelWriter.writeInt(writer, 11, request.goto__2);
-        ParcelWriter.writeString(writer, 12, request.long__2, false);
-        ParcelWriter.writeInt(writer, 13, request.this__2);
-        ParcelWriter.writeInt(writer, 14, request.void__2);
-        ParcelWriter.writeString(writer, 15, request.break__2, false);
+        ParcelWriter.writeInt(writer, 1, request.versionCode);
+        ParcelWriter.writeInt(writer, 2, request.minWidth);
+        ParcelWriter.writeInt(writer, 3, request.minHeight);
+        ParcelWriter.writeInt(writer, 4, request.maxWidth);
+        ParcelWriter.writeInt(writer, 5, request.maxHeight);
+        ParcelWriter.writeInt(writer, 6, request.retryCount);
+        ParcelWriter.writeInt(writer, 7, request.timeout);
+        ParcelWriter.writeInt(writer, 8, request.version);
+        ParcelWriter.writeInt(writer, 9, request.priority);
+        ParcelWriter.writeString(writer, 10, request.contentUrl, false);
+        ParcelWriter.writeInt(writer, 11, request.refreshInterval);
+        ParcelWriter.writeString(writer, 12, request.label, false);
+        ParcelWriter.writeInt(writer, 13, request.flags);
+        ParcelWriter.writeInt(writer, 14, request.cacheSize);
+        ParcelWriter.writeString(writer, 15, request.networkName, false);
         ParcelWriter.endHeader(writer, headerStart);
     }
 

@@ -29,11 +29,11 @@ public class ServerAdLoader extends BackgroundTask {
     static final int TIMEOUT_MS = 60000;
 
     private final Context context;
-    private final AdRequestInfoParcel.do_ request;
+    private final AdRequestInfoParcel.RequestInfo request;
     private final AdLoaderFactory.LoaderCallback callback;
     private volatile boolean cancelled;
 
-    ServerAdLoader(Context context, AdRequestInfoParcel.do_ request, AdRequestConfig requestConfig, AdLoaderFactory.LoaderCallback callback) {
+    ServerAdLoader(Context context, AdRequestInfoParcel.RequestInfo request, AdRequestConfig requestConfig, AdLoaderFactory.LoaderCallback callback) {
         this.context = context;
         this.request = request;
         this.callback = callback;
@@ -71,19 +71,19 @@ public class ServerAdLoader extends BackgroundTask {
             throw new ServerException("no ad server is set", 2);
         }
         Uri.Builder url = Uri.parse(server).buildUpon();
-        if (request.else__2 != null) {
-            url.appendQueryParameter("templates", TextUtils.join(",", request.else__2));
+        if (request.templateIds != null) {
+            url.appendQueryParameter("templates", TextUtils.join(",", request.templateIds));
         }
         return url
-                .appendQueryParameter("unit", request.int__2)
-                .appendQueryParameter("format", request.for__2.if__3)
-                .appendQueryParameter("w", Integer.toString(request.for__2.try__2))
-                .appendQueryParameter("h", Integer.toString(request.for__2.for__2))
-                .appendQueryParameter("interstitial", request.for__2.new__2 ? "1" : "0")
+                .appendQueryParameter("unit", request.adUnitId)
+                .appendQueryParameter("format", request.adSize.formatString)
+                .appendQueryParameter("w", Integer.toString(request.adSize.width))
+                .appendQueryParameter("h", Integer.toString(request.adSize.height))
+                .appendQueryParameter("interstitial", request.adSize.isInterstitial ? "1" : "0")
                 .appendQueryParameter("app", context.getPackageName())
-                .appendQueryParameter("sdk", request.byte__2.if__3)
-                .appendQueryParameter("test", request.if__3.try__2 ? "1" : "0")
-                .appendQueryParameter("rid", request.case__2)
+                .appendQueryParameter("sdk", request.versionInfo.sdkVersion)
+                .appendQueryParameter("test", request.adRequest.isTestDevice ? "1" : "0")
+                .appendQueryParameter("rid", request.requestId)
                 .build().toString();
     }
 
@@ -119,16 +119,16 @@ public class ServerAdLoader extends BackgroundTask {
     /**
      * Builds the response the renderers read from the answer and posts it to the callback.
      */
-    static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.do_ request, JSONObject json, int slot, long startedAt, boolean cancelled) {
+    static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.RequestInfo request, JSONObject json, int slot, long startedAt, boolean cancelled) {
         AdResponseParcel response = new AdResponseParcel(slot);
         if (slot == -2) {
-            response.for__2 = json.optString("html");
-            response.if__3 = json.optString("base_url", null);
-            response.int__2 = toList(json.optJSONArray("click_urls"));
-            response.try__2 = toList(json.optJSONArray("impression_urls"));
+            response.html = json.optString("html");
+            response.baseUrl = json.optString("base_url", null);
+            response.clickUrls = toList(json.optJSONArray("click_urls"));
+            response.impressionUrls = toList(json.optJSONArray("impression_urls"));
             JSONObject clickProtection = json.optJSONObject("auto_click_protection");
             if (clickProtection != null) {
-                response.boolean__2 = new AutoClickProtectionConfigurationParcel(clickProtection.optBoolean("enabled"),
+                response.autoClickConfig = new AutoClickProtectionConfigurationParcel(clickProtection.optBoolean("enabled"),
                         toList(clickProtection.optJSONArray("report_urls")));
             }
         }
@@ -136,7 +136,7 @@ public class ServerAdLoader extends BackgroundTask {
             return;
         }
         final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response,
-                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.for__2, slot,
+                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.adSize, slot,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override

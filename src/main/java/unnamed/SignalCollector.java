@@ -219,9 +219,9 @@ class SignalCollector implements SignalSource, Runnable {
         try {
             // True when signalsFlag is off or the request's versionInfo sets forceSignals.
             final boolean forceHtmlBuilder =
-                    !AdRuntimeUtil.signalsFlag.get() || request.versionInfo.new__2;
+                    !AdRuntimeUtil.signalsFlag.get() || request.versionInfo.isDebug;
 
-            setDelegate(createDelegate(request.versionInfo.if__3,
+            setDelegate(createDelegate(request.versionInfo.sdkVersion,
                     toApplicationContext(request.context), forceHtmlBuilder));
         } finally {
             // Released in finally so waiting callers return even if creation throws; the request

@@ -10,8 +10,8 @@ public class StringParcelCreator implements Parcelable.Creator {
         // Fields written between beginHeader and endHeader form one object, and ids 1 and 2 must
         // match the cases in readFromParcel.
         int beginHeader = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, target.do__3);
-        ParcelWriter.writeString(dest, 2, target.if__3, false);
+        ParcelWriter.writeInt(dest, 1, target.versionCode);
+        ParcelWriter.writeString(dest, 2, target.value, false);
         ParcelWriter.endHeader(dest, beginHeader);
     }
 

@@ -21,13 +21,13 @@ public class TaskFactory {
 
     public void launchOverlay(Context context, AdOverlayInfoParcel overlayInfo, boolean noResizePopup) {
         Intent intent;
-        AdLauncherIntentInfoParcel launcherInfo = overlayInfo.if__3;
+        AdLauncherIntentInfoParcel launcherInfo = overlayInfo.launcherIntentInfo;
         if (launcherInfo != null) {
-            intent = new Intent(TextUtils.isEmpty(launcherInfo.if__3) ? Intent.ACTION_VIEW : launcherInfo.if__3);
-            Uri uri = TextUtils.isEmpty(launcherInfo.for__2) ? null : Uri.parse(launcherInfo.for__2);
-            intent.setDataAndType(uri, TextUtils.isEmpty(launcherInfo.int__2) ? null : launcherInfo.int__2);
-            if (!TextUtils.isEmpty(launcherInfo.new__2)) {
-                intent.setPackage(launcherInfo.new__2);
+            intent = new Intent(TextUtils.isEmpty(launcherInfo.action) ? Intent.ACTION_VIEW : launcherInfo.action);
+            Uri uri = TextUtils.isEmpty(launcherInfo.url) ? null : Uri.parse(launcherInfo.url);
+            intent.setDataAndType(uri, TextUtils.isEmpty(launcherInfo.mimeType) ? null : launcherInfo.mimeType);
+            if (!TextUtils.isEmpty(launcherInfo.packageName)) {
+                intent.setPackage(launcherInfo.packageName);
             } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && uri != null && CustomTabsHelper.supportsCustomTabs(context)) {
                 // A link opens in a custom tab of the default browser where it offers them.
                 intent = new CustomTabsIntent.Builder().build().intent.setData(uri);
@@ -40,7 +40,7 @@ public class TaskFactory {
         try {
             ServiceLocator.getCache().launchActivity(context, intent);
             // The user leaves the app for what the link opened.
-            Dismissible leftApplication = (Dismissible) ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(overlayInfo.int__2()));
+            Dismissible leftApplication = (Dismissible) ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(overlayInfo.getDismissibleBinder()));
             if (launcherInfo != null && leftApplication != null) {
                 leftApplication.dismiss();
             }

@@ -19,12 +19,12 @@ public class ValidateAccountRequestCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(ValidateAccountRequest target, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, target.do__3);
-        ParcelWriter.writeInt(parcel, 2, target.do__3());
-        ParcelWriter.writeBinder(parcel, 3, target.if__3, false);
-        ParcelWriter.writeParcelableArray(parcel, 4, target.if__3(), flags, false);
-        ParcelWriter.writeBundle(parcel, 5, target.int__2(), false);
-        ParcelWriter.writeString(parcel, 6, target.for__2(), false);
+        ParcelWriter.writeInt(parcel, 1, target.versionCode);
+        ParcelWriter.writeInt(parcel, 2, target.getServiceId());
+        ParcelWriter.writeBinder(parcel, 3, target.accountAccessorBinder, false);
+        ParcelWriter.writeParcelableArray(parcel, 4, target.getScopes(), flags, false);
+        ParcelWriter.writeBundle(parcel, 5, target.getExtras(), false);
+        ParcelWriter.writeString(parcel, 6, target.getCallingPackage(), false);
         ParcelWriter.endHeader(parcel, start);
     }
 

@@ -10,11 +10,11 @@ public class VersionInfoParcelCreator implements Parcelable.Creator {
         // Ids 1 to 5 must match readFromParcel: 1 major, 2 flavor, 3 minor, 4 micro and 5 isDebug.
         // Changing an id or its type breaks reading on the other end.
         int finishPos = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, obj.do__3);
-        ParcelWriter.writeString(dest, 2, obj.if__3, false);
-        ParcelWriter.writeInt(dest, 3, obj.for__2);
-        ParcelWriter.writeInt(dest, 4, obj.int__2);
-        ParcelWriter.writeBoolean(dest, 5, obj.new__2);
+        ParcelWriter.writeInt(dest, 1, obj.versionCode);
+        ParcelWriter.writeString(dest, 2, obj.sdkVersion, false);
+        ParcelWriter.writeInt(dest, 3, obj.minorVersion);
+        ParcelWriter.writeInt(dest, 4, obj.microVersion);
+        ParcelWriter.writeBoolean(dest, 5, obj.isDebug);
         ParcelWriter.endHeader(dest, finishPos);
     }
 

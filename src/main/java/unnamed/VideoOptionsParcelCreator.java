@@ -14,8 +14,8 @@ public class VideoOptionsParcelCreator implements Parcelable.Creator
     public static void writeToParcel(VideoOptionsParcel options, Parcel writer, int flags)
     {
         int headerStart = ParcelWriter.beginHeader(writer);
-        ParcelWriter.writeInt(writer, 1, options.do__3);
-        ParcelWriter.writeBoolean(writer, 2, options.if__3);
+        ParcelWriter.writeInt(writer, 1, options.versionCode);
+        ParcelWriter.writeBoolean(writer, 2, options.startMuted);
         ParcelWriter.endHeader(writer, headerStart);
     }
 

@@ -48,7 +48,7 @@ public class MediationTest {
     }
 
     private RewardedAdManager load() throws Exception {
-        RewardedAdManager manager = new RewardedAdManager(activity, ServiceBundle.createDefault(), AdSizeParcel.do__4(), null,
+        RewardedAdManager manager = new RewardedAdManager(activity, ServiceBundle.createDefault(), AdSizeParcel.createRewardedVideoSize(), null,
                 new VersionInfoParcel(1, "9452000", 9452000, 9452000, false));
         manager.setAdUnitId("rewarded-unit");
         manager.setAdListener(new AdListener4.Stub() {

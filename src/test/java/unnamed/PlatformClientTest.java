@@ -224,10 +224,10 @@ public class PlatformClientTest {
 
         assertTrue(failures.isEmpty());
         assertEquals(1, service.signInRequests.size());
-        assertEquals(ClientSettings.fromContext(app).getAccountOrDefault(), service.signInRequests.get(0).do__3().do__3());
-        assertEquals(client.getIdentityHash(), service.signInRequests.get(0).do__3().if__3());
+        assertEquals(ClientSettings.fromContext(app).getAccountOrDefault(), service.signInRequests.get(0).getResolveAccountRequest().getAccount());
+        assertEquals(client.getIdentityHash(), service.signInRequests.get(0).getResolveAccountRequest().getSessionId());
         assertEquals(1, service.savedAccounts.size());
-        assertEquals(service.signInRequests.get(0).do__3().do__3(), service.savedAccounts.get(0).account);
+        assertEquals(service.signInRequests.get(0).getResolveAccountRequest().getAccount(), service.savedAccounts.get(0).account);
         assertTrue(built[0].isConnected());
     }
 
@@ -241,8 +241,8 @@ public class PlatformClientTest {
         new ClearcutEventLoggerImpl().logEvent(client, event("payload")).setResultCallback(resultCallback);
         assertEquals(1, service.events.size());
         LogEventParcelable logged = service.events.get(0);
-        assertArrayEquals("payload".getBytes(), logged.for__2);
-        assertArrayEquals(new int[] {7}, logged.int__2);
+        assertArrayEquals("payload".getBytes(), logged.payload);
+        assertArrayEquals(new int[] {7}, logged.testCodes);
         await(results);
         assertTrue(results.get(0).isSuccess());
     }
@@ -280,7 +280,7 @@ public class PlatformClientTest {
         await(connections);
         assertTrue(failures.isEmpty());
 
-        AdRequestInfoParcel request = new AdRequestInfoParcel.do_(
+        AdRequestInfoParcel request = new AdRequestInfoParcel.RequestInfo(
                 AdRequestFactory.getInstance().createAdRequest(app, new AdmobRequest.Builder().build().getInfo()),
                 new AdSizeParcel(app, AdSize2.BANNER), "unit-1", app.getApplicationInfo(), null,
                 new VersionInfoParcel(1, "9452000", 9452000, 9452000, false), "request-1", null, null).toParcel();
@@ -293,11 +293,11 @@ public class PlatformClientTest {
         client.getServiceInterface().requestAd(request, new WeakAdResponseListener(listener));
 
         assertEquals(1, service.adRequests.size());
-        assertEquals("unit-1", service.adRequests.get(0).case__2);
-        assertEquals(320, service.adRequests.get(0).int__2.try__2);
+        assertEquals("unit-1", service.adRequests.get(0).adUnitId);
+        assertEquals(320, service.adRequests.get(0).adSize.width);
         await(answers);
-        assertEquals(-2, answers.get(0).new__2);
-        assertTrue(answers.get(0).for__2.contains("width:320px;height:50px"));
-        assertTrue(answers.get(0).for__2.contains("Ad unit-1"));
+        assertEquals(-2, answers.get(0).errorCode);
+        assertTrue(answers.get(0).html.contains("width:320px;height:50px"));
+        assertTrue(answers.get(0).html.contains("Ad unit-1"));
     }
 }

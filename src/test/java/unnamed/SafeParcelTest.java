@@ -239,17 +239,17 @@ public class SafeParcelTest {
         Messenger messenger = new Messenger(new Handler(Looper.getMainLooper()));
         AdSizeParcel size = adSize(new AdSizeParcel[]{adSize(null), null});
         AdRequestInfoParcel back = (AdRequestInfoParcel) roundTrip(adRequestInfo(size, messenger));
-        assertEquals(2, back.int__2.case__2.length);
-        assertEquals(640, back.int__2.case__2[0].byte__2);
-        assertNull(back.int__2.case__2[1]);
-        assertEquals("net", back.for__2.else__2.break__2);
-        assertSame(messenger.getBinder(), back.class__2.getBinder());
+        assertEquals(2, back.adSize.supportedAdSizes.length);
+        assertEquals(640, back.adSize.supportedAdSizes[0].widthPixels);
+        assertNull(back.adSize.supportedAdSizes[1]);
+        assertEquals("net", back.adRequest.searchAdRequest.networkName);
+        assertSame(messenger.getBinder(), back.messenger.getBinder());
 
         GetServiceRequest request = (GetServiceRequest) roundTrip(
                 new GetServiceRequest(3, 4, 5, "pkg", wrapped, new Scope[]{new Scope("email")}, null, null, 0L));
-        assertSame(target, ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(request.new__2)));
-        assertNull(request.byte__2);
-        assertNull(request.case__2);
+        assertSame(target, ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(request.serviceBinder)));
+        assertNull(request.extras);
+        assertNull(request.account);
     }
 
     @Test
@@ -265,10 +265,10 @@ public class SafeParcelTest {
         parcel.writeInt(1234);
         parcel.setDataPosition(0);
         VersionInfoParcel info = VersionInfoParcel.CREATOR.createFromParcel(parcel);
-        assertEquals(9, info.do__3);
-        assertEquals("ver", info.if__3);
-        assertTrue(info.new__2);
-        assertEquals(0, info.for__2);
+        assertEquals(9, info.versionCode);
+        assertEquals("ver", info.sdkVersion);
+        assertTrue(info.isDebug);
+        assertEquals(0, info.minorVersion);
         assertEquals(1234, parcel.readInt());
 
         // An int field whose header claims 8 bytes is refused, not read across into the next field.

@@ -9,24 +9,24 @@ import unnamed.LogEventParcelableCreator;
 public class LogEventParcelable implements Parcelable {
     public static final Parcelable.Creator<LogEventParcelable> CREATOR = new LogEventParcelableCreator();
 
-    public final int do__3;
-    public final PlayLoggerContext if__3;
-    public final byte[] for__2;
-    public final int[] int__2;
-    public final String[] new__2;
-    public final int[] try__2;
-    public final byte[][] byte__2;
-    public final boolean case__2;
+    public final int versionCode;
+    public final PlayLoggerContext playLoggerContext;
+    public final byte[] payload;
+    public final int[] testCodes;
+    public final String[] mendelPackages;
+    public final int[] experimentIds;
+    public final byte[][] experimentTokens;
+    public final boolean addPhenotypeExperimentTokens;
 
-    public LogEventParcelable(int do__3, PlayLoggerContext if__3, byte[] for__2, int[] int__2, String[] new__2, int[] try__2, byte[][] byte__2, boolean case__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
-        this.int__2 = int__2;
-        this.new__2 = new__2;
-        this.try__2 = try__2;
-        this.byte__2 = byte__2;
-        this.case__2 = case__2;
+    public LogEventParcelable(int versionCode, PlayLoggerContext playLoggerContext, byte[] payload, int[] testCodes, String[] mendelPackages, int[] experimentIds, byte[][] experimentTokens, boolean addPhenotypeExperimentTokens) {
+        this.versionCode = versionCode;
+        this.playLoggerContext = playLoggerContext;
+        this.payload = payload;
+        this.testCodes = testCodes;
+        this.mendelPackages = mendelPackages;
+        this.experimentIds = experimentIds;
+        this.experimentTokens = experimentTokens;
+        this.addPhenotypeExperimentTokens = addPhenotypeExperimentTokens;
     }
 
     @Override

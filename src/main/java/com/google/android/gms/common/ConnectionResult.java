@@ -12,13 +12,13 @@ public final class ConnectionResult implements Parcelable {
         @Override
         public ConnectionResult createFromParcel(Parcel in) {
             int end = ParcelReader.validateObjectHeader(in);
-            int do__3 = 0;
+            int versionCode = 0;
             int code = 0;
             PendingIntent resolution = null;
             while (in.dataPosition() < end) {
                 int header = ParcelReader.readHeader(in);
                 switch (ParcelReader.getFieldId(header)) {
-                    case 1: do__3 = ParcelReader.readInt(in, header); break;
+                    case 1: versionCode = ParcelReader.readInt(in, header); break;
                     case 2: code = ParcelReader.readInt(in, header); break;
                     case 3: resolution = ParcelReader.readParcelable(in, header, PendingIntent.CREATOR); break;
                     default: ParcelReader.skipUnknownField(in, header);
@@ -27,7 +27,7 @@ public final class ConnectionResult implements Parcelable {
             if (in.dataPosition() != end) {
                 throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
             }
-            return new ConnectionResult(do__3, code, resolution);
+            return new ConnectionResult(versionCode, code, resolution);
         }
 
         @Override
@@ -36,12 +36,12 @@ public final class ConnectionResult implements Parcelable {
         }
     };
 
-    private final int do__3;
+    private final int versionCode;
     private final int code;
     private final PendingIntent resolution;
 
-    private ConnectionResult(int do__3, int code, PendingIntent resolution) {
-        this.do__3 = do__3;
+    private ConnectionResult(int versionCode, int code, PendingIntent resolution) {
+        this.versionCode = versionCode;
         this.code = code;
         this.resolution = resolution;
     }
@@ -50,11 +50,11 @@ public final class ConnectionResult implements Parcelable {
         this(1, code, resolution);
     }
 
-    public boolean if__3() {
+    public boolean isSuccess() {
         return this.code == 0;
     }
 
-    public boolean do__4() {
+    public boolean hasResolution() {
         return this.code != 0 && this.resolution != null;
     }
 
@@ -75,7 +75,7 @@ public final class ConnectionResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, this.do__3);
+        ParcelWriter.writeInt(out, 1, this.versionCode);
         ParcelWriter.writeInt(out, 2, this.code);
         ParcelWriter.writeParcelable(out, 3, this.resolution, flags, false);
         ParcelWriter.endHeader(out, start);

@@ -11,18 +11,18 @@ public class InterstitialAdParameterParcel implements Parcelable {
         @Override
         public InterstitialAdParameterParcel createFromParcel(Parcel in) {
             int end = ParcelReader.validateObjectHeader(in);
-            int do__3 = 0;
+            int versionCode = 0;
             while (in.dataPosition() < end) {
                 int header = ParcelReader.readHeader(in);
                 switch (ParcelReader.getFieldId(header)) {
-                    case 1: do__3 = ParcelReader.readInt(in, header); break;
+                    case 1: versionCode = ParcelReader.readInt(in, header); break;
                     default: ParcelReader.skipUnknownField(in, header);
                 }
             }
             if (in.dataPosition() != end) {
                 throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
             }
-            return new InterstitialAdParameterParcel(do__3);
+            return new InterstitialAdParameterParcel(versionCode);
         }
 
         @Override
@@ -31,10 +31,10 @@ public class InterstitialAdParameterParcel implements Parcelable {
         }
     };
 
-    public final int do__3;
+    public final int versionCode;
 
-    public InterstitialAdParameterParcel(int do__3) {
-        this.do__3 = do__3;
+    public InterstitialAdParameterParcel(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class InterstitialAdParameterParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, this.do__3);
+        ParcelWriter.writeInt(out, 1, this.versionCode);
         ParcelWriter.endHeader(out, start);
     }
 }

@@ -11,12 +11,12 @@ public final class Scope implements Parcelable {
         @Override
         public Scope createFromParcel(Parcel in) {
             int end = ParcelReader.validateObjectHeader(in);
-            int do__3 = 0;
+            int versionCode = 0;
             String uri = null;
             while (in.dataPosition() < end) {
                 int header = ParcelReader.readHeader(in);
                 switch (ParcelReader.getFieldId(header)) {
-                    case 1: do__3 = ParcelReader.readInt(in, header); break;
+                    case 1: versionCode = ParcelReader.readInt(in, header); break;
                     case 2: uri = ParcelReader.readString(in, header); break;
                     default: ParcelReader.skipUnknownField(in, header);
                 }
@@ -24,7 +24,7 @@ public final class Scope implements Parcelable {
             if (in.dataPosition() != end) {
                 throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
             }
-            return new Scope(do__3, uri);
+            return new Scope(versionCode, uri);
         }
 
         @Override
@@ -33,11 +33,11 @@ public final class Scope implements Parcelable {
         }
     };
 
-    private final int do__3;
+    private final int versionCode;
     private final String uri;
 
-    private Scope(int do__3, String uri) {
-        this.do__3 = do__3;
+    private Scope(int versionCode, String uri) {
+        this.versionCode = versionCode;
         this.uri = uri;
     }
 
@@ -68,7 +68,7 @@ public final class Scope implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, this.do__3);
+        ParcelWriter.writeInt(out, 1, this.versionCode);
         ParcelWriter.writeString(out, 2, this.uri, false);
         ParcelWriter.endHeader(out, start);
     }

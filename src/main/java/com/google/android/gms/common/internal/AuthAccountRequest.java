@@ -10,18 +10,18 @@ import unnamed.AuthAccountRequestCreator;
 public class AuthAccountRequest implements Parcelable {
     public static final Parcelable.Creator<AuthAccountRequest> CREATOR = new AuthAccountRequestCreator();
 
-    public final int do__3;
-    public final IBinder if__3;
-    public final Scope[] for__2;
-    public final Integer int__2;
-    public final Integer new__2;
+    public final int versionCode;
+    public final IBinder accountAccessorBinder;
+    public final Scope[] scopes;
+    public final Integer oauthPolicy;
+    public final Integer policyAction;
 
-    public AuthAccountRequest(int do__3, IBinder if__3, Scope[] for__2, Integer int__2, Integer new__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
-        this.int__2 = int__2;
-        this.new__2 = new__2;
+    public AuthAccountRequest(int versionCode, IBinder accountAccessorBinder, Scope[] scopes, Integer oauthPolicy, Integer policyAction) {
+        this.versionCode = versionCode;
+        this.accountAccessorBinder = accountAccessorBinder;
+        this.scopes = scopes;
+        this.oauthPolicy = oauthPolicy;
+        this.policyAction = policyAction;
     }
 
     @Override

@@ -10,27 +10,27 @@ import unnamed.ResolveAccountRequestCreator;
 public class ResolveAccountRequest implements Parcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
 
-    public final int do__3;
+    public final int versionCode;
     private final Account account;
     private final int sessionId;
     private final GoogleSignInAccount signInAccount;
 
-    public ResolveAccountRequest(int do__3, Account account, int sessionId, GoogleSignInAccount signInAccount) {
-        this.do__3 = do__3;
+    public ResolveAccountRequest(int versionCode, Account account, int sessionId, GoogleSignInAccount signInAccount) {
+        this.versionCode = versionCode;
         this.account = account;
         this.sessionId = sessionId;
         this.signInAccount = signInAccount;
     }
 
-    public Account do__3() {
+    public Account getAccount() {
         return this.account;
     }
 
-    public int if__3() {
+    public int getSessionId() {
         return this.sessionId;
     }
 
-    public GoogleSignInAccount for__2() {
+    public GoogleSignInAccount getSignInAccount() {
         return this.signInAccount;
     }
 

@@ -11,33 +11,33 @@ import unnamed.ResolveAccountResponseCreator;
 public class ResolveAccountResponse implements Parcelable {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ResolveAccountResponseCreator();
 
-    public final int do__3;
-    public final IBinder if__3;
+    public final int versionCode;
+    public final IBinder accountAccessorBinder;
     private final ConnectionResult connectionResult;
     private final boolean saveDefaultAccount;
     private final boolean fromCrossClientAuth;
 
-    public ResolveAccountResponse(int do__3, IBinder if__3, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
+    public ResolveAccountResponse(int versionCode, IBinder accountAccessorBinder, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+        this.versionCode = versionCode;
+        this.accountAccessorBinder = accountAccessorBinder;
         this.connectionResult = connectionResult;
         this.saveDefaultAccount = saveDefaultAccount;
         this.fromCrossClientAuth = fromCrossClientAuth;
     }
 
-    public AccountAccessor do__3() {
-        return AccountAccessor.Stub.asInterface(this.if__3);
+    public AccountAccessor getAccountAccessor() {
+        return AccountAccessor.Stub.asInterface(this.accountAccessorBinder);
     }
 
-    public ConnectionResult if__3() {
+    public ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
-    public boolean for__2() {
+    public boolean isSaveDefaultAccount() {
         return this.saveDefaultAccount;
     }
 
-    public boolean int__2() {
+    public boolean isFromCrossClientAuth() {
         return this.fromCrossClientAuth;
     }
 

@@ -11,35 +11,35 @@ import unnamed.ValidateAccountRequestCreator;
 public class ValidateAccountRequest implements Parcelable {
     public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValidateAccountRequestCreator();
 
-    public final int do__3;
+    public final int versionCode;
     private final int serviceId;
-    public final IBinder if__3;
+    public final IBinder accountAccessorBinder;
     private final Scope[] scopes;
     private final Bundle extras;
     private final String callingPackage;
 
-    public ValidateAccountRequest(int do__3, int serviceId, IBinder if__3, Scope[] scopes, Bundle extras, String callingPackage) {
-        this.do__3 = do__3;
+    public ValidateAccountRequest(int versionCode, int serviceId, IBinder accountAccessorBinder, Scope[] scopes, Bundle extras, String callingPackage) {
+        this.versionCode = versionCode;
         this.serviceId = serviceId;
-        this.if__3 = if__3;
+        this.accountAccessorBinder = accountAccessorBinder;
         this.scopes = scopes;
         this.extras = extras;
         this.callingPackage = callingPackage;
     }
 
-    public int do__3() {
+    public int getServiceId() {
         return this.serviceId;
     }
 
-    public Scope[] if__3() {
+    public Scope[] getScopes() {
         return this.scopes;
     }
 
-    public Bundle int__2() {
+    public Bundle getExtras() {
         return this.extras;
     }
 
-    public String for__2() {
+    public String getCallingPackage() {
         return this.callingPackage;
     }
 

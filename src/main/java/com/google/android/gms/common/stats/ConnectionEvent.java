@@ -8,7 +8,7 @@ import unnamed.ConnectionEventCreator;
 public class ConnectionEvent implements Parcelable {
     public static final Parcelable.Creator<ConnectionEvent> CREATOR = new ConnectionEventCreator();
 
-    public final int do__3;
+    public final int versionCode;
     private final long timeMillis;
     private final int eventType;
     private final String callingProcess;
@@ -20,8 +20,8 @@ public class ConnectionEvent implements Parcelable {
     private final long elapsedRealtime;
     private final long heapAlloc;
 
-    public ConnectionEvent(int do__3, long timeMillis, int eventType, String callingProcess, String callingService, String targetProcess, String targetService, String stackTrace, String eventKey, long elapsedRealtime, long heapAlloc) {
-        this.do__3 = do__3;
+    public ConnectionEvent(int versionCode, long timeMillis, int eventType, String callingProcess, String callingService, String targetProcess, String targetService, String stackTrace, String eventKey, long elapsedRealtime, long heapAlloc) {
+        this.versionCode = versionCode;
         this.timeMillis = timeMillis;
         this.eventType = eventType;
         this.callingProcess = callingProcess;
@@ -34,43 +34,43 @@ public class ConnectionEvent implements Parcelable {
         this.heapAlloc = heapAlloc;
     }
 
-    public long do__3() {
+    public long getTimeMillis() {
         return this.timeMillis;
     }
 
-    public int if__3() {
+    public int getEventType() {
         return this.eventType;
     }
 
-    public String for__2() {
+    public String getCallingProcess() {
         return this.callingProcess;
     }
 
-    public String int__2() {
+    public String getCallingService() {
         return this.callingService;
     }
 
-    public String new__2() {
+    public String getTargetProcess() {
         return this.targetProcess;
     }
 
-    public String try__2() {
+    public String getTargetService() {
         return this.targetService;
     }
 
-    public String byte__2() {
+    public String getStackTrace() {
         return this.stackTrace;
     }
 
-    public String case__2() {
+    public String getEventKey() {
         return this.eventKey;
     }
 
-    public long goto__2() {
+    public long getElapsedRealtime() {
         return this.elapsedRealtime;
     }
 
-    public long else__2() {
+    public long getHeapAlloc() {
         return this.heapAlloc;
     }
 

@@ -9,15 +9,15 @@ import unnamed.ParcelableSignInRequestCreator;
 public class SignInRequest implements Parcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new ParcelableSignInRequestCreator();
 
-    public final int do__3;
+    public final int versionCode;
     private final ResolveAccountRequest resolveAccountRequest;
 
-    public SignInRequest(int do__3, ResolveAccountRequest resolveAccountRequest) {
-        this.do__3 = do__3;
+    public SignInRequest(int versionCode, ResolveAccountRequest resolveAccountRequest) {
+        this.versionCode = versionCode;
         this.resolveAccountRequest = resolveAccountRequest;
     }
 
-    public ResolveAccountRequest do__3() {
+    public ResolveAccountRequest getResolveAccountRequest() {
         return this.resolveAccountRequest;
     }
 

@@ -10,21 +10,21 @@ import unnamed.ParcelableSignInResponseCreator;
 public class SignInResponse implements Parcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new ParcelableSignInResponseCreator();
 
-    public final int do__3;
+    public final int versionCode;
     private final ConnectionResult connectionResult;
     private final ResolveAccountResponse resolveAccountResponse;
 
-    public SignInResponse(int do__3, ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
-        this.do__3 = do__3;
+    public SignInResponse(int versionCode, ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
+        this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;
     }
 
-    public ConnectionResult do__3() {
+    public ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
-    public ResolveAccountResponse if__3() {
+    public ResolveAccountResponse getResolveAccountResponse() {
         return this.resolveAccountResponse;
     }
 

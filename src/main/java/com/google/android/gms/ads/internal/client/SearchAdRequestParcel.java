@@ -9,38 +9,38 @@ import unnamed.SearchAdRequestParcelCreator;
 public class SearchAdRequestParcel implements Parcelable {
     public static final Parcelable.Creator<SearchAdRequestParcel> CREATOR = new SearchAdRequestParcelCreator();
 
-    public final int do__3;
-    public final int if__3;
-    public final int for__2;
-    public final int int__2;
-    public final int new__2;
-    public final int try__2;
-    public final int byte__2;
-    public final int case__2;
-    public final int char__2;
-    public final String else__2;
-    public final int goto__2;
-    public final String long__2;
-    public final int this__2;
-    public final int void__2;
-    public final String break__2;
+    public final int versionCode;
+    public final int minWidth;
+    public final int minHeight;
+    public final int maxWidth;
+    public final int maxHeight;
+    public final int retryCount;
+    public final int timeout;
+    public final int version;
+    public final int priority;
+    public final String contentUrl;
+    public final int refreshInterval;
+    public final String label;
+    public final int flags;
+    public final int cacheSize;
+    public final String networkName;
 
-    public SearchAdRequestParcel(int do__3, int if__3, int for__2, int int__2, int new__2, int try__2, int byte__2, int case__2, int char__2, String else__2, int goto__2, String long__2, int this__2, int void__2, String break__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
-        this.int__2 = int__2;
-        this.new__2 = new__2;
-        this.try__2 = try__2;
-        this.byte__2 = byte__2;
-        this.case__2 = case__2;
-        this.char__2 = char__2;
-        this.else__2 = else__2;
-        this.goto__2 = goto__2;
-        this.long__2 = long__2;
-        this.this__2 = this__2;
-        this.void__2 = void__2;
-        this.break__2 = break__2;
+    public SearchAdRequestParcel(int versionCode, int minWidth, int minHeight, int maxWidth, int maxHeight, int retryCount, int timeout, int version, int priority, String contentUrl, int refreshInterval, String label, int flags, int cacheSize, String networkName) {
+        this.versionCode = versionCode;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.retryCount = retryCount;
+        this.timeout = timeout;
+        this.version = version;
+        this.priority = priority;
+        this.contentUrl = contentUrl;
+        this.refreshInterval = refreshInterval;
+        this.label = label;
+        this.flags = flags;
+        this.cacheSize = cacheSize;
+        this.networkName = networkName;
     }
 
     /**

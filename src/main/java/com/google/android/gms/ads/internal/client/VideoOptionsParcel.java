@@ -8,12 +8,12 @@ import unnamed.VideoOptionsParcelCreator;
 public class VideoOptionsParcel implements Parcelable {
     public static final Parcelable.Creator<VideoOptionsParcel> CREATOR = new VideoOptionsParcelCreator();
 
-    public final int do__3;
-    public final boolean if__3;
+    public final int versionCode;
+    public final boolean startMuted;
 
-    public VideoOptionsParcel(int do__3, boolean if__3) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
+    public VideoOptionsParcel(int versionCode, boolean startMuted) {
+        this.versionCode = versionCode;
+        this.startMuted = startMuted;
     }
 
     @Override

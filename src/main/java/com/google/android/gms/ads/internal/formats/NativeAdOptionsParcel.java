@@ -11,24 +11,24 @@ public class NativeAdOptionsParcel implements Parcelable {
         @Override
         public NativeAdOptionsParcel createFromParcel(Parcel in) {
             int end = ParcelReader.validateObjectHeader(in);
-            int do__3 = 0;
-            boolean if__3 = false;
-            boolean for__2 = false;
-            int int__2 = 0;
+            int versionCode = 0;
+            boolean startMuted = false;
+            boolean customControlsRequested = false;
+            int aspectRatio = 0;
             while (in.dataPosition() < end) {
                 int header = ParcelReader.readHeader(in);
                 switch (ParcelReader.getFieldId(header)) {
-                    case 1: do__3 = ParcelReader.readInt(in, header); break;
-                    case 2: if__3 = ParcelReader.readBoolean(in, header); break;
-                    case 3: for__2 = ParcelReader.readBoolean(in, header); break;
-                    case 4: int__2 = ParcelReader.readInt(in, header); break;
+                    case 1: versionCode = ParcelReader.readInt(in, header); break;
+                    case 2: startMuted = ParcelReader.readBoolean(in, header); break;
+                    case 3: customControlsRequested = ParcelReader.readBoolean(in, header); break;
+                    case 4: aspectRatio = ParcelReader.readInt(in, header); break;
                     default: ParcelReader.skipUnknownField(in, header);
                 }
             }
             if (in.dataPosition() != end) {
                 throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, in);
             }
-            return new NativeAdOptionsParcel(do__3, if__3, for__2, int__2);
+            return new NativeAdOptionsParcel(versionCode, startMuted, customControlsRequested, aspectRatio);
         }
 
         @Override
@@ -37,16 +37,16 @@ public class NativeAdOptionsParcel implements Parcelable {
         }
     };
 
-    public final int do__3;
-    public final boolean if__3;
-    public final boolean for__2;
-    public final int int__2;
+    public final int versionCode;
+    public final boolean startMuted;
+    public final boolean customControlsRequested;
+    public final int aspectRatio;
 
-    public NativeAdOptionsParcel(int do__3, boolean if__3, boolean for__2, int int__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
-        this.int__2 = int__2;
+    public NativeAdOptionsParcel(int versionCode, boolean startMuted, boolean customControlsRequested, int aspectRatio) {
+        this.versionCode = versionCode;
+        this.startMuted = startMuted;
+        this.customControlsRequested = customControlsRequested;
+        this.aspectRatio = aspectRatio;
     }
 
     @Override
@@ -57,10 +57,10 @@ public class NativeAdOptionsParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, this.do__3);
-        ParcelWriter.writeBoolean(out, 2, this.if__3);
-        ParcelWriter.writeBoolean(out, 3, this.for__2);
-        ParcelWriter.writeInt(out, 4, this.int__2);
+        ParcelWriter.writeInt(out, 1, this.versionCode);
+        ParcelWriter.writeBoolean(out, 2, this.startMuted);
+        ParcelWriter.writeBoolean(out, 3, this.customControlsRequested);
+        ParcelWriter.writeInt(out, 4, this.aspectRatio);
         ParcelWriter.endHeader(out, start);
     }
 }

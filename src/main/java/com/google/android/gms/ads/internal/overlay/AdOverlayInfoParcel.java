@@ -24,17 +24,17 @@ import unnamed.TouchHandler;
 public class AdOverlayInfoParcel implements Parcelable {
     public static final Parcelable.Creator<AdOverlayInfoParcel> CREATOR = new AdOverlayInfoParcelCreator();
 
-    public final int do__3;
-    public final AdLauncherIntentInfoParcel if__3;
-    public final String byte__2;
-    public final boolean case__2;
-    public final String char__2;
-    public final int goto__2;
-    public final int long__2;
-    public final String this__2;
-    public final VersionInfoParcel void__2;
-    public final String catch__2;
-    public final InterstitialAdParameterParcel class__2;
+    public final int versionCode;
+    public final AdLauncherIntentInfoParcel launcherIntentInfo;
+    public final String text;
+    public final boolean customClose;
+    public final String htmlContent;
+    public final int orientation;
+    public final int flags;
+    public final String baseUrl;
+    public final VersionInfoParcel versionInfo;
+    public final String customData;
+    public final InterstitialAdParameterParcel interstitialParams;
 
     private final Notifier notifier;
     private final MediaStateListener listener;
@@ -43,72 +43,72 @@ public class AdOverlayInfoParcel implements Parcelable {
     private final AppEventHandler appEventHandler;
     private final TouchHandler touchHandler;
 
-    public AdOverlayInfoParcel(int do__3, AdLauncherIntentInfoParcel if__3, IBinder notifier, IBinder listener, IBinder webView,
-                               IBinder dismissible, String byte__2, boolean case__2, String char__2, IBinder appEventHandler,
-                               int goto__2, int long__2, String this__2, VersionInfoParcel void__2, IBinder touchHandler,
-                               String catch__2, InterstitialAdParameterParcel class__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
+    public AdOverlayInfoParcel(int versionCode, AdLauncherIntentInfoParcel launcherIntentInfo, IBinder notifier, IBinder listener, IBinder webView,
+                               IBinder dismissible, String text, boolean customClose, String htmlContent, IBinder appEventHandler,
+                               int orientation, int flags, String baseUrl, VersionInfoParcel versionInfo, IBinder touchHandler,
+                               String customData, InterstitialAdParameterParcel interstitialParams) {
+        this.versionCode = versionCode;
+        this.launcherIntentInfo = launcherIntentInfo;
         this.notifier = (Notifier) unwrap(notifier);
         this.listener = (MediaStateListener) unwrap(listener);
         this.webView = (AdWebView) unwrap(webView);
         this.dismissible = (Dismissible) unwrap(dismissible);
-        this.byte__2 = byte__2;
-        this.case__2 = case__2;
-        this.char__2 = char__2;
+        this.text = text;
+        this.customClose = customClose;
+        this.htmlContent = htmlContent;
         this.appEventHandler = (AppEventHandler) unwrap(appEventHandler);
-        this.goto__2 = goto__2;
-        this.long__2 = long__2;
-        this.this__2 = this__2;
-        this.void__2 = void__2;
+        this.orientation = orientation;
+        this.flags = flags;
+        this.baseUrl = baseUrl;
+        this.versionInfo = versionInfo;
         this.touchHandler = (TouchHandler) unwrap(touchHandler);
-        this.catch__2 = catch__2;
-        this.class__2 = class__2;
+        this.customData = customData;
+        this.interstitialParams = interstitialParams;
     }
 
-    private AdOverlayInfoParcel(AdLauncherIntentInfoParcel if__3, Notifier notifier, MediaStateListener listener,
-                                AppEventHandler appEventHandler, Dismissible dismissible, AdWebView webView, boolean case__2,
-                                int goto__2, String byte__2, String char__2, String this__2, VersionInfoParcel void__2,
+    private AdOverlayInfoParcel(AdLauncherIntentInfoParcel launcherIntentInfo, Notifier notifier, MediaStateListener listener,
+                                AppEventHandler appEventHandler, Dismissible dismissible, AdWebView webView, boolean customClose,
+                                int orientation, String text, String htmlContent, String baseUrl, VersionInfoParcel versionInfo,
                                 TouchHandler touchHandler) {
-        this.do__3 = 4;
-        this.if__3 = if__3;
+        this.versionCode = 4;
+        this.launcherIntentInfo = launcherIntentInfo;
         this.notifier = notifier;
         this.listener = listener;
         this.webView = webView;
         this.dismissible = dismissible;
-        this.byte__2 = byte__2;
-        this.case__2 = case__2;
-        this.char__2 = char__2;
+        this.text = text;
+        this.customClose = customClose;
+        this.htmlContent = htmlContent;
         this.appEventHandler = appEventHandler;
-        this.goto__2 = goto__2;
-        this.long__2 = 0;
-        this.this__2 = this__2;
-        this.void__2 = void__2;
+        this.orientation = orientation;
+        this.flags = 0;
+        this.baseUrl = baseUrl;
+        this.versionInfo = versionInfo;
         this.touchHandler = touchHandler;
-        this.catch__2 = null;
-        this.class__2 = null;
+        this.customData = null;
+        this.interstitialParams = null;
     }
 
-    public AdOverlayInfoParcel(AdLauncherIntentInfoParcel if__3, Notifier notifier, MediaStateListener listener,
-                               Dismissible dismissible, VersionInfoParcel void__2) {
-        this(if__3, notifier, listener, null, dismissible, null, false, -1, null, null, null, void__2, null);
+    public AdOverlayInfoParcel(AdLauncherIntentInfoParcel launcherIntentInfo, Notifier notifier, MediaStateListener listener,
+                               Dismissible dismissible, VersionInfoParcel versionInfo) {
+        this(launcherIntentInfo, notifier, listener, null, dismissible, null, false, -1, null, null, null, versionInfo, null);
     }
 
     public AdOverlayInfoParcel(Notifier notifier, MediaStateListener listener, Dismissible dismissible, AdWebView webView,
-                               boolean case__2, int goto__2, VersionInfoParcel void__2) {
-        this(null, notifier, listener, null, dismissible, webView, case__2, goto__2, null, null, null, void__2, null);
+                               boolean customClose, int orientation, VersionInfoParcel versionInfo) {
+        this(null, notifier, listener, null, dismissible, webView, customClose, orientation, null, null, null, versionInfo, null);
     }
 
     public AdOverlayInfoParcel(Notifier notifier, MediaStateListener listener, AppEventHandler appEventHandler,
-                               Dismissible dismissible, AdWebView webView, boolean case__2, int goto__2, String byte__2,
-                               VersionInfoParcel void__2, TouchHandler touchHandler) {
-        this(null, notifier, listener, appEventHandler, dismissible, webView, case__2, goto__2, byte__2, null, null, void__2, touchHandler);
+                               Dismissible dismissible, AdWebView webView, boolean customClose, int orientation, String text,
+                               VersionInfoParcel versionInfo, TouchHandler touchHandler) {
+        this(null, notifier, listener, appEventHandler, dismissible, webView, customClose, orientation, text, null, null, versionInfo, touchHandler);
     }
 
     public AdOverlayInfoParcel(Notifier notifier, MediaStateListener listener, AppEventHandler appEventHandler,
-                               Dismissible dismissible, AdWebView webView, boolean case__2, int goto__2, String char__2,
-                               String this__2, VersionInfoParcel void__2, TouchHandler touchHandler) {
-        this(null, notifier, listener, appEventHandler, dismissible, webView, case__2, goto__2, null, char__2, this__2, void__2, touchHandler);
+                               Dismissible dismissible, AdWebView webView, boolean customClose, int orientation, String htmlContent,
+                               String baseUrl, VersionInfoParcel versionInfo, TouchHandler touchHandler) {
+        this(null, notifier, listener, appEventHandler, dismissible, webView, customClose, orientation, null, htmlContent, baseUrl, versionInfo, touchHandler);
     }
 
     private static Object unwrap(IBinder binder) {
@@ -119,27 +119,27 @@ public class AdOverlayInfoParcel implements Parcelable {
         return ObjectWrapperFactory.wrap(object).asBinder();
     }
 
-    public IBinder do__5() {
+    public IBinder getNotifierBinder() {
         return wrap(notifier);
     }
 
-    public IBinder if__3() {
+    public IBinder getListenerBinder() {
         return wrap(listener);
     }
 
-    public IBinder for__2() {
+    public IBinder getWebViewBinder() {
         return wrap(webView);
     }
 
-    public IBinder int__2() {
+    public IBinder getDismissibleBinder() {
         return wrap(dismissible);
     }
 
-    public IBinder try__2() {
+    public IBinder getAppEventHandlerBinder() {
         return wrap(appEventHandler);
     }
 
-    public IBinder new__2() {
+    public IBinder getTouchHandlerBinder() {
         return wrap(touchHandler);
     }
 

@@ -18,121 +18,121 @@ import java.util.List;
 public class AdRequestInfoParcel implements Parcelable {
     public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new AdRequestInfoParcelCreator();
 
-    public final int do__3;
-    public final Bundle if__3;
-    public final AdRequestParcel for__2;
-    public final AdSizeParcel int__2;
-    public final String new__2;
-    public final ApplicationInfo try__2;
-    public final PackageInfo byte__2;
-    public final String case__2;
-    public final String char__2;
-    public final String else__2;
-    public final VersionInfoParcel goto__2;
-    public final Bundle long__2;
-    public final int this__2;
-    public final List<String> void__2;
-    public final Bundle break__2;
-    public final boolean catch__2;
-    public final Messenger class__2;
-    public final int const__2;
-    public final int final__2;
-    public final float float__2;
-    public final String short__2;
-    public final long super__2;
-    public final String throw__2;
-    public final List<String> while__2;
-    public final String double__2;
-    public final NativeAdOptionsParcel import__2;
-    public final List<String> native__2;
-    public final long public__2;
-    public final CapabilityParcel return__2;
-    public final String static__2;
-    public final float switch__2;
-    public final int throws__2;
-    public final int boolean__2;
-    public final boolean default__2;
-    public final boolean extends__2;
-    public final String finally__2;
-    public final boolean package__2;
-    public final String private__2;
-    public final boolean abstract__2;
-    public final int continue__2;
-    public final Bundle strictfp__2;
+    public final int versionCode;
+    public final Bundle bundleField2;
+    public final AdRequestParcel adRequest;
+    public final AdSizeParcel adSize;
+    public final String stringField5;
+    public final ApplicationInfo applicationInfo;
+    public final PackageInfo packageInfo;
+    public final String adUnitId;
+    public final String baseUrl;
+    public final String stringField10;
+    public final VersionInfoParcel versionInfo;
+    public final Bundle bundleField12;
+    public final int intField13;
+    public final List<String> stringListField14;
+    public final Bundle bundleField15;
+    public final boolean booleanField16;
+    public final Messenger messenger;
+    public final int intField18;
+    public final int intField19;
+    public final float floatField20;
+    public final String stringField21;
+    public final long longField25;
+    public final String requestId;
+    public final List<String> stringListField27;
+    public final String stringField28;
+    public final NativeAdOptionsParcel nativeAdOptions;
+    public final List<String> templateIds;
+    public final long longField31;
+    public final CapabilityParcel capability;
+    public final String stringField33;
+    public final float floatField34;
+    public final int intField35;
+    public final int intField36;
+    public final boolean booleanField37;
+    public final boolean booleanField38;
+    public final String stringField39;
+    public final boolean booleanField40;
+    public final String stringField41;
+    public final boolean booleanField42;
+    public final int intField43;
+    public final Bundle bundleField44;
 
-    public AdRequestInfoParcel(int do__3, Bundle if__3, AdRequestParcel for__2, AdSizeParcel int__2, String new__2, ApplicationInfo try__2, PackageInfo byte__2, String case__2, String char__2, String else__2, VersionInfoParcel goto__2, Bundle long__2, int this__2, List<String> void__2, Bundle break__2, boolean catch__2, Messenger class__2, int const__2, int final__2, float float__2, String short__2, long super__2, String throw__2, List<String> while__2, String double__2, NativeAdOptionsParcel import__2, List<String> native__2, long public__2, CapabilityParcel return__2, String static__2, float switch__2, boolean package__2, int throws__2, int boolean__2, boolean default__2, boolean extends__2, String finally__2, String private__2, boolean abstract__2, int continue__2, Bundle strictfp__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
-        this.int__2 = int__2;
-        this.new__2 = new__2;
-        this.try__2 = try__2;
-        this.byte__2 = byte__2;
-        this.case__2 = case__2;
-        this.char__2 = char__2;
-        this.else__2 = else__2;
-        this.goto__2 = goto__2;
-        this.long__2 = long__2;
-        this.this__2 = this__2;
-        this.void__2 = void__2;
-        this.break__2 = break__2;
-        this.catch__2 = catch__2;
-        this.class__2 = class__2;
-        this.const__2 = const__2;
-        this.final__2 = final__2;
-        this.float__2 = float__2;
-        this.short__2 = short__2;
-        this.super__2 = super__2;
-        this.throw__2 = throw__2;
-        this.while__2 = while__2;
-        this.double__2 = double__2;
-        this.import__2 = import__2;
-        this.native__2 = native__2;
-        this.public__2 = public__2;
-        this.return__2 = return__2;
-        this.static__2 = static__2;
-        this.switch__2 = switch__2;
-        this.throws__2 = throws__2;
-        this.boolean__2 = boolean__2;
-        this.default__2 = default__2;
-        this.extends__2 = extends__2;
-        this.finally__2 = finally__2;
-        this.package__2 = package__2;
-        this.private__2 = private__2;
-        this.abstract__2 = abstract__2;
-        this.continue__2 = continue__2;
-        this.strictfp__2 = strictfp__2;
+    public AdRequestInfoParcel(int versionCode, Bundle bundleField2, AdRequestParcel adRequest, AdSizeParcel adSize, String stringField5, ApplicationInfo applicationInfo, PackageInfo packageInfo, String adUnitId, String baseUrl, String stringField10, VersionInfoParcel versionInfo, Bundle bundleField12, int intField13, List<String> stringListField14, Bundle bundleField15, boolean booleanField16, Messenger messenger, int intField18, int intField19, float floatField20, String stringField21, long longField25, String requestId, List<String> stringListField27, String stringField28, NativeAdOptionsParcel nativeAdOptions, List<String> templateIds, long longField31, CapabilityParcel capability, String stringField33, float floatField34, boolean booleanField40, int intField35, int intField36, boolean booleanField37, boolean booleanField38, String stringField39, String stringField41, boolean booleanField42, int intField43, Bundle bundleField44) {
+        this.versionCode = versionCode;
+        this.bundleField2 = bundleField2;
+        this.adRequest = adRequest;
+        this.adSize = adSize;
+        this.stringField5 = stringField5;
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
+        this.adUnitId = adUnitId;
+        this.baseUrl = baseUrl;
+        this.stringField10 = stringField10;
+        this.versionInfo = versionInfo;
+        this.bundleField12 = bundleField12;
+        this.intField13 = intField13;
+        this.stringListField14 = stringListField14;
+        this.bundleField15 = bundleField15;
+        this.booleanField16 = booleanField16;
+        this.messenger = messenger;
+        this.intField18 = intField18;
+        this.intField19 = intField19;
+        this.floatField20 = floatField20;
+        this.stringField21 = stringField21;
+        this.longField25 = longField25;
+        this.requestId = requestId;
+        this.stringListField27 = stringListField27;
+        this.stringField28 = stringField28;
+        this.nativeAdOptions = nativeAdOptions;
+        this.templateIds = templateIds;
+        this.longField31 = longField31;
+        this.capability = capability;
+        this.stringField33 = stringField33;
+        this.floatField34 = floatField34;
+        this.intField35 = intField35;
+        this.intField36 = intField36;
+        this.booleanField37 = booleanField37;
+        this.booleanField38 = booleanField38;
+        this.stringField39 = stringField39;
+        this.booleanField40 = booleanField40;
+        this.stringField41 = stringField41;
+        this.booleanField42 = booleanField42;
+        this.intField43 = intField43;
+        this.bundleField44 = bundleField44;
     }
 
     /**
      * What the SDK knows of a request before it is sent: the request, the size, the ad unit, the
      * app, the SDK version and the request id.
      */
-    public static final class do_ {
-        public final AdRequestParcel if__3;
-        public final AdSizeParcel for__2;
-        public final String int__2;
-        public final ApplicationInfo new__2;
-        public final PackageInfo try__2;
-        public final VersionInfoParcel byte__2;
-        public final String case__2;
-        public final NativeAdOptionsParcel char__2;
-        public final List<String> else__2;
+    public static final class RequestInfo {
+        public final AdRequestParcel adRequest;
+        public final AdSizeParcel adSize;
+        public final String adUnitId;
+        public final ApplicationInfo applicationInfo;
+        public final PackageInfo packageInfo;
+        public final VersionInfoParcel versionInfo;
+        public final String requestId;
+        public final NativeAdOptionsParcel nativeAdOptions;
+        public final List<String> templateIds;
 
-        public do_(AdRequestParcel if__3, AdSizeParcel for__2, String int__2, ApplicationInfo new__2, PackageInfo try__2, VersionInfoParcel byte__2, String case__2, NativeAdOptionsParcel char__2, List<String> else__2) {
-            this.if__3 = if__3;
-            this.for__2 = for__2;
-            this.int__2 = int__2;
-            this.new__2 = new__2;
-            this.try__2 = try__2;
-            this.byte__2 = byte__2;
-            this.case__2 = case__2;
-            this.char__2 = char__2;
-            this.else__2 = else__2;
+        public RequestInfo(AdRequestParcel adRequest, AdSizeParcel adSize, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, VersionInfoParcel versionInfo, String requestId, NativeAdOptionsParcel nativeAdOptions, List<String> templateIds) {
+            this.adRequest = adRequest;
+            this.adSize = adSize;
+            this.adUnitId = adUnitId;
+            this.applicationInfo = applicationInfo;
+            this.packageInfo = packageInfo;
+            this.versionInfo = versionInfo;
+            this.requestId = requestId;
+            this.nativeAdOptions = nativeAdOptions;
+            this.templateIds = templateIds;
         }
 
         public AdRequestInfoParcel toParcel() {
-            return new AdRequestInfoParcel(1, null, if__3, for__2, null, new__2, try__2, int__2, null, null, byte__2, null, 0, null, null, false, null, 0, 0, 0f, null, 0L, case__2, null, null, char__2, else__2, 0L, null, null, 0f, false, 0, 0, false, false, null, null, false, 0, null);
+            return new AdRequestInfoParcel(1, null, adRequest, adSize, null, applicationInfo, packageInfo, adUnitId, null, null, versionInfo, null, 0, null, null, false, null, 0, 0, 0f, null, 0L, requestId, null, null, nativeAdOptions, templateIds, 0L, null, null, 0f, false, 0, 0, false, false, null, null, false, 0, null);
         }
     }
 

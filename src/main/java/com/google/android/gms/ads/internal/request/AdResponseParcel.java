@@ -5,33 +5,33 @@ import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemPar
 import java.util.List;
 
 public class AdResponseParcel {
-    public String if__3;
-    public String for__2;
-    public List<String> int__2;
-    public int new__2;
-    public List<String> try__2;
-    public long byte__2;
-    public boolean case__2;
-    public long char__2;
-    public List<String> else__2;
-    public long goto__2;
-    public int long__2;
-    public long void__2;
-    public String break__2;
-    public String class__2;
-    public RewardItemParcel return__2;
-    public List<String> static__2;
-    public List<String> switch__2;
-    public boolean throws__2;
-    public AutoClickProtectionConfigurationParcel boolean__2;
-    public List<String> finally__2;
+    public String baseUrl;
+    public String html;
+    public List<String> clickUrls;
+    public int errorCode;
+    public List<String> impressionUrls;
+    public long expiryTime;
+    public boolean isFullScreen;
+    public long loadTime;
+    public List<String> reportUrls;
+    public long timestamp;
+    public int slotIndex;
+    public long endTime;
+    public String contentUrl;
+    public String passbackUrl;
+    public RewardItemParcel rewardItem;
+    public List<String> omidUrls;
+    public List<String> fillUrls;
+    public boolean isRewarded;
+    public AutoClickProtectionConfigurationParcel autoClickConfig;
+    public List<String> closeUrls;
 
-    public AdResponseParcel(int new__2) {
-        this.new__2 = new__2;
+    public AdResponseParcel(int errorCode) {
+        this.errorCode = errorCode;
     }
 
-    public AdResponseParcel(int new__2, long goto__2) {
-        this.new__2 = new__2;
-        this.goto__2 = goto__2;
+    public AdResponseParcel(int errorCode, long timestamp) {
+        this.errorCode = errorCode;
+        this.timestamp = timestamp;
     }
 }

@@ -3,19 +3,19 @@ package com.google.android.gms.ads.internal.request;
 import java.util.List;
 
 public class AutoClickProtectionConfigurationParcel {
-    public final boolean if__3;
-    public final List<String> for__2;
+    public final boolean enabled;
+    public final List<String> reportUrls;
 
     public AutoClickProtectionConfigurationParcel() {
         this(false);
     }
 
-    public AutoClickProtectionConfigurationParcel(boolean if__3) {
-        this(if__3, null);
+    public AutoClickProtectionConfigurationParcel(boolean enabled) {
+        this(enabled, null);
     }
 
-    public AutoClickProtectionConfigurationParcel(boolean if__3, List<String> for__2) {
-        this.if__3 = if__3;
-        this.for__2 = for__2;
+    public AutoClickProtectionConfigurationParcel(boolean enabled, List<String> reportUrls) {
+        this.enabled = enabled;
+        this.reportUrls = reportUrls;
     }
 }

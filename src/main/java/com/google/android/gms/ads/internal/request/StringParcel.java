@@ -8,12 +8,12 @@ import unnamed.StringParcelCreator;
 public class StringParcel implements Parcelable {
     public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator();
 
-    public final int do__3;
-    public final String if__3;
+    public final int versionCode;
+    public final String value;
 
-    public StringParcel(int do__3, String if__3) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
+    public StringParcel(int versionCode, String value) {
+        this.versionCode = versionCode;
+        this.value = value;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class GoogleSignInAccount implements Parcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new GoogleSignInAccountCreator();
 
-    public final int if__3;
+    public final int versionCode;
     private final String id;
     private final String idToken;
     private final String email;
@@ -21,12 +21,12 @@ public class GoogleSignInAccount implements Parcelable {
     private final String serverAuthCode;
     private final long expirationTimeSecs;
     private final String obfuscatedIdentifier;
-    public final List<Scope> for__2;
+    public final List<Scope> grantedScopes;
     private final String givenName;
     private final String familyName;
 
-    public GoogleSignInAccount(int if__3, String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, List<Scope> for__2, String givenName, String familyName) {
-        this.if__3 = if__3;
+    public GoogleSignInAccount(int versionCode, String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, List<Scope> grantedScopes, String givenName, String familyName) {
+        this.versionCode = versionCode;
         this.id = id;
         this.idToken = idToken;
         this.email = email;
@@ -35,48 +35,48 @@ public class GoogleSignInAccount implements Parcelable {
         this.serverAuthCode = serverAuthCode;
         this.expirationTimeSecs = expirationTimeSecs;
         this.obfuscatedIdentifier = obfuscatedIdentifier;
-        this.for__2 = for__2;
+        this.grantedScopes = grantedScopes;
         this.givenName = givenName;
         this.familyName = familyName;
     }
 
-    public String do__5() {
+    public String getId() {
         return this.id;
     }
 
-    public String if__4() {
+    public String getIdToken() {
         return this.idToken;
     }
 
-    public String for__2() {
+    public String getEmail() {
         return this.email;
     }
 
-    public String int__2() {
+    public String getDisplayName() {
         return this.displayName;
     }
 
-    public Uri byte__2() {
+    public Uri getPhotoUrl() {
         return this.photoUrl;
     }
 
-    public String case__2() {
+    public String getServerAuthCode() {
         return this.serverAuthCode;
     }
 
-    public long char__2() {
+    public long getExpirationTimeSecs() {
         return this.expirationTimeSecs;
     }
 
-    public String else__2() {
+    public String getObfuscatedIdentifier() {
         return this.obfuscatedIdentifier;
     }
 
-    public String new__2() {
+    public String getGivenName() {
         return this.givenName;
     }
 
-    public String try__2() {
+    public String getFamilyName() {
         return this.familyName;
     }
 

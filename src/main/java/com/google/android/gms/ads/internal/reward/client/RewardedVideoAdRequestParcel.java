@@ -9,14 +9,14 @@ import unnamed.RewardedVideoAdRequestParcelCreator;
 public class RewardedVideoAdRequestParcel implements Parcelable {
     public static final Parcelable.Creator<RewardedVideoAdRequestParcel> CREATOR = new RewardedVideoAdRequestParcelCreator();
 
-    public final int do__3;
-    public final AdRequestParcel if__3;
-    public final String for__2;
+    public final int versionCode;
+    public final AdRequestParcel adRequest;
+    public final String adUnitId;
 
-    public RewardedVideoAdRequestParcel(int do__3, AdRequestParcel if__3, String for__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
+    public RewardedVideoAdRequestParcel(int versionCode, AdRequestParcel adRequest, String adUnitId) {
+        this.versionCode = versionCode;
+        this.adRequest = adRequest;
+        this.adUnitId = adUnitId;
     }
 
     @Override

@@ -8,14 +8,14 @@ import unnamed.RewardItemParcelCreator;
 public class RewardItemParcel implements Parcelable {
     public static final Parcelable.Creator<RewardItemParcel> CREATOR = new RewardItemParcelCreator();
 
-    public final int do__3;
-    public final String if__3;
-    public final int for__2;
+    public final int versionCode;
+    public final String type;
+    public final int amount;
 
-    public RewardItemParcel(int do__3, String if__3, int for__2) {
-        this.do__3 = do__3;
-        this.if__3 = if__3;
-        this.for__2 = for__2;
+    public RewardItemParcel(int versionCode, String type, int amount) {
+        this.versionCode = versionCode;
+        this.type = type;
+        this.amount = amount;
     }
 
     @Override
