@@ -92,7 +92,7 @@ public class AdContentDetector implements Runnable {
 
     // An empty baseUrl gives a null base URL rather than wrapping an empty value.
     String baseUrl = TextUtils.isEmpty(response.baseUrl) ? null
-        : ServiceLocator.getCache().wrapHtml(response.baseUrl);
+        : ServiceLocator.getCache().toBaseUrl(response.baseUrl);
 
     this.webView.loadDataWithBaseURL(baseUrl, response.html, "text/html", "UTF-8", null);
   }

@@ -26,7 +26,7 @@ public class HtmlAdRenderer extends AdRenderer2 implements AdWebViewClient.PageR
       // Runs before the load so a subclass can attach the view first.
       prepareView();
       AdsLog.info("Loading HTML in WebView.");
-      webView.loadDataWithBaseURL(ServiceLocator.getCache().wrapHtml(response.baseUrl),
+      webView.loadDataWithBaseURL(ServiceLocator.getCache().toBaseUrl(response.baseUrl),
           response.html, "text/html", "UTF-8", null);
     }
   }

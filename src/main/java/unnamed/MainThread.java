@@ -38,7 +38,7 @@ public class MainThread {
     /**
      * Gives the page's base URL: an address without a scheme is taken as http.
      */
-    public String wrapHtml(String baseUrl) {
+    public String toBaseUrl(String baseUrl) {
         if (TextUtils.isEmpty(baseUrl)) {
             return null;
         }
@@ -49,7 +49,7 @@ public class MainThread {
      * Gives the address a task posts to: one without a scheme is taken as http.
      */
     public String resolveUrl(Context context, String url) {
-        return wrapHtml(url);
+        return toBaseUrl(url);
     }
 
     public void runOnMainThread(Runnable runnable) {
