@@ -138,7 +138,7 @@ public interface NativeAdImage extends IInterface {
 					remote.transact(2, data, reply, 0);
 					reply.readException();
 					// Null is returned when the flag is 0, matching the stub's null branch.
-					Uri uri = reply.readInt() != 0 ? (Uri) Uri.CREATOR.createFromParcel(reply) : null;
+					Uri uri = reply.readInt() != 0 ? Uri.CREATOR.createFromParcel(reply) : null;
 					return uri;
 				} finally {
 					reply.recycle();

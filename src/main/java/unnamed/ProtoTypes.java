@@ -50,7 +50,7 @@ public interface ProtoTypes {
 
     public KeyValue clone() {
       try {
-        return (KeyValue) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         // The class implements Cloneable, so this exception is treated as unreachable.
         throw new AssertionError(e);
@@ -185,7 +185,7 @@ public interface ProtoTypes {
     public Bundle2 clone() {
       Bundle2 copy;
       try {
-        copy = (Bundle2) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -609,7 +609,7 @@ public interface ProtoTypes {
     public FileOptions clone() {
       FileOptions copy;
       try {
-        copy = (FileOptions) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -620,24 +620,24 @@ public interface ProtoTypes {
         copy.entries = new unnamed.ProtoTypes.KeyValue[entries.length];
         for (int i = 0; i < entries.length; i++) {
           if (entries[i] != null) {
-            copy.entries[i]  =  (unnamed.ProtoTypes.KeyValue) entries[i].clone();
+            copy.entries[i]  =  entries[i].clone();
           }
         }
       }
       if (versionInfo != null) {
-        copy.versionInfo = (unnamed.ProtoTypes.VersionInfo) versionInfo.clone();
+        copy.versionInfo = versionInfo.clone();
       }
       if (index != null) {
-        copy.index = (unnamed.ProtoTypes.Bundle2) index.clone();
+        copy.index = index.clone();
       }
       if (payload != null) {
-        copy.payload = (unnamed.ProtoTypes.Payload) payload.clone();
+        copy.payload = payload.clone();
       }
       if (codes != null && codes.length > 0) {
         copy.codes = codes.clone();
       }
       if (severity != null) {
-        copy.severity = (unnamed.ProtoTypes.Severity) severity.clone();
+        copy.severity = severity.clone();
       }
       return copy;
     }
@@ -1110,7 +1110,7 @@ public interface ProtoTypes {
     public Payload clone() {
       Payload copy;
       try {
-        copy = (Payload) super.clone();
+        copy = super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1278,7 +1278,7 @@ public interface ProtoTypes {
 
     public Severity clone() {
       try {
-        return (Severity) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
@@ -1400,7 +1400,7 @@ public interface ProtoTypes {
 
     public VersionInfo clone() {
       try {
-        return (VersionInfo) super.clone();
+        return super.clone();
       } catch (CloneNotSupportedException e) {
         throw new AssertionError(e);
       }
