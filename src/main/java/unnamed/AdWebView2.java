@@ -688,8 +688,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       code.append(jsonData);
       code.append(");");
       String logString = String.valueOf(code.toString());
-      AdsLog.verbose(logString.length() != 0 ? "Dispatching AFMA event: ".concat(logString)
-                      : new String("Dispatching AFMA event: "));
+      AdsLog.verbose("Dispatching AFMA event: " + logString);
       this.sendJavascript(code.toString());
    }
 
@@ -744,13 +743,11 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             this.evaluateJsSafe(javaScript, null);
          } else {
             String url = String.valueOf(javaScript);
-            this.loadUrlIfAlive(url.length() != 0 ? "javascript:".concat(url)
-                             : new String("javascript:"));
+            this.loadUrlIfAlive("javascript:" + url);
          }
       } else {
          String url = String.valueOf(javaScript);
-         this.loadUrlIfAlive(url.length() != 0 ? "javascript:".concat(url)
-                          : new String("javascript:"));
+         this.loadUrlIfAlive("javascript:" + url);
       }
    }
 

@@ -126,7 +126,7 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public interface PageReadyCallback {
-        void onPageReady(AdWebView adWebView, boolean z);
+        void onPageReady(AdWebView adWebView, boolean success);
     }
 
     /**
@@ -161,15 +161,14 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     /**
-     * Does nothing unless LOAD_ERROR_REPORTING is on. str is the error kind, str2 the code name,
-     * and str3 the URL, of which only the host is sent.
+     * Does nothing unless LOAD_ERROR_REPORTING is on. Of the URL, only the host is sent.
      */
-    private void reportLoadError(Context context, String str, String str2, String str3) {
+    private void reportLoadError(Context context, String errorKind, String codeName, String url) {
         if (AdRuntimeUtil.LOAD_ERROR_REPORTING.get().booleanValue()) {
             Bundle bundle = new Bundle();
-            bundle.putString("err", str);
-            bundle.putString("code", str2);
-            bundle.putString("host", extractHost(str3));
+            bundle.putString("err", errorKind);
+            bundle.putString("code", codeName);
+            bundle.putString("host", extractHost(url));
             ServiceLocator.getCache().logEvent(context, this.webView.getVersionInfo().sdkVersion, "gmob-apps", bundle, true);
         }
     }
@@ -344,13 +343,9 @@ public class AdWebViewClient extends WebViewClient {
         if (handlers != null) {
             Map<String, String> params = ServiceLocator.getCache().parseParams(uri);
             if (AdsLog.isLoggable(2)) {
-                String valueOf = String.valueOf(path);
-                AdsLog.log(valueOf.length() != 0 ? "Received GMSG: ".concat(valueOf) : new String("Received GMSG: "));
-                for (String str : params.keySet()) {
-                    String str2 = params.get(str);
-                    valueOf = String.valueOf(str);
-                    String valueOf2 = String.valueOf(str2);
-                    AdsLog.log(new StringBuilder((valueOf.length() + 4) + valueOf2.length()).append("  ").append(valueOf).append(": ").append(valueOf2).toString());
+                AdsLog.log("Received GMSG: " + path);
+                for (String key : params.keySet()) {
+                    AdsLog.log("  " + key + ": " + params.get(key));
                 }
             }
             // Handler lists are copy-on-write, so a handler may add or remove handlers during this
@@ -360,8 +355,7 @@ public class AdWebViewClient extends WebViewClient {
             }
             return;
         }
-        String valueOf3 = String.valueOf(uri);
-        AdsLog.log(new StringBuilder(valueOf3.length() + 32).append("No GMSG handler found for GMSG: ").append(valueOf3).toString());
+        AdsLog.log("No GMSG handler found for GMSG: " + uri);
     }
 
     public void setWebView(AdWebView webView) {
@@ -395,14 +389,14 @@ public class AdWebViewClient extends WebViewClient {
      * may get null when both are missing.
      */
     public void openOverlay(AdOverlayInfoParcel adOverlayInfo) {
-        boolean z = this.overlayController != null ? this.overlayController.isShowing() : false;
-        ServiceLocator.getFactory().launchOverlay(this.webView.getContext(), adOverlayInfo, !z);
+        boolean popupShowing = this.overlayController != null ? this.overlayController.isShowing() : false;
+        ServiceLocator.getFactory().launchOverlay(this.webView.getContext(), adOverlayInfo, !popupShowing);
         if (this.webViewListener != null) {
-            String str = adOverlayInfo.baseUrl;
-            if (str == null && adOverlayInfo.launcherIntentInfo != null) {
-                str = adOverlayInfo.launcherIntentInfo.url;
+            String url = adOverlayInfo.baseUrl;
+            if (url == null && adOverlayInfo.launcherIntentInfo != null) {
+                url = adOverlayInfo.launcherIntentInfo.url;
             }
-            this.webViewListener.loadUrl(str);
+            this.webViewListener.loadUrl(url);
         }
     }
 
@@ -448,11 +442,9 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public boolean isPaused() {
-        boolean z;
         synchronized (this.lock) {
-            z = this.paused;
+            return this.paused;
         }
-        return z;
     }
 
     public void removeGmsgHandler(String gmsg, MessageListener gmsgHandler) {
@@ -465,11 +457,9 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public boolean isActive() {
-        boolean z;
         synchronized (this.lock) {
-            z = this.active;
+            return this.active;
         }
-        return z;
     }
 
     /**
@@ -507,8 +497,7 @@ public class AdWebViewClient extends WebViewClient {
      */
     @Override
     public final void onLoadResource(WebView view, String url) {
-        String valueOf = String.valueOf(url);
-        AdsLog.log(valueOf.length() != 0 ? "Loading resource: ".concat(valueOf) : new String("Loading resource: "));
+        AdsLog.log("Loading resource: " + url);
         Uri uri = Uri.parse(url);
         if ("gmsg".equalsIgnoreCase(uri.getScheme()) && "mobileads.google.com".equalsIgnoreCase(uri.getHost())) {
             handleGmsg(uri);
@@ -538,13 +527,13 @@ public class AdWebViewClient extends WebViewClient {
      */
     @Override
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        String str;
+        String codeName;
         if (errorCode < 0 && (-errorCode) - 1 < ERROR_NAMES.length) {
-            str = ERROR_NAMES[(-errorCode) - 1];
+            codeName = ERROR_NAMES[(-errorCode) - 1];
         } else {
-            str = String.valueOf(errorCode);
+            codeName = String.valueOf(errorCode);
         }
-        reportLoadError(this.webView.getContext(), "http_err", str, failingUrl);
+        reportLoadError(this.webView.getContext(), "http_err", codeName, failingUrl);
         super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
@@ -554,19 +543,15 @@ public class AdWebViewClient extends WebViewClient {
      */
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        String valueOf;
         if (error != null) {
             int primaryError = error.getPrimaryError();
-            String valueOf2;
+            String codeName;
             if (primaryError < 0 || primaryError >= SSL_ERROR_NAMES.length) {
-                valueOf2 = String.valueOf(primaryError);
+                codeName = String.valueOf(primaryError);
             } else {
-                valueOf2 = SSL_ERROR_NAMES[primaryError];
+                codeName = SSL_ERROR_NAMES[primaryError];
             }
-            Context context = this.webView.getContext();
-            CompatHelper2 sdkHelper = ServiceLocator.getSdkProfile();
-            valueOf = "ssl_err";
-            reportLoadError(context, valueOf, valueOf2, sdkHelper.getSslErrorUrl(error));
+            reportLoadError(this.webView.getContext(), "ssl_err", codeName, ServiceLocator.getSdkProfile().getSslErrorUrl(error));
         }
         super.onReceivedSslError(view, handler, error);
     }
@@ -603,8 +588,7 @@ public class AdWebViewClient extends WebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        String valueOf = String.valueOf(url);
-        AdsLog.log(valueOf.length() != 0 ? "AdWebView shouldOverrideUrlLoading: ".concat(valueOf) : new String("AdWebView shouldOverrideUrlLoading: "));
+        AdsLog.log("AdWebView shouldOverrideUrlLoading: " + url);
         Uri uri = Uri.parse(url);
         if ("gmsg".equalsIgnoreCase(uri.getScheme()) && "mobileads.google.com".equalsIgnoreCase(uri.getHost())) {
             handleGmsg(uri);
@@ -620,8 +604,7 @@ public class AdWebViewClient extends WebViewClient {
             }
             return super.shouldOverrideUrlLoading(view, url);
         } else if (this.webView.getWebView().willNotDraw()) {
-            valueOf = String.valueOf(url);
-            AdsLog.error(valueOf.length() != 0 ? "AdWebView unable to handle URL: ".concat(valueOf) : new String("AdWebView unable to handle URL: "));
+            AdsLog.error("AdWebView unable to handle URL: " + url);
         } else {
             // Parameters are appended only to URIs the ad config matches. If appending fails, the
             // unmodified URI is still opened.
@@ -631,8 +614,7 @@ public class AdWebViewClient extends WebViewClient {
                     uri = properties.appendParameters(uri, this.webView.getContext());
                 }
             } catch (LoaderException e) {
-                valueOf = String.valueOf(url);
-                AdsLog.error(valueOf.length() != 0 ? "Unable to append parameter to URL: ".concat(valueOf) : new String("Unable to append parameter to URL: "));
+                AdsLog.error("Unable to append parameter to URL: " + url);
             }
             // No guard means every click is allowed.
             if (this.interstitialHelper == null || this.interstitialHelper.isClickAllowed()) {

@@ -8,15 +8,15 @@ public class AdsLog {
      * Levels 3 to 6 are Log.DEBUG, INFO, WARN and ERROR. Debug and info output appear only when
      * the "Ads" tag is enabled at that level.
      */
-    public static void debug(String str) {
+    public static void debug(String message) {
         if (isLoggable(3)) {
-            Log.d("Ads", str);
+            Log.d("Ads", message);
         }
     }
 
-    public static void debug(String str, Throwable tr) {
+    public static void debug(String message, Throwable tr) {
         if (isLoggable(3)) {
-            Log.d("Ads", str, tr);
+            Log.d("Ads", message, tr);
         }
     }
 
@@ -25,56 +25,56 @@ public class AdsLog {
         return level >= 5 ? true : Log.isLoggable("Ads", level);
     }
 
-    public static void info(String str) {
+    public static void info(String message) {
         if (isLoggable(4)) {
-            Log.i("Ads", str);
+            Log.i("Ads", message);
         }
     }
 
-    public static void info(String str, Throwable tr) {
+    public static void info(String message, Throwable tr) {
         if (isLoggable(4)) {
-            Log.i("Ads", str, tr);
+            Log.i("Ads", message, tr);
         }
     }
 
-    public static void error(String str) {
+    public static void error(String message) {
         if (isLoggable(6)) {
-            Log.e("Ads", str);
+            Log.e("Ads", message);
         }
     }
 
-    public static void error(String str, Throwable tr) {
+    public static void error(String message, Throwable tr) {
         if (isLoggable(6)) {
-            Log.e("Ads", str, tr);
+            Log.e("Ads", message, tr);
         }
     }
 
     /**
      * Warnings and errors always pass isLoggable, so these checks never suppress output.
      */
-    public static void warn(String str) {
+    public static void warn(String message) {
         if (isLoggable(5)) {
-            Log.w("Ads", str);
+            Log.w("Ads", message);
         }
     }
 
-    public static void warn(String str, Throwable tr) {
+    public static void warn(String message, Throwable tr) {
         if (isLoggable(5)) {
-            Log.w("Ads", str, tr);
+            Log.w("Ads", message, tr);
         }
     }
 
-    public static void verbose(String str) {
+    public static void verbose(String message) {
         if (isLoggable(2)) {
-            Log.v("Ads", str);
+            Log.v("Ads", message);
         }
     }
 
-    public static void log(String str) {
-        verbose(str);
+    public static void log(String message) {
+        verbose(message);
     }
 
-    public static void logException(String str, Throwable tr) {
-        warn(str, tr);
+    public static void logException(String message, Throwable tr) {
+        warn(message, tr);
     }
 }

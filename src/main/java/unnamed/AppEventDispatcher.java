@@ -16,13 +16,13 @@ public final class AppEventDispatcher
   @Override
   public void handle(AdWebView paramAdWebView, Map<String, String> paramMap)
   {
-    String str = paramMap.get("name");
+    String name = paramMap.get("name");
     // Events without a name are logged and dropped. A missing info entry is passed on as null.
-    if (str == null)
+    if (name == null)
     {
       AdsLog.warn("App event with no name parameter.");
       return;
     }
-    handler.onAppEvent(str, paramMap.get("info"));
+    handler.onAppEvent(name, paramMap.get("info"));
   }
 }

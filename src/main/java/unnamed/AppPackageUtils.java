@@ -24,14 +24,8 @@ public class AppPackageUtils {
             return false;
         }
         try {
-            boolean z;
             ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo2(packageName, 0);
-            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                z = true;
-            } else {
-                z = false;
-            }
-            return z;
+            return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

@@ -30,18 +30,18 @@ public final class DeviceFormUtils {
             return false;
         }
         if (tabletCache == null) {
-            boolean z;
+            boolean isTablet;
             // Masked screen size above LARGE, meaning XLARGE, counts as a tablet on API 11 and
             // later.
             boolean tabletStrategy = (resources.getConfiguration().screenLayout & 15) > 3;
             if (ApiLevels.isAtLeastHoneycomb() && tabletStrategy) {
-                z = true;
+                isTablet = true;
             } else {
                 // Reached for smaller layouts or before API 11; falls back to the 600dp
                 // smallest-width test.
-                z = isSw600Screen(resources);
+                isTablet = isSw600Screen(resources);
             }
-            tabletCache = Boolean.valueOf(z);
+            tabletCache = Boolean.valueOf(isTablet);
         }
         return tabletCache.booleanValue();
     }

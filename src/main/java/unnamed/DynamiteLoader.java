@@ -11,11 +11,11 @@ import android.os.RemoteException;
  * queryVersionWithFlag is 3. Stub and Proxy must agree on these codes and on the order of fields.
  */
 public interface DynamiteLoader extends IInterface {
-    public abstract int queryVersion(ObjectWrapper context, String str) throws RemoteException;
+    public abstract int queryVersion(ObjectWrapper context, String moduleId) throws RemoteException;
 
-    public abstract int queryVersionWithFlag(ObjectWrapper context, String str, boolean z) throws RemoteException;
+    public abstract int queryVersionWithFlag(ObjectWrapper context, String moduleId, boolean flag) throws RemoteException;
 
-    public abstract ObjectWrapper createModuleContext(ObjectWrapper context, String str, int i) throws RemoteException;
+    public abstract ObjectWrapper createModuleContext(ObjectWrapper context, String moduleId, int i) throws RemoteException;
 
     public static abstract class Stub extends Binder implements DynamiteLoader {
         /**
@@ -118,7 +118,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public int queryVersion(ObjectWrapper context, String str) throws RemoteException {
+            public int queryVersion(ObjectWrapper context, String moduleId) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -132,7 +132,7 @@ public interface DynamiteLoader extends IInterface {
                         contextBinder = context.asBinder();
                     }
                     data.writeStrongBinder(contextBinder);
-                    data.writeString(str);
+                    data.writeString(moduleId);
                     // Flag 0 makes this a blocking call that waits for the reply.
                     this.remote.transact(1, data, reply, 0);
                     // Rethrows any exception from the remote side before the result is read.
@@ -148,7 +148,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public int queryVersionWithFlag(ObjectWrapper context, String str, boolean flag) throws RemoteException {
+            public int queryVersionWithFlag(ObjectWrapper context, String moduleId, boolean flag) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -160,7 +160,7 @@ public interface DynamiteLoader extends IInterface {
                         contextBinder = context.asBinder();
                     }
                     data.writeStrongBinder(contextBinder);
-                    data.writeString(str);
+                    data.writeString(moduleId);
                     int j = 0;
                     if (flag) {
                         j = 1;
@@ -178,7 +178,7 @@ public interface DynamiteLoader extends IInterface {
             }
 
             @Override
-            public ObjectWrapper createModuleContext(ObjectWrapper context, String str, int i) throws RemoteException {
+            public ObjectWrapper createModuleContext(ObjectWrapper context, String moduleId, int i) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -190,7 +190,7 @@ public interface DynamiteLoader extends IInterface {
                         contextBinder = context.asBinder();
                     }
                     data.writeStrongBinder(contextBinder);
-                    data.writeString(str);
+                    data.writeString(moduleId);
                     data.writeInt(i);
                     this.remote.transact(2, data, reply, 0);
                     reply.readException();

@@ -23,8 +23,7 @@ public class OverlayAd extends AdInstance {
 		setLoadState(3);
 		// String.valueOf turns a null ID into "null", so only an empty ID logs the bare prefix.
 		String adUnitId = String.valueOf(requestInfo.getAdUnitId());
-		AdsLog.log(adUnitId.length() != 0 ? "Tracking ad unit: ".concat(adUnitId)
-				: new String("Tracking ad unit: "));
+		AdsLog.log("Tracking ad unit: " + adUnitId);
 	}
 
 	@Override

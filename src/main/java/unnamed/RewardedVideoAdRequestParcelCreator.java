@@ -26,7 +26,7 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
     }
 
     public RewardedVideoAdRequestParcel readFromParcel(Parcel parcelable) {
-        String str = null;
+        String adUnitId = null;
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
         // Fields missing from the parcel stay 0 or null in the constructed object.
         int i = 0;
@@ -43,7 +43,7 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
                     adRequestParcel = ParcelReader.readParcelable(parcelable, parcel, AdRequestParcel.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcelable, parcel);
+                    adUnitId = ParcelReader.readString(parcelable, parcel);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcelable, parcel);
@@ -53,7 +53,7 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
         // Stopping exactly at the end is required, because overshooting means a field ran past the
         // object's bounds.
         if (parcelable.dataPosition() == validateObjectHeader) {
-            return new RewardedVideoAdRequestParcel(i, adRequestParcel, str);
+            return new RewardedVideoAdRequestParcel(i, adRequestParcel, adUnitId);
         }
         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcelable);
     }

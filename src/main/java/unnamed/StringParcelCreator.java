@@ -24,7 +24,7 @@ public class StringParcelCreator implements Parcelable.Creator {
         // A field missing from the parcel keeps its default here: 0 or null.
         int i = 0;
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
-        String str = null;
+        String value = null;
         // Fields are matched by id rather than position. Unknown ids are skipped, so extra fields
         // don't break reading.
         while (parcelable.dataPosition() < validateObjectHeader) {
@@ -34,7 +34,7 @@ public class StringParcelCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcelable, parcel);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcelable, parcel);
+                    value = ParcelReader.readString(parcelable, parcel);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcelable, parcel);
@@ -45,7 +45,7 @@ public class StringParcelCreator implements Parcelable.Creator {
         // rejected.
         if (parcelable.dataPosition() == validateObjectHeader) {
 
-            return new StringParcel(i, str);
+            return new StringParcel(i, value);
         } else {
             throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcelable);
         }
