@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -187,7 +188,7 @@ public class AdContentDetector implements Runnable {
 
         listener.onPageReady(AdContentDetector.this.webView, true);
       } else if (remainingAttempts > 0) {
-        if (AdsLog.isLoggable(2)) {
+        if (AdsLog.isLoggable(Log.VERBOSE)) {
           AdsLog.info("Ad not detected, scheduling another run.");
         }
         // Reposts the outer Runnable, which starts a fresh snapshot task.

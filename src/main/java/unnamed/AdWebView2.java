@@ -104,7 +104,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
       // setMixedContentMode exists only from API 21.
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
 

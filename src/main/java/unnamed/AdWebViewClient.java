@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -342,7 +343,7 @@ public class AdWebViewClient extends WebViewClient {
         List<MessageListener> handlers = this.gmsgHandlers.get(path);
         if (handlers != null) {
             Map<String, String> params = ServiceLocator.getCache().parseParams(uri);
-            if (AdsLog.isLoggable(2)) {
+            if (AdsLog.isLoggable(Log.VERBOSE)) {
                 AdsLog.log("Received GMSG: " + path);
                 for (String key : params.keySet()) {
                     AdsLog.log("  " + key + ": " + params.get(key));

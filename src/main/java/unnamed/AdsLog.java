@@ -9,42 +9,42 @@ public class AdsLog {
      * the "Ads" tag is enabled at that level.
      */
     public static void debug(String message) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d("Ads", message);
         }
     }
 
     public static void debug(String message, Throwable tr) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d("Ads", message, tr);
         }
     }
 
     // Warnings and errors are always logged; lower levels depend on the tag's log level.
     public static boolean isLoggable(int level) {
-        return level >= 5 ? true : Log.isLoggable("Ads", level);
+        return level >= Log.WARN ? true : Log.isLoggable("Ads", level);
     }
 
     public static void info(String message) {
-        if (isLoggable(4)) {
+        if (isLoggable(Log.INFO)) {
             Log.i("Ads", message);
         }
     }
 
     public static void info(String message, Throwable tr) {
-        if (isLoggable(4)) {
+        if (isLoggable(Log.INFO)) {
             Log.i("Ads", message, tr);
         }
     }
 
     public static void error(String message) {
-        if (isLoggable(6)) {
+        if (isLoggable(Log.ERROR)) {
             Log.e("Ads", message);
         }
     }
 
     public static void error(String message, Throwable tr) {
-        if (isLoggable(6)) {
+        if (isLoggable(Log.ERROR)) {
             Log.e("Ads", message, tr);
         }
     }
@@ -53,19 +53,19 @@ public class AdsLog {
      * Warnings and errors always pass isLoggable, so these checks never suppress output.
      */
     public static void warn(String message) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("Ads", message);
         }
     }
 
     public static void warn(String message, Throwable tr) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("Ads", message, tr);
         }
     }
 
     public static void verbose(String message) {
-        if (isLoggable(2)) {
+        if (isLoggable(Log.VERBOSE)) {
             Log.v("Ads", message);
         }
     }

@@ -30,6 +30,6 @@ public class CompatHelper {
 
     public static final Drawable getDrawableCompat(Context context, int resourceId) {
         // The single-argument getDrawable is used only below API 21.
-        return Build.VERSION.SDK_INT >= 21?DrawableHelper.getDrawable(context, resourceId):context.getResources().getDrawable(resourceId);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP?DrawableHelper.getDrawable(context, resourceId):context.getResources().getDrawable(resourceId);
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebChromeClient;
@@ -198,7 +199,7 @@ public class CompatHelper2 {
   }
 
   public ViewGroup.LayoutParams createLayoutParams() {
-    return new ViewGroup.LayoutParams(-2, -2);
+    return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   public int getCacheMode() {
@@ -231,7 +232,7 @@ public class CompatHelper2 {
 
     @Override
     public ViewGroup.LayoutParams createLayoutParams() {
-      return new ViewGroup.LayoutParams(-1, -1);
+      return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
   }
 
@@ -422,7 +423,7 @@ public class CompatHelper2 {
     @Override
     public boolean enableHardwareAcceleration(Window window) {
       // The mask equals the value, so only that bit is turned on and other window flags are kept.
-      window.setFlags(16777216, 16777216);
+      window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
       return true;
     }
 

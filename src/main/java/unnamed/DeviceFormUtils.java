@@ -33,7 +33,7 @@ public final class DeviceFormUtils {
             boolean isTablet;
             // Masked screen size above LARGE, meaning XLARGE, counts as a tablet on API 11 and
             // later.
-            boolean tabletStrategy = (resources.getConfiguration().screenLayout & 15) > 3;
+            boolean tabletStrategy = (resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE;
             if (ApiLevels.isAtLeastHoneycomb() && tabletStrategy) {
                 isTablet = true;
             } else {
@@ -53,7 +53,7 @@ public final class DeviceFormUtils {
             // smallestScreenWidthDp exists only from API 13, hence the level check before reading
             // it.
             sw600Cache = Boolean.valueOf(ApiLevels.isAtLeastHoneycombMr2() &&
-                    (configuration.screenLayout & 15) <= 3 &&
+                    (configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) <= Configuration.SCREENLAYOUT_SIZE_LARGE &&
                     configuration.smallestScreenWidthDp >= 600);
         }
         return sw600Cache.booleanValue();

@@ -63,7 +63,7 @@ public final class ErrorNotifications extends ErrorUtilBase {
             }
 
             // On API 19 the local-only request is made through this extras key.
-            if(Build.VERSION.SDK_INT == 19) {
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                notification.extras.putBoolean("android.support.localOnly", true);
             }
          } else {
@@ -83,7 +83,7 @@ public final class ErrorNotifications extends ErrorUtilBase {
          notificationId = 39789;
       }
 
-      NotificationManager notificationManager = (NotificationManager)context.getSystemService("notification");
+      NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
       // With a tag, the notification is keyed by the tag and id together.
       if(tag != null) {
          notificationManager.notify(tag, notificationId, notification);

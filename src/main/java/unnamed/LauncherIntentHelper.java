@@ -11,9 +11,9 @@ public final class LauncherIntentHelper {
     private static LauncherIntentFactory gmsLauncherIntent;
 
     static {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             gmsLauncherIntent = new IceCreamSandwichMr1Impl();
-        } else if (Build.VERSION.SDK_INT >= 11) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             gmsLauncherIntent = new HoneycombImpl();
         } else {
             gmsLauncherIntent = new BaseImpl();
