@@ -141,7 +141,7 @@ public class AdViewer extends VideoPlayer implements TextureView.SurfaceTextureL
             return;
         }
         release();
-        player = ServiceLocator.getPrefs().create();
+        player = ServiceLocator.getMediaPlayerFactory().create();
         player.setOnPreparedListener(this);
         player.setOnCompletionListener(this);
         player.setOnErrorListener(this);
@@ -187,7 +187,7 @@ public class AdViewer extends VideoPlayer implements TextureView.SurfaceTextureL
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-        surface = ServiceLocator.getKeyStore().create(texture);
+        surface = ServiceLocator.getSurfaceFactory().create(texture);
         openVideo();
     }
 

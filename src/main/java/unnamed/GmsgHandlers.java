@@ -189,7 +189,7 @@ public final class GmsgHandlers {
                 AdsLog.warn("Span name missing from instrument GMSG.");
                 return;
             }
-            webView.getReporter().startSpan(name, params.get("parent"), ServiceLocator.getStorage().elapsedRealtime());
+            webView.getReporter().startSpan(name, params.get("parent"), ServiceLocator.getClock().elapsedRealtime());
         }
     };
 

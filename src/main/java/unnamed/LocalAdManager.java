@@ -57,7 +57,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         AdRequestInfoParcel.RequestInfo requestInfo = new AdRequestInfoParcel.RequestInfo(request, state.adSize, state.adUnitId,
                 context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId, state.nativeAdOptions,
                 state.templateIds);
-        state.adShower = ServiceLocator.getReporter().createLoader(context, requestInfo, state.requestQueue, this);
+        state.adShower = ServiceLocator.getAdLoaderFactory().createLoader(context, requestInfo, state.requestQueue, this);
         return true;
     }
 
@@ -72,7 +72,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             fail(inputs.slot != -2 ? inputs.slot : 3);
             return;
         }
-        AdWebView webView = ServiceLocator.getTracker().createWebViewWithListeners(context, state.adSize, false, false,
+        AdWebView webView = ServiceLocator.getAdWebViewFactory().createWebViewWithListeners(context, state.adSize, false, false,
                 state.requestQueue, state.versionInfo, null, null, serviceBundle);
         webView.getAdWebViewClient().initialize(this, this, this, this, false,
                 state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
@@ -86,7 +86,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
                 }
             }
         });
-        state.shower = ServiceLocator.getSessionStore().createRenderer(context, inputs, webView, this, state.adSize.isInterstitial);
+        state.shower = ServiceLocator.getRendererFactory().createRenderer(context, inputs, webView, this, state.adSize.isInterstitial);
         state.shower.start();
     }
 

@@ -97,12 +97,12 @@ public class MainThread {
      * volume, and so it does while no app volume is set.
      */
     public boolean isAppMuted() {
-        AdsInitializer settings = ServiceLocator.getParser().getAdsInstance();
+        AdsInitializer settings = ServiceLocator.getAdsInstanceProvider().getAdsInstance();
         return settings != null && settings.isAppMuted();
     }
 
     public float getAppVolume() {
-        AdsInitializer settings = ServiceLocator.getParser().getAdsInstance();
+        AdsInitializer settings = ServiceLocator.getAdsInstanceProvider().getAdsInstance();
         return settings != null && settings.hasAppVolume() ? settings.getAppVolume() : 1.0f;
     }
 

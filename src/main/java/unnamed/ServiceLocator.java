@@ -12,12 +12,12 @@ public class ServiceLocator {
      */
     private static final Object lock = new Object();
 
-    private final AdLoaderFactory reporter = new AdLoaderFactory();
+    private final AdLoaderFactory adLoaderFactory = new AdLoaderFactory();
     private final BufferPool buffer = new BufferPool();
     private final TaskFactory factory = new TaskFactory();
-    private final RendererFactory sessionStore = new RendererFactory();
+    private final RendererFactory rendererFactory = new RendererFactory();
     private final MainThread cache = new MainThread();
-    private final AdWebViewFactory tracker = new AdWebViewFactory();
+    private final AdWebViewFactory adWebViewFactory = new AdWebViewFactory();
     /**
      * The profile is picked once from the running SDK level, when the locator is built.
      */
@@ -28,7 +28,7 @@ public class ServiceLocator {
      * receive null.
      */
     private final PathResolver pathResolver = new PathResolver(this.cache);
-    private final Clock storage = new DefaultClock();
+    private final Clock clock = new DefaultClock();
     private final Counter counter = new Counter();
     private final Renderer renderer = new Renderer();
     private final TaskExecutor executor = new TaskExecutor();
@@ -37,12 +37,12 @@ public class ServiceLocator {
     private final Timer2 timer = new Timer2();
     private final Logger logger = new Logger();
     private final NetworkClient network = new NetworkClient();
-    private final MediaPlayerFactory prefs = new MediaPlayerFactory();
-    private final SurfaceFactory keyStore = new SurfaceFactory();
+    private final MediaPlayerFactory mediaPlayerFactory = new MediaPlayerFactory();
+    private final SurfaceFactory surfaceFactory = new SurfaceFactory();
     private final Scheduler scheduler = new Scheduler();
-    private final BitmapMemoryCache clock = new BitmapMemoryCache();
+    private final BitmapMemoryCache bitmapCache = new BitmapMemoryCache();
     private final MessageQueue queue = new MessageQueue();
-    private final AdsInstanceProvider parser = new AdsInstanceProvider();
+    private final AdsInstanceProvider adsInstanceProvider = new AdsInstanceProvider();
     private final TaskQueue2 registry = new TaskQueue2();
     private final EventDispatcher dispatcher = new EventDispatcher();
 
@@ -73,8 +73,8 @@ public class ServiceLocator {
         return ServiceLocator.getInstance().logger;
     }
 
-    public static Clock getStorage() {
-        return ServiceLocator.getInstance().storage;
+    public static Clock getClock() {
+        return ServiceLocator.getInstance().clock;
     }
 
     public static NetworkClient getNetwork() {
@@ -82,14 +82,14 @@ public class ServiceLocator {
                 .network;
     }
 
-    public static MediaPlayerFactory getPrefs() {
+    public static MediaPlayerFactory getMediaPlayerFactory() {
         return ServiceLocator.getInstance()
-                .prefs;
+                .mediaPlayerFactory;
     }
 
-    public static AdLoaderFactory getReporter() {
+    public static AdLoaderFactory getAdLoaderFactory() {
         return ServiceLocator.getInstance()
-                .reporter;
+                .adLoaderFactory;
     }
 
     /**
@@ -111,9 +111,9 @@ public class ServiceLocator {
         return ServiceLocator.getInstance().counter;
     }
 
-    public static SurfaceFactory getKeyStore() {
+    public static SurfaceFactory getSurfaceFactory() {
         return ServiceLocator.getInstance()
-                .keyStore;
+                .surfaceFactory;
     }
 
     public static Scheduler getScheduler() {
@@ -144,9 +144,9 @@ public class ServiceLocator {
         }
     }
 
-    public static RendererFactory getSessionStore() {
+    public static RendererFactory getRendererFactory() {
         return ServiceLocator.getInstance()
-                .sessionStore;
+                .rendererFactory;
     }
 
     public static TaskExecutor getExecutor() {
@@ -158,14 +158,14 @@ public class ServiceLocator {
         return ServiceLocator.getInstance().cache;
     }
 
-    public static AdsInstanceProvider getParser() {
+    public static AdsInstanceProvider getAdsInstanceProvider() {
         return ServiceLocator.getInstance()
-                .parser;
+                .adsInstanceProvider;
     }
 
-    public static BitmapMemoryCache getClock() {
+    public static BitmapMemoryCache getBitmapCache() {
         return ServiceLocator.getInstance()
-                .clock;
+                .bitmapCache;
     }
 
     public static EventListener getListener() {
@@ -178,9 +178,9 @@ public class ServiceLocator {
                 .queue;
     }
 
-    public static AdWebViewFactory getTracker() {
+    public static AdWebViewFactory getAdWebViewFactory() {
         return ServiceLocator.getInstance()
-                .tracker;
+                .adWebViewFactory;
     }
 
     public static HealthMonitor getMonitor() {

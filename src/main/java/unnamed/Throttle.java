@@ -22,7 +22,7 @@ public class Throttle {
    */
   public boolean tryAcquire() {
     synchronized (lock) {
-      long currentTime = ServiceLocator.getStorage().wallTimeMillis();
+      long currentTime = ServiceLocator.getClock().wallTimeMillis();
       if (lastRun + interval > currentTime) {
         return false;
       }

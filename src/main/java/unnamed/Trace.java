@@ -33,7 +33,7 @@ public class Trace {
 
 	public Span createSpan() {
 		// The elapsedRealtime() value serves as the span's time.
-		return createSpanAt(ServiceLocator.getStorage().elapsedRealtime());
+		return createSpanAt(ServiceLocator.getClock().elapsedRealtime());
 	}
 
 	public Span createSpanAt(long time) {
@@ -83,7 +83,7 @@ public class Trace {
 	}
 
 	public boolean addSpansNow(Span parent, String... spanNames) {
-		return enabled && parent != null? addSpans(parent, ServiceLocator.getStorage().elapsedRealtime(), spanNames) : false;
+		return enabled && parent != null? addSpans(parent, ServiceLocator.getClock().elapsedRealtime(), spanNames) : false;
 	}
 
 	// Emits "name.delta" entries, comma separated, then the suffix if one is set.
