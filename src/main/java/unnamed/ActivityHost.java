@@ -9,10 +9,10 @@ public class ActivityHost {
     /**
      * Set once by the constructor and never reassigned afterwards.
      */
-    private final AdWebView host;
+    private final AdWebView webView;
 
-    public ActivityHost(AdWebView host) {
-        this.host = host;
+    public ActivityHost(AdWebView webView) {
+        this.webView = webView;
     }
 
 }

@@ -9,9 +9,9 @@ class ActivityStarter {
     /**
      * The bundle carries launch options and may be null.
      */
-    public static void startActivities(Context context, Intent[] params, Bundle bundle)
+    public static void startActivities(Context context, Intent[] intents, Bundle bundle)
     {
-        context.startActivities(params, bundle);
+        context.startActivities(intents, bundle);
     }
 
 }

@@ -8,7 +8,7 @@ public final class AdConfiguration {
     /**
      * Shares its value with AdRequestInfo.EMULATOR_ID, so the two always compare equal.
      */
-    public static final String TAG = AdRequestInfo.EMULATOR_ID;
+    public static final String EMULATOR_ID = AdRequestInfo.EMULATOR_ID;
 
     /**
      * Read-only: there are no setters, and each getter returns its field as stored. Min and max

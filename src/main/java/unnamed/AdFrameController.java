@@ -31,7 +31,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     public final VersionInfoParcel versionInfo;
     public String adUnitId;
 
-    public BackgroundTask adShower;
+    public BackgroundTask loaderTask;
     public AdTracker adTracker;
 
     public AdLoadCallback adLoadCallback = null;
@@ -40,14 +40,14 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
 
     View placeholderView = null;
 
-    private HashSet<AdTracker> testDevices = null;
+    private HashSet<AdTracker> adTrackers = null;
 
     public int loadState = 0;
     boolean hasRenderedAd = false;
 
     boolean loadAttempted = false;
 
-    final AdRequestConfig requestQueue;
+    final AdRequestConfig clickSignals;
 
     private Throttle refreshThrottle;
 
@@ -67,22 +67,22 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     AdFrameOptions frameOptions;
     public AdRequestBundle adResponse;
     public AdRequestBundle.Inputs responseOptions;
-    public BackgroundTask shower;
+    public BackgroundTask rendererTask;
     PurchaseVerifier impressionUrls;
     EventListener2 eventListener;
     AdListener4 adListener;
     AssetLoader assetLoader;
-    SimpleArrayMap<String, Asset> assetMap;
-    SimpleArrayMap<String, AssetHandler> pendingEvents;
+    SimpleArrayMap<String, Asset> customClickListeners;
+    SimpleArrayMap<String, AssetHandler> customTemplateListeners;
     AdConfigListener mediationAdapter;
-    RewardedVideoAdListener adOverlay;
-    AdListener3 adOverlayListener;
+    RewardedVideoAdListener rewardedVideoAdListener;
+    AdListener3 rewardListener;
     AdListener4 clickListeners;
     List<String> clickTrackingUrls;
-    RemoteAppEventListener adLoader;
+    RemoteAppEventListener appEventListener;
     VideoOptionsParcel videoOptions;
     NativeAdOptionsParcel nativeAdOptions;
-    AppInstallAdListener videoAdListener;
+    AppInstallAdListener appInstallAdListener;
     ContentAdListener contentAdListener;
     List<String> templateIds;
 
@@ -91,7 +91,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     }
 
     AdFrameController(Context context, AdSizeParcel adSize, String adUnitId, VersionInfoParcel versionInfo,
-                      AdRequestConfig requestQueue) {
+                      AdRequestConfig clickSignals) {
         // Runs before the native ad config lookup, so the utility holds the context before
         // anything else in the constructor uses it.
         AdRuntimeUtil.initialize(context);
@@ -123,10 +123,10 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         this.versionInfo = versionInfo;
         // A null queue is replaced with a default one, so requestQueue is never null after
         // construction.
-        this.requestQueue = (requestQueue == null) ? new AdRequestConfig(new SignalCollector(this)) : requestQueue;
+        this.clickSignals = (clickSignals == null) ? new AdRequestConfig(new SignalCollector(this)) : clickSignals;
         // Used only to drop scroll-driven position updates in updateScreenPosition.
         this.refreshThrottle = new Throttle(200L);
-        this.pendingEvents = new SimpleArrayMap<String, AssetHandler>();
+        this.customTemplateListeners = new SimpleArrayMap<String, AssetHandler>();
     }
 
     /**
@@ -164,10 +164,10 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
      */
     private void updateScreenPosition(boolean isScrollUpdate) {
         // Nothing to update until an ad is present.
-        if (this.adFrame == null || this.adResponse == null || this.adResponse.adState == null) {
+        if (this.adFrame == null || this.adResponse == null || this.adResponse.webView == null) {
             return;
         }
-        NativeAdMapper mapper = this.adResponse.adState.getAdMapper();
+        NativeAdMapper mapper = this.adResponse.webView.getAdMapper();
 
         // Scroll updates are throttled.
         if (isScrollUpdate && !this.refreshThrottle.tryAcquire()) {
@@ -193,7 +193,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
                 if (mapper != null) {
                     mapper.setScreenPosition(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
                 } else {
-                    this.adResponse.adState.getAdWebViewClient().dispatchSizeChanged(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
+                    this.adResponse.webView.getAdWebViewClient().dispatchPositionChanged(this.lastScreenX, this.lastScreenY, !isScrollUpdate);
                 }
 
             }
@@ -242,15 +242,15 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             this.adTracker.setEndTime(this.adResponse.endTime);
             this.adTracker.setFullScreen(this.adResponse.isFullScreen);
         }
-        this.adTracker.setAdSize(this.adSize.isInterstitial);
+        this.adTracker.setOverlaySize(this.adSize.isInterstitial);
     }
 
-    public HashSet<AdTracker> getTestDevices() {
-        return testDevices;
+    public HashSet<AdTracker> getAdTrackers() {
+        return adTrackers;
     }
 
-    public void setTestDevices(HashSet<AdTracker> testDevices) {
-        this.testDevices = testDevices;
+    public void setAdTrackers(HashSet<AdTracker> adTrackers) {
+        this.adTrackers = adTrackers;
     }
 
     /**
@@ -258,20 +258,20 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
      *
      * @param become - Whether the current ad response is dropped as well.
      */
-    public void resetAdState(boolean become) {
+    public void resetAdState(boolean dropResponse) {
         // Loading is stopped only in state 0, the state isReady reports.
         if (loadState == 0) {
             stopLoading();
         }
-        if (adShower != null) {
-            adShower.cancel();
+        if (loaderTask != null) {
+            loaderTask.cancel();
         }
-        if (shower != null) {
-            shower.cancel();
+        if (rendererTask != null) {
+            rendererTask.cancel();
         }
         // With become false the response is kept, so destroy can still reach its ad state and
         // mediation info afterwards.
-        if (become) {
+        if (dropResponse) {
             adResponse = null;
         }
     }
@@ -283,7 +283,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     public void destroy() {
         disablePositionMonitoring();
         clickListeners = null;
-        adLoader = null;
+        appEventListener = null;
         eventListener = null;
         adListener = null;
         assetLoader = null;
@@ -302,14 +302,14 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
     }
 
     public void stopLoading() {
-        if (adResponse != null && adResponse.adState != null) {
-            adResponse.adState.stopLoading();
+        if (adResponse != null && adResponse.webView != null) {
+            adResponse.webView.stopLoading();
         }
     }
 
     public void destroyWebView() {
-        if (adResponse != null && adResponse.adState != null) {
-            adResponse.adState.destroy();
+        if (adResponse != null && adResponse.webView != null) {
+            adResponse.webView.destroy();
         }
     }
 
@@ -317,9 +317,9 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
      * Destroy the mediation adapter, if any.
      */
     public void destroyMediationAdapter() {
-        if (adResponse != null && adResponse.mediationInfo != null) {
+        if (adResponse != null && adResponse.mediationAdapter != null) {
             try {
-                adResponse.mediationInfo.destroy();
+                adResponse.mediationAdapter.destroy();
             } catch (RemoteException remoteException) {
                 AdsLog.error("Could not destroy mediation adapter.");
             }

@@ -271,7 +271,7 @@ public abstract class AdInstance implements VisibilityState, ViewTreeObserver.On
         @Override
         public boolean isAttached() {
             return view.isAttachedToWindow()
-                    && (requestBundle.adState == null || !requestBundle.adState.isDestroyed());
+                    && (requestBundle.webView == null || !requestBundle.webView.isDestroyed());
         }
     }
 }

@@ -36,7 +36,7 @@ public class AdLoadTask extends BackgroundTask implements AdapterCallback {
     public void executeTask() {
         adapterEntry.getListener().setAdapterCallback(this);
         try {
-            MediationAdapter adapter = adapterEntry.getConfig();
+            MediationAdapter adapter = adapterEntry.getAdapter();
             if (!adapter.isInitialized()) {
                 adapter.initialize(ObjectWrapperFactory.wrap(context), inputs.requestInfo.adRequest, null,
                         adapterEntry.getListener(), configString);

@@ -14,21 +14,21 @@ public class AdLoaderFactory {
     }
 
     public BackgroundTask createLoader(Context context,
-            AdRequestInfoParcel.RequestInfo advertisingInfo,
-            AdRequestConfig requestConfig,
+            AdRequestInfoParcel.RequestInfo requestInfo,
+            AdRequestConfig clickSignals,
             LoaderCallback loaderCallback) {
         Future<?> future;
-        BackgroundTask adLoader3;
+        BackgroundTask loader;
         // The sdk_less_server_data bundle selects the SDK-less loader; without it (or without any
         // network extras), the server loader also takes requestConfig.
-        if (advertisingInfo.adRequest.extras != null
-                && null != advertisingInfo.adRequest.extras.getBundle("sdk_less_server_data")) {
-            adLoader3 = new SdkLessAdLoader(context, advertisingInfo, loaderCallback);
+        if (requestInfo.adRequest.extras != null
+                && null != requestInfo.adRequest.extras.getBundle("sdk_less_server_data")) {
+            loader = new SdkLessAdLoader(context, requestInfo, loaderCallback);
         } else {
-            adLoader3 = new ServerAdLoader(context, advertisingInfo, requestConfig, loaderCallback);
+            loader = new ServerAdLoader(context, requestInfo, clickSignals, loaderCallback);
         }
         // Loading starts before the loader is returned; results arrive through loaderCallback.
-        future = (Future<?>) adLoader3.start();
-        return adLoader3;
+        future = (Future<?>) loader.start();
+        return loader;
     }
 }

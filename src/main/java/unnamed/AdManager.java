@@ -23,7 +23,7 @@ public interface AdManager extends IInterface {
 
     void setRewardListener(AdListener3 listener);
 
-    void setPlayStoreListener(RewardedVideoAdListener listener);
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
 
     void setVideoListener(AdConfigListener listener);
 
@@ -37,7 +37,7 @@ public interface AdManager extends IInterface {
 
     NativeAdListener getNativeAdListener();
 
-    ObjectWrapper getVideoController();
+    ObjectWrapper getAdFrame();
 
     String getMediationAdapterClassName();
 

@@ -41,7 +41,7 @@ public class AdManager2 implements AdRemovalListener {
 	 */
 	public AdInstance createAd(AdSizeParcel size, AdRequestBundle requestBundle) {
 		// Uses the view held by the bundle's ad state.
-		return createViewAd(size, requestBundle, requestBundle.adState.getView());
+		return createViewAd(size, requestBundle, requestBundle.webView.getView());
 	}
 
 	public AdInstance createNonOverlayAd(AdSizeParcel size, AdRequestBundle requestBundle, NativeAdController controller) {

@@ -68,9 +68,9 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layout.addView(closeButton, params);
-        updateVisibility(webView.getAdWebViewClient() != null && webView.getAdWebViewClient().isActive(), webView.isOverlayVisible());
+        updateVisibility(webView.getAdWebViewClient() != null && webView.getAdWebViewClient().isActive(), webView.isCustomClose());
         activity.setContentView(layout);
-        setCloseType(webView.getCloseType());
+        setRequestedOrientation(webView.getRequestedOrientation());
         webView.notifyShown();
         if (listener != null) {
             listener.onReady();
@@ -128,7 +128,7 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
     /**
      * The ad's requested orientation; -1 leaves the activity's own.
      */
-    public void setCloseType(int orientation) {
+    public void setRequestedOrientation(int orientation) {
         activity.setRequestedOrientation(orientation == -1 ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : orientation);
     }
 
@@ -149,7 +149,7 @@ public class AdOverlay extends AdOverlay2.Creator implements CloseListener {
             return;
         }
         closed = true;
-        webView.notifyHiddenWithCloseType(webView.getCloseType());
+        webView.notifyHiddenWithCloseType(webView.getRequestedOrientation());
         webView.setAdOverlay(null);
         // An expanded ad goes back to where it was shown.
         if (webView.getView().getParent() instanceof ViewGroup) {

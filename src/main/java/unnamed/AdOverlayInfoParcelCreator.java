@@ -47,27 +47,27 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
   public AdOverlayInfoParcel readFromParcel(Parcel parcel) {
     // This is an absolute end position, not a length, because the loop compares it with
     // dataPosition.
-    int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // A field missing from the parcel keeps its default here: 0, false or null.
     int versionCode = 0;
     AdLauncherIntentInfoParcel launchIntentInfo = null;
-    IBinder binder = null;
-    IBinder binder2 = null;
-    IBinder binder3 = null;
-    IBinder binder4 = null;
-    String url = null;
-    boolean allowsSkip = false;
-    String title = null;
-    IBinder binder10 = null;
+    IBinder notifierBinder = null;
+    IBinder listenerBinder = null;
+    IBinder webViewBinder = null;
+    IBinder dismissibleBinder = null;
+    String text = null;
+    boolean customClose = false;
+    String htmlContent = null;
+    IBinder appEventHandlerBinder = null;
     int orientation = 0;
     int flags = 0;
     String baseUrl = null;
     VersionInfoParcel versionInfo = null;
-    IBinder binder15 = null;
+    IBinder touchHandlerBinder = null;
     String customData = null;
     InterstitialAdParameterParcel interstitialParams = null;
     // Fields may come in any order because each header carries its own id.
-    while (parcel.dataPosition() < validateObjectHeader) {
+    while (parcel.dataPosition() < end) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
@@ -77,28 +77,28 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
           launchIntentInfo = ParcelReader.readParcelable(parcel, header, AdLauncherIntentInfoParcel.CREATOR);
           break;
         case 3:
-          binder = ParcelReader.readBinder(parcel, header);
+          notifierBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 4:
-          binder2 = ParcelReader.readBinder(parcel, header);
+          listenerBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 5:
-          binder3 = ParcelReader.readBinder(parcel, header);
+          webViewBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 6:
-          binder4 = ParcelReader.readBinder(parcel, header);
+          dismissibleBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 7:
-          url = ParcelReader.readString(parcel, header);
+          text = ParcelReader.readString(parcel, header);
           break;
         case 8:
-          allowsSkip = ParcelReader.readBoolean(parcel, header);
+          customClose = ParcelReader.readBoolean(parcel, header);
           break;
         case 9:
-          title = ParcelReader.readString(parcel, header);
+          htmlContent = ParcelReader.readString(parcel, header);
           break;
         case 10:
-          binder10 = ParcelReader.readBinder(parcel, header);
+          appEventHandlerBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 11:
           orientation = ParcelReader.readInt(parcel, header);
@@ -113,7 +113,7 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
           versionInfo = ParcelReader.readParcelable(parcel, header, VersionInfoParcel.CREATOR);
           break;
         case 15:
-          binder15 = ParcelReader.readBinder(parcel, header);
+          touchHandlerBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 16:
           customData = ParcelReader.readString(parcel, header);
@@ -130,10 +130,10 @@ public class AdOverlayInfoParcelCreator implements Parcelable.Creator {
     }
     // Stopping exactly at the end means every field stayed within its declared size. Passing the
     // end means the parcel is malformed, so it throws.
-    if (parcel.dataPosition() == validateObjectHeader) {
-      return new AdOverlayInfoParcel(versionCode, launchIntentInfo, binder, binder2, binder3, binder4, url, allowsSkip, title, binder10, orientation, flags, baseUrl, versionInfo, binder15, customData, interstitialParams);
+    if (parcel.dataPosition() == end) {
+      return new AdOverlayInfoParcel(versionCode, launchIntentInfo, notifierBinder, listenerBinder, webViewBinder, dismissibleBinder, text, customClose, htmlContent, appEventHandlerBinder, orientation, flags, baseUrl, versionInfo, touchHandlerBinder, customData, interstitialParams);
     }
-    throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+    throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
   }
 
   /**

@@ -36,7 +36,7 @@ public abstract class AdRendererTask extends BackgroundTask {
     synchronized (renderLock) {
       AdsLog.info("AdRendererBackgroundTask started.");
       // Starts as request.slot and stays that way when renderAd completes without throwing.
-      int errorCode = request.slot;
+      int errorCode = request.errorCode;
 
       try {
         renderAd(SystemClock.elapsedRealtime());

@@ -14,22 +14,22 @@ public final class AdRequestBuilder {
 	/**
 	 * -1 and null mark unset values. build passes them on without substituting anything.
 	 */
-	private long timestamp = -1;
+	private long birthday = -1;
 	private Bundle extras = new Bundle();
 	private int gender = -1;
 	private List<String> keywords = new ArrayList();
-	private boolean forceTesting = false;
+	private boolean isTestDevice = false;
 	private int requestType = -1;
-	private boolean manualImpressionsEnabled = false;
-	private String contentUrl = null;
+	private boolean forceTesting = false;
+	private String publisherProvidedId = null;
 	private SearchAdRequestParcel searchAdRequest = null;
 	private Location location = null;
-	private String requestAgent = null;
-	private Bundle mediationExtras = new Bundle();
+	private String contentUrl = null;
+	private Bundle networkExtras = new Bundle();
 	private Bundle pluginExtras = new Bundle();
 	private List<String> testDeviceIds = new ArrayList();
-	private String publisherProvidedId = null;
-	private String categoryExclusions = null;
+	private String requestAgent = null;
+	private String callingApp = null;
 	private boolean isDesignedForFamilies = false;
 
 	public AdRequestBuilder() {
@@ -41,22 +41,22 @@ public final class AdRequestBuilder {
 	 * read.
 	 */
 	public AdRequestBuilder(AdRequestParcel parcel) {
-		this.timestamp = parcel.birthday;
+		this.birthday = parcel.birthday;
 		this.extras = parcel.extras;
 		this.gender = parcel.gender;
 		this.keywords = parcel.keywords;
-		this.forceTesting = parcel.isTestDevice;
+		this.isTestDevice = parcel.isTestDevice;
 		this.requestType = parcel.requestType;
-		this.manualImpressionsEnabled = parcel.forceTesting;
-		this.contentUrl = parcel.publisherProvidedId;
+		this.forceTesting = parcel.forceTesting;
+		this.publisherProvidedId = parcel.publisherProvidedId;
 		this.searchAdRequest = parcel.searchAdRequest;
 		this.location = parcel.location;
-		this.requestAgent = parcel.contentUrl;
-		this.mediationExtras = parcel.networkExtras;
+		this.contentUrl = parcel.contentUrl;
+		this.networkExtras = parcel.networkExtras;
 		this.pluginExtras = parcel.pluginExtras;
 		this.testDeviceIds = parcel.testDeviceIds;
-		this.publisherProvidedId = parcel.requestAgent;
-		this.categoryExclusions = parcel.callingApp;
+		this.requestAgent = parcel.requestAgent;
+		this.callingApp = parcel.callingApp;
 	}
 
 	public AdRequestBuilder setLocation(Location location) {
@@ -69,7 +69,7 @@ public final class AdRequestBuilder {
 	 * constructor.
 	 */
 	public AdRequestBuilder setExtras(Bundle extras) {
-		this.mediationExtras = extras;
+		this.networkExtras = extras;
 		return this;
 	}
 
@@ -77,9 +77,9 @@ public final class AdRequestBuilder {
 	 * Always writes 7 as the first value and false as the last, whatever the source parcel held.
 	 */
 	public AdRequestParcel build() {
-		return new AdRequestParcel(7, this.timestamp, this.extras, this.gender, this.keywords, this.forceTesting,
-				this.requestType, this.manualImpressionsEnabled, this.contentUrl, this.searchAdRequest, this.location,
-				this.requestAgent, this.mediationExtras, this.pluginExtras, this.testDeviceIds, this.publisherProvidedId,
-				this.categoryExclusions, false);
+		return new AdRequestParcel(7, this.birthday, this.extras, this.gender, this.keywords, this.isTestDevice,
+				this.requestType, this.forceTesting, this.publisherProvidedId, this.searchAdRequest, this.location,
+				this.contentUrl, this.networkExtras, this.pluginExtras, this.testDeviceIds, this.requestAgent,
+				this.callingApp, false);
 	}
 }

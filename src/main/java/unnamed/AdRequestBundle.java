@@ -15,7 +15,7 @@ import org.json.JSONObject;
 @RuntimeRetained
 public class AdRequestBundle {
     public final AdRequestParcel adRequest;
-    public final AdWebView adState;
+    public final AdWebView webView;
     public final List<String> trackingUrls;
     public final int responseCode;
     public final List<String> beaconUrls;
@@ -25,7 +25,7 @@ public class AdRequestBundle {
     public final String baseUrl;
     public final boolean isFullScreen;
     public final AdNetworkSpec slotConfig;
-    public final MediationAdapter mediationInfo;
+    public final MediationAdapter mediationAdapter;
     public final String adUnitId;
     public final SignalsHolder signals;
     public final SingleShotRelay viewability;
@@ -59,8 +59,8 @@ public class AdRequestBundle {
      * Takes the request-derived values from inputs. The caller supplies only the objects that are
      * not carried in Inputs.
      */
-    public AdRequestBundle(Inputs inputs, AdWebView adState, AdNetworkSpec slotConfig,
-                           MediationAdapter mediationInfo, String adUnitId,
+    public AdRequestBundle(Inputs inputs, AdWebView webView, AdNetworkSpec slotConfig,
+                           MediationAdapter mediationAdapter, String adUnitId,
                            SingleShotRelay viewability, NativeAdController.NativeAdContentHolder extras,
                            String contentUrl) {
         // Arguments are matched by position only. Several neighbouring parameters share a type
@@ -68,9 +68,9 @@ public class AdRequestBundle {
         // wrong fields. Keep this order in step with the full constructor below.
         this(
                 inputs.requestInfo.adRequest,
-                adState,
+                webView,
                 inputs.response.clickUrls,
-                inputs.slot,
+                inputs.errorCode,
                 inputs.response.impressionUrls,
                 inputs.response.reportUrls,
                 inputs.response.slotIndex,
@@ -78,7 +78,7 @@ public class AdRequestBundle {
                 inputs.requestInfo.baseUrl,
                 inputs.response.isFullScreen,
                 slotConfig,
-                mediationInfo,
+                mediationAdapter,
                 adUnitId,
                 inputs.signals,
                 viewability,
@@ -100,10 +100,10 @@ public class AdRequestBundle {
         );
     }
 
-    public AdRequestBundle(AdRequestParcel adRequest, AdWebView adState, List<String> trackingUrls,
+    public AdRequestBundle(AdRequestParcel adRequest, AdWebView webView, List<String> trackingUrls,
                            int responseCode, List<String> beaconUrls, List<String> reportUrls,
                            int slotIndex, long timestamp, String baseUrl, boolean isFullScreen,
-                           AdNetworkSpec slotConfig, MediationAdapter mediationInfo,
+                           AdNetworkSpec slotConfig, MediationAdapter mediationAdapter,
                            String adUnitId, SignalsHolder signals, SingleShotRelay viewability,
                            long loadTime, AdSizeParcel adSize, long expiryTime, long startTime,
                            long endTime, String contentUrl, JSONObject responseJson,
@@ -112,7 +112,7 @@ public class AdRequestBundle {
                            AutoClickProtectionConfigurationParcel autoClickConfig,
                            String html, List<String> closeUrls) {
         this.adRequest = adRequest;
-        this.adState = adState;
+        this.webView = webView;
         // The six URL lists are read-only views over the caller's lists, not copies. Later changes
         // to a source list still show through here. A null list stays null rather than becoming
         // empty, so readers must check for null.
@@ -125,7 +125,7 @@ public class AdRequestBundle {
         this.baseUrl = baseUrl;
         this.isFullScreen = isFullScreen;
         this.slotConfig = slotConfig;
-        this.mediationInfo = mediationInfo;
+        this.mediationAdapter = mediationAdapter;
         this.adUnitId = adUnitId;
         this.signals = signals;
         this.viewability = viewability;
@@ -156,8 +156,8 @@ public class AdRequestBundle {
      * client reporting isActive() gives true.
      */
     public boolean isAutoClickProtected() {
-        return adState != null && adState.getAdWebViewClient() != null &&
-                adState.getAdWebViewClient().isActive();
+        return webView != null && webView.getAdWebViewClient() != null &&
+                webView.getAdWebViewClient().isActive();
     }
 
     /**
@@ -170,18 +170,18 @@ public class AdRequestBundle {
         public final AdResponseParcel response;
         public final SignalsHolder signals;
         public final AdSizeParcel adSize;
-        public final int slot;
+        public final int errorCode;
         public final long startedAt;
         public final long deadline;
         public final JSONObject json;
 
         public Inputs(AdRequestInfoParcel requestInfo, AdResponseParcel response, SignalsHolder signals,
-                      AdSizeParcel adSize, int slot, long startedAt, long deadline, JSONObject json) {
+                      AdSizeParcel adSize, int errorCode, long startedAt, long deadline, JSONObject json) {
             this.requestInfo = requestInfo;
             this.response = response;
             this.signals = signals;
             this.adSize = adSize;
-            this.slot = slot;
+            this.errorCode = errorCode;
             this.startedAt = startedAt;
             this.deadline = deadline;
             this.json = json;

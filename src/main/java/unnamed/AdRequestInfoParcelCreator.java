@@ -84,15 +84,15 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
      */
     public AdRequestInfoParcel readFromParcel(Parcel source) {
         int endPosition = ParcelReader.validateObjectHeader(source);
-        int intField1 = 0;
+        int versionCode = 0;
         Bundle bundleField2 = null;
         AdRequestParcel adRequest = null;
         AdSizeParcel adSize = null;
         String stringField5 = null;
         ApplicationInfo applicationInfo = null;
         PackageInfo packageInfo = null;
-        String stringField8 = null;
-        String stringField9 = null;
+        String adUnitId = null;
+        String baseUrl = null;
         String stringField10 = null;
         VersionInfoParcel versionInfo = null;
         Bundle bundleField12 = null;
@@ -106,11 +106,11 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
         float floatField20 = 0.0F;
         String stringField21 = null;
         long longField25 = 0L;
-        String stringField26 = null;
+        String requestId = null;
         ArrayList<String> stringListField27 = null;
         String stringField28 = null;
         NativeAdOptionsParcel nativeAdOptions = null;
-        ArrayList<String> stringListField30 = null;
+        ArrayList<String> templateIds = null;
         long longField31 = 0L;
         CapabilityParcel capability = null;
         String stringField33 = null;
@@ -135,7 +135,7 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
             // Fields are matched by id; unknown ids are skipped
             switch(ParcelReader.getFieldId(header)) {
                 case 1:
-                    intField1 = ParcelReader.readInt(source, header);
+                    versionCode = ParcelReader.readInt(source, header);
                     break;
                 case 2:
                     bundleField2 = ParcelReader.readBundle(source, header);
@@ -156,10 +156,10 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     packageInfo = ParcelReader.readParcelable(source, header, PackageInfo.CREATOR);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.readString(source, header);
+                    adUnitId = ParcelReader.readString(source, header);
                     break;
                 case 9:
-                    stringField9 = ParcelReader.readString(source, header);
+                    baseUrl = ParcelReader.readString(source, header);
                     break;
                 case 10:
                     stringField10 = ParcelReader.readString(source, header);
@@ -201,7 +201,7 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     longField25 = ParcelReader.readLong(source, header);
                     break;
                 case 26:
-                    stringField26 = ParcelReader.readString(source, header);
+                    requestId = ParcelReader.readString(source, header);
                     break;
                 case 27:
                     stringListField27 = ParcelReader.readStringList(source, header);
@@ -213,7 +213,7 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
                     nativeAdOptions = ParcelReader.readParcelable(source, header, NativeAdOptionsParcel.CREATOR);
                     break;
                 case 30:
-                    stringListField30 = ParcelReader.readStringList(source, header);
+                    templateIds = ParcelReader.readStringList(source, header);
                     break;
                 case 31:
                     longField31 = ParcelReader.readLong(source, header);
@@ -277,7 +277,7 @@ public class AdRequestInfoParcelCreator implements Parcelable.Creator {
             // Arguments follow the constructor's parameter order, not field-id order.
             // booleanField40 comes between floatField34 and intField35, so reordering by id would
             // silently swap values of matching types.
-            return new AdRequestInfoParcel(intField1, bundleField2, adRequest, adSize, stringField5, applicationInfo, packageInfo, stringField8, stringField9, stringField10, versionInfo, bundleField12, intField13, stringListField14, bundleField15, booleanField16, messenger, intField18, intField19, floatField20, stringField21, longField25, stringField26, stringListField27, stringField28, nativeAdOptions, stringListField30, longField31, capability, stringField33, floatField34, booleanField40, intField35, intField36, booleanField37, booleanField38, stringField39, stringField41, booleanField42, intField43, bundleField44);
+            return new AdRequestInfoParcel(versionCode, bundleField2, adRequest, adSize, stringField5, applicationInfo, packageInfo, adUnitId, baseUrl, stringField10, versionInfo, bundleField12, intField13, stringListField14, bundleField15, booleanField16, messenger, intField18, intField19, floatField20, stringField21, longField25, requestId, stringListField27, stringField28, nativeAdOptions, templateIds, longField31, capability, stringField33, floatField34, booleanField40, intField35, intField36, booleanField37, booleanField38, stringField39, stringField41, booleanField42, intField43, bundleField44);
         }
     }
 

@@ -36,15 +36,15 @@ public class AdRequestParams extends LocalAdManager implements NativeAdControlle
     }
 
     public void setAppInstallListener(AppInstallAdListener listener) {
-        state.videoAdListener = listener;
+        state.appInstallAdListener = listener;
     }
 
     public void setCustomTemplateListeners(SimpleArrayMap<String, AssetHandler> listeners) {
-        state.pendingEvents = listeners;
+        state.customTemplateListeners = listeners;
     }
 
     public void setCustomClickListeners(SimpleArrayMap<String, Asset> listeners) {
-        state.assetMap = listeners;
+        state.customClickListeners = listeners;
     }
 
     public void setTemplateIds(List<String> templateIds) {
@@ -73,18 +73,18 @@ public class AdRequestParams extends LocalAdManager implements NativeAdControlle
             super.onResult(result);
             return;
         }
-        state.shower = null;
+        state.rendererTask = null;
         state.adResponse = result;
         state.loadState = 0;
         NativeAdController.NativeAdContentHolder ad = result.extras;
         ad.setListener(this);
         try {
             if ("1".equals(ad.getTemplateId())) {
-                state.videoAdListener.onAppInstallAdLoaded((AppInstallAd) ad);
+                state.appInstallAdListener.onAppInstallAdLoaded((AppInstallAd) ad);
             } else if ("2".equals(ad.getTemplateId())) {
                 state.contentAdListener.onContentAdLoaded((ContentAd) ad);
             } else {
-                state.pendingEvents.get(ad.getPlacementId()).onCustomTemplateAdLoaded((NativeCustomTemplateAd) ad);
+                state.customTemplateListeners.get(ad.getPlacementId()).onCustomTemplateAdLoaded((NativeCustomTemplateAd) ad);
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call the native ad listener.", e);
@@ -98,7 +98,7 @@ public class AdRequestParams extends LocalAdManager implements NativeAdControlle
 
     @Override
     public void handleTouchEvent(MotionEvent event) {
-        state.requestQueue.recordTouch(event);
+        state.clickSignals.recordTouch(event);
     }
 
     @Override
@@ -123,9 +123,9 @@ public class AdRequestParams extends LocalAdManager implements NativeAdControlle
             }
         }
         try {
-            if ("3".equals(ad.extras.getTemplateId()) && state.assetMap != null
-                    && state.assetMap.get(ad.extras.getPlacementId()) != null) {
-                state.assetMap.get(ad.extras.getPlacementId()).onCustomClick((NativeCustomTemplateAd) ad.extras, assetName);
+            if ("3".equals(ad.extras.getTemplateId()) && state.customClickListeners != null
+                    && state.customClickListeners.get(ad.extras.getPlacementId()) != null) {
+                state.customClickListeners.get(ad.extras.getPlacementId()).onCustomClick((NativeCustomTemplateAd) ad.extras, assetName);
             }
             if (state.adListener != null) {
                 state.adListener.onAdClicked();

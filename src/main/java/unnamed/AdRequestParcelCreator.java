@@ -50,117 +50,117 @@ public class AdRequestParcelCreator implements Parcelable.Creator
      * A field absent from the parcel keeps its default. For example, a parcel written without id
      * 18 yields false for it, and one without id 2 yields 0L.
      */
-    public AdRequestParcel fromParcel(Parcel file)
+    public AdRequestParcel fromParcel(Parcel parcel)
     {
-        int end = ParcelReader.validateObjectHeader(file);
-        int field1 = 0;
-        long field2 = 0L;
-        Bundle field3 = null;
-        int field4 = 0;
-        ArrayList<String> field5 = null;
-        boolean field6 = false;
-        int field7 = 0;
-        boolean field8 = false;
-        String field9 = null;
-        SearchAdRequestParcel field10 = null;
-        Location field11 = null;
-        String field12 = null;
-        Bundle field13 = null;
-        Bundle field14 = null;
-        ArrayList<String> field15 = null;
-        String field16 = null;
-        String field17 = null;
-        boolean field18 = false;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        long birthday = 0L;
+        Bundle extras = null;
+        int gender = 0;
+        ArrayList<String> keywords = null;
+        boolean isTestDevice = false;
+        int requestType = 0;
+        boolean forceTesting = false;
+        String publisherProvidedId = null;
+        SearchAdRequestParcel searchAdRequest = null;
+        Location location = null;
+        String contentUrl = null;
+        Bundle networkExtras = null;
+        Bundle pluginExtras = null;
+        ArrayList<String> testDeviceIds = null;
+        String requestAgent = null;
+        String callingApp = null;
+        boolean manualImpressionsEnabled = false;
         // Reading stops at this object's end position, so data after the object in the same parcel
         // is left untouched.
-        while (file.dataPosition() < end) {
-            int header = ParcelReader.readHeader(file);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(file, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 18: {
-                    field18 = ParcelReader.readBoolean(file, header);
+                    manualImpressionsEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 17: {
-                    field17 = ParcelReader.readString(file, header);
+                    callingApp = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 16: {
-                    field16 = ParcelReader.readString(file, header);
+                    requestAgent = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 15: {
-                    field15 = ParcelReader.readStringList(file, header);
+                    testDeviceIds = ParcelReader.readStringList(parcel, header);
                     break;
                 }
                 case 14: {
-                    field14 = ParcelReader.readBundle(file, header);
+                    pluginExtras = ParcelReader.readBundle(parcel, header);
                     break;
                 }
                 case 13: {
-                    field13 = ParcelReader.readBundle(file, header);
+                    networkExtras = ParcelReader.readBundle(parcel, header);
                     break;
                 }
                 case 12: {
-                    field12 = ParcelReader.readString(file, header);
+                    contentUrl = ParcelReader.readString(parcel, header);
                     break;
                 }
                 // The nested Location and SearchAdRequestParcel are rebuilt through their own
                 // CREATOR, so each one checks its own size header.
                 case 11: {
-                    field11 = ParcelReader.readParcelable(file, header, Location.CREATOR);
+                    location = ParcelReader.readParcelable(parcel, header, Location.CREATOR);
                     break;
                 }
                 case 10: {
-                    field10 = ParcelReader.readParcelable(file, header, SearchAdRequestParcel.CREATOR);
+                    searchAdRequest = ParcelReader.readParcelable(parcel, header, SearchAdRequestParcel.CREATOR);
                     break;
                 }
                 case 9: {
-                    field9 = ParcelReader.readString(file, header);
+                    publisherProvidedId = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 8: {
-                    field8 = ParcelReader.readBoolean(file, header);
+                    forceTesting = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 7: {
-                    field7 = ParcelReader.readInt(file, header);
+                    requestType = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = ParcelReader.readBoolean(file, header);
+                    isTestDevice = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = ParcelReader.readStringList(file, header);
+                    keywords = ParcelReader.readStringList(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(file, header);
+                    gender = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = ParcelReader.readBundle(file, header);
+                    extras = ParcelReader.readBundle(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = ParcelReader.readLong(file, header);
+                    birthday = ParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 1: {
-                    field1 = ParcelReader.readInt(file, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                 }
             }
         }
         // A position past end means the last field overran the declared size. This is reported
         // instead of returning a partly read object.
-        if (file.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", file);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", parcel);
         }
-        return new AdRequestParcel(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18);
+        return new AdRequestParcel(versionCode, birthday, extras, gender, keywords, isTestDevice, requestType, forceTesting, publisherProvidedId, searchAdRequest, location, contentUrl, networkExtras, pluginExtras, testDeviceIds, requestAgent, callingApp, manualImpressionsEnabled);
     }
 
     /**

@@ -246,14 +246,14 @@ public interface AdShieldClient2 extends IInterface {
             }
 
             @Override
-            public void setKey(String thing) throws RemoteException {
+            public void setKey(String key) throws RemoteException {
                 String DESCRIPTOR = "com.google.android.gms.ads.adshield.internal.IAdShieldClient";
                 Parcel request = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
                 try {
                     request.writeInterfaceToken(DESCRIPTOR);
-                    request.writeString(thing);
+                    request.writeString(key);
                     remote.transact( 5, request, reply, 0 );
                     reply.readException();
                 } finally {

@@ -32,82 +32,82 @@ public class AdSizeParcelCreator implements Parcelable.Creator
      * The locals are declared in a different order from the field ids, which has no effect. Only
      * the case labels decide which value each id fills. Missing fields keep 0, false or null.
      */
-    public AdSizeParcel fromParcel(Parcel file)
+    public AdSizeParcel fromParcel(Parcel parcel)
     {
-        AdSizeParcel[] field8 = null;
-        boolean field11 = false;
-        int end = ParcelReader.validateObjectHeader(file);
-        boolean field9 = false;
-        boolean field10 = false;
-        int field7 = 0;
-        int field6 = 0;
-        boolean field5 = false;
-        int field4 = 0;
-        int field3 = 0;
-        String field2 = null;
-        int field1 = 0;
+        AdSizeParcel[] supportedAdSizes = null;
+        boolean reservedFlag = false;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean isNative = false;
+        boolean isFluid = false;
+        int widthPixels = 0;
+        int width = 0;
+        boolean isInterstitial = false;
+        int heightPixels = 0;
+        int height = 0;
+        String formatString = null;
+        int versionCode = 0;
         // Fields may appear in any order. Unknown ids are skipped using their header, so extra
         // fields from another writer are tolerated.
-        while (file.dataPosition() < end) {
-        	int header = ParcelReader.readHeader(file);
+        while (parcel.dataPosition() < end) {
+        	int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(file, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 11: {
-                    field11 = ParcelReader.readBoolean(file, header);
+                    reservedFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 10: {
-                    field10 = ParcelReader.readBoolean(file, header);
+                    isFluid = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 9: {
-                    field9 = ParcelReader.readBoolean(file, header);
+                    isNative = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 8: {
                     // The nested sizes are read through this same CREATOR. Each element goes
                     // through its own header and its own size check.
-                    field8 = ParcelReader.readParcelableArray(file, header, AdSizeParcel.CREATOR);
+                    supportedAdSizes = ParcelReader.readParcelableArray(parcel, header, AdSizeParcel.CREATOR);
                     break;
                 }
                 case 7: {
-                    field7 = ParcelReader.readInt(file, header);
+                    widthPixels = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = ParcelReader.readInt(file, header);
+                    width = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = ParcelReader.readBoolean(file, header);
+                    isInterstitial = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(file, header);
+                    heightPixels = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = ParcelReader.readInt(file, header);
+                    height = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(file, header);
+                    formatString = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 1: {
-                    field1 = ParcelReader.readInt(file, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Rejects a last field that ran past this object's declared size instead of returning data
         // read from beyond it.
-        if (file.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", file);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", parcel);
         }
-        return new AdSizeParcel(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11);
+        return new AdSizeParcel(versionCode, formatString, height, heightPixels, isInterstitial, width, widthPixels, supportedAdSizes, isNative, isFluid, reservedFlag);
     }
 
     public AdSizeParcel[] newTypedArray(int size)

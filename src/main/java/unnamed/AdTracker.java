@@ -23,7 +23,7 @@ public class AdTracker {
         this.fullScreen = fullScreen;
     }
 
-    public void setAdSize(boolean overlaySize) {
+    public void setOverlaySize(boolean overlaySize) {
         this.overlaySize = overlaySize;
     }
 }

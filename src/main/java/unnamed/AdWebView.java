@@ -58,7 +58,7 @@ public interface AdWebView {
 
     Context getHostContext();
 
-    ServiceBundle getAdConfig();
+    ServiceBundle getServiceBundle();
 
     Activity getActivity();
 
@@ -80,9 +80,9 @@ public interface AdWebView {
 
     void setSecondaryOverlay(AdOverlay overlay);
 
-    int getCloseType();
+    int getRequestedOrientation();
 
-    void setCloseType(int closeType);
+    void setRequestedOrientation(int requestedOrientation);
 
     boolean isInterstitial();
 
@@ -124,15 +124,15 @@ public interface AdWebView {
 
     SpanTracker getReporter();
 
-    Span getLoader();
+    Span getLoadSpan();
 
     boolean isTouchable();
 
     void setTouchable(boolean touchable);
 
-    boolean isOverlayVisible();
+    boolean isCustomClose();
 
-    void setOverlayVisible(boolean overlayVisible);
+    void setCustomClose(boolean customClose);
 
     String getBaseUrl();
 
@@ -144,17 +144,17 @@ public interface AdWebView {
 
     void reportVolume();
 
-    void onResume2();
+    void markResumed();
 
-    void onPause2();
+    void markPaused();
 
     boolean isResumed();
 
     void loadNative();
 
-    WebViewController getAdPlaceholder();
+    WebViewController getWebViewController();
 
     NativeAdMapper getAdMapper();
 
-    AdRequestConfig getAdProperties();
+    AdRequestConfig getClickSignals();
 }

@@ -40,8 +40,8 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
 
    private final AdWebViewContext    contextWrapper;
    private final Transferable        lifecycleListener;
-   private final ServiceBundle       adConfig;
-   private final AdRequestConfig     touchHandler;
+   private final ServiceBundle       serviceBundle;
+   private final AdRequestConfig     clickSignals;
    private final VersionInfoParcel versionInfo;
    private final WindowManager       windowManager;
 
@@ -54,20 +54,20 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    private AdWebViewClient webViewClient;
    private VideoController videoController;
    private SpanTracker       reporter;
-   private PositionMonitor   nativeBridge;
-   private Span              hideTimer, showState, loadTimer;
+   private PositionMonitor   positionMonitor;
+   private Span              createSpan, showSpan, loadSpan;
    private boolean           interstitial;
-   private boolean           overlayVisible;
+   private boolean           customClose;
    private boolean       destroyed;
-   private int               closeType;
+   private int               requestedOrientation;
    private AdOverlay secondaryOverlay;
 
-   private boolean hardwareAccelerated;
+   private boolean hardwareAccelerationDisabled;
    private boolean touchable = true;
    private boolean visible;
    boolean resumed = false;
 
-   private        int lastWidth        = -1, lastHeight = -1, lastScreenWidth = -1, lastScreenHeight = -1;
+   private        int lastScreenWidth        = -1, lastScreenHeight = -1, lastWindowWidth = -1, lastWindowHeight = -1;
 
    protected AdWebView2(AdWebViewContext context,
             AdSizeParcel adSize,
@@ -77,17 +77,17 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             VersionInfoParcel versionInfo,
             Trace trace,
             Transferable lifecycleListener,
-            ServiceBundle adConfig) {
+            ServiceBundle serviceBundle) {
       super(context);
       this.contextWrapper = context;
       this.adSize = adSize;
       this.interstitial = interstitial;
-      this.closeType = -1;
-      this.touchHandler = adRequestConfig;
+      this.requestedOrientation = -1;
+      this.clickSignals = adRequestConfig;
 
       this.versionInfo = versionInfo;
       this.lifecycleListener = lifecycleListener;
-      this.adConfig = adConfig;
+      this.serviceBundle = serviceBundle;
       this.windowManager = (WindowManager) this.getContext()
                                                 .getSystemService(Context.WINDOW_SERVICE);
 
@@ -130,7 +130,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
 
       // Must exist before initialize and before any attach, since destroy, reset and the attach
       // callbacks call it without a null check.
-      this.nativeBridge = new PositionMonitor(this.contextWrapper.getActivity(), this, this, null);
+      this.positionMonitor = new PositionMonitor(this.contextWrapper.getActivity(), this, this, null);
       this.initialize(trace);
    }
 
@@ -180,20 +180,20 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             AdSizeParcel adSize,
             boolean interstitial,
             boolean isCachedAd,
-            AdRequestConfig adRequestConfig,
+            AdRequestConfig clickSignals,
             VersionInfoParcel versionInfo,
             Trace trace,
             Transferable lifecycleListener,
-            ServiceBundle adConfig) {
+            ServiceBundle serviceBundle) {
       return new AdWebView2(new AdWebViewContext(context),
                adSize,
                interstitial,
                isCachedAd,
-               adRequestConfig,
+               clickSignals,
                versionInfo,
                trace,
                lifecycleListener,
-               adConfig);
+               serviceBundle);
    }
 
    /**
@@ -205,14 +205,14 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       this.reporter = new SpanTracker(new Trace(true, "make_wv", this.adSize.formatString));
       this.reporter.getTrace()
                    .setParent(trace);
-      this.hideTimer = TraceHelper.createSpanNow(this.reporter.getTrace());
-      this.reporter.putSpan("native:view_create", this.hideTimer);
-      this.loadTimer = null;
-      this.showState = null;
+      this.createSpan = TraceHelper.createSpanNow(this.reporter.getTrace());
+      this.reporter.putSpan("native:view_create", this.createSpan);
+      this.loadSpan = null;
+      this.showSpan = null;
    }
 
    private void reportTick() {
-      TraceHelper.addSpansNow(this.reporter.getTrace(), this.hideTimer, "aeh2");
+      TraceHelper.addSpansNow(this.reporter.getTrace(), this.createSpan, "aeh2");
    }
 
    private void updateHardwareAcceleration() {
@@ -249,21 +249,21 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     */
    private void disableHardwareAcceleration() {
       synchronized (this.lock) {
-         if (!this.hardwareAccelerated) {
+         if (!this.hardwareAccelerationDisabled) {
             ServiceLocator.getSdkProfile()
                .enableLayer(this);
          }
-         this.hardwareAccelerated = true;
+         this.hardwareAccelerationDisabled = true;
       }
    }
 
    private void enableHardwareAcceleration() {
       synchronized (this.lock) {
-         if (this.hardwareAccelerated) {
+         if (this.hardwareAccelerationDisabled) {
             ServiceLocator.getSdkProfile()
                .disableLayer(this);
          }
-         this.hardwareAccelerated = false;
+         this.hardwareAccelerationDisabled = false;
       }
    }
 
@@ -284,8 +284,8 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public ServiceBundle getAdConfig() {
-      return this.adConfig;
+   public ServiceBundle getServiceBundle() {
+      return this.serviceBundle;
    }
 
    @Override
@@ -303,9 +303,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public int getCloseType() {
+   public int getRequestedOrientation() {
       synchronized (this.lock) {
-         return this.closeType;
+         return this.requestedOrientation;
       }
    }
 
@@ -325,7 +325,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public void destroy() {
       synchronized (this.lock) {
          this.flushReports();
-         this.nativeBridge.reset();
+         this.positionMonitor.reset();
          if (this.overlay != null) {
             this.overlay.close();
             this.overlay.destroy();
@@ -373,20 +373,20 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       this.contextWrapper.setBaseContext(context);
       // Must follow the wrapper update so the bridge gets the Activity of the new context, or null
       // if the new context is not an Activity.
-      this.nativeBridge.setActivity(this.contextWrapper.getActivity());
+      this.positionMonitor.setActivity(this.contextWrapper.getActivity());
    }
 
    @Override
    public void reset(Context context, AdSizeParcel newAdSize, Trace trace) {
       synchronized (this.lock) {
-         this.nativeBridge.reset();
+         this.positionMonitor.reset();
          this.setContext(context);
          this.overlay = null;
          this.adSize = newAdSize;
          this.interstitial = false;
-         this.overlayVisible = false;
+         this.customClose = false;
          this.baseUrl = "";
-         this.closeType = -1;
+         this.requestedOrientation = -1;
          ServiceLocator.getSdkProfile()
             .onWebViewReset(this);
          // Goes through the overridden loadUrl, so nothing loads if the view is already destroyed.
@@ -593,7 +593,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public boolean isTouchable() {
       synchronized (this.lock) {
          // Every call records a span on the trace, even though it only reads a flag.
-         TraceHelper.addSpansNow(this.reporter.getTrace(), this.hideTimer, "aebb2");
+         TraceHelper.addSpansNow(this.reporter.getTrace(), this.createSpan, "aebb2");
          return this.touchable;
       }
    }
@@ -636,12 +636,12 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public void setCloseType(int closeType) {
+   public void setRequestedOrientation(int requestedOrientation) {
       synchronized (this.lock) {
-         this.closeType = closeType;
+         this.requestedOrientation = requestedOrientation;
          // Also pushed to the current overlay so both keep the same close type.
          if (this.overlay != null) {
-            this.overlay.setCloseType(this.closeType);
+            this.overlay.setRequestedOrientation(this.requestedOrientation);
          }
       }
    }
@@ -693,15 +693,15 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public void setOverlayVisible(boolean overlayVisible) {
+   public void setCustomClose(boolean customClose) {
       synchronized (this.lock) {
          // With an overlay present, the value is forwarded and not stored, so isOverlayVisible
          // keeps the earlier stored value.
          if (this.overlay != null) {
             this.overlay.updateVisibility(this.webViewClient.isActive(),
-                     overlayVisible);
+                     customClose);
          } else {
-            this.overlayVisible = overlayVisible;
+            this.customClose = customClose;
          }
       }
    }
@@ -717,10 +717,10 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public void notifyShown() {
       // Only the first show closes the load span and opens the show span. The onshow event goes
       // out on every call.
-      if (this.showState == null) {
-         TraceHelper.addSpansNow(this.reporter.getTrace(), this.loadTimer, "aes");
-         this.showState = TraceHelper.createSpanNow(this.reporter.getTrace());
-         this.reporter.putSpan("native:view_show", this.showState);
+      if (this.showSpan == null) {
+         TraceHelper.addSpansNow(this.reporter.getTrace(), this.loadSpan, "aes");
+         this.showSpan = TraceHelper.createSpanNow(this.reporter.getTrace());
+         this.reporter.putSpan("native:view_show", this.showSpan);
       }
 
       final Map<String, String> params = new HashMap<String, String>(1);
@@ -804,7 +804,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     */
    @Override
    public void refreshNativeView() {
-      this.nativeBridge.refresh();
+      this.positionMonitor.refresh();
    }
 
    @Override
@@ -824,7 +824,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       synchronized (this.lock) {
          super.onAttachedToWindow();
          if (!this.isDestroyed()) {
-            this.nativeBridge.onAttached();
+            this.positionMonitor.onAttached();
          }
          // Re-sends the last visibility state on every attach, even when the view is destroyed.
          this.notifyVisibilityChanged(this.visible);
@@ -836,7 +836,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    protected void onDetachedFromWindow() {
       synchronized (this.lock) {
          if (!this.isDestroyed()) {
-            this.nativeBridge.onDetached();
+            this.positionMonitor.onDetached();
          }
          super.onDetachedFromWindow();
       }
@@ -891,10 +891,10 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    /** Re-checks the dimensions after layout and tells the overlay when they changed. */
    @Override
    public void onGlobalLayout() {
-      boolean widthChanged = this.updateDimensions();
+      boolean screenSizeChanged = this.updateDimensions();
       final AdOverlay overlayOrNull = this.getAdOverlay();
       // The overlay relayouts only on a screen-size change, not on a window-only change.
-      if ((overlayOrNull != null) && widthChanged) {
+      if ((overlayOrNull != null) && screenSizeChanged) {
          overlayOrNull.onLayoutChanged();
       }
    }
@@ -1001,20 +1001,20 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
 
    @Override
    public boolean onTouchEvent(MotionEvent event) {
-      if (this.touchHandler != null) {
+      if (this.clickSignals != null) {
          // Touches are recorded even after destroy. A destroyed view then returns false and does
          // not consume the event.
-         this.touchHandler.recordTouch(event);
+         this.clickSignals.recordTouch(event);
       }
       // A touch lets the click guard pass the ad's next navigation.
-      if ((this.webViewClient != null) && (this.webViewClient.getInterstitialHelper() != null)) {
-         this.webViewClient.getInterstitialHelper().markTouched();
+      if ((this.webViewClient != null) && (this.webViewClient.getClickGuard() != null)) {
+         this.webViewClient.getClickGuard().markTouched();
       }
       return this.isDestroyed() ? false : super.onTouchEvent(event);
    }
 
    @Override
-   public void onResume2() {
+   public void markResumed() {
       synchronized (this.lock) {
          this.resumed = true;
          if (this.lifecycleListener != null) {
@@ -1024,7 +1024,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public void onPause2() {
+   public void markPaused() {
       synchronized (this.lock) {
          this.resumed = false;
          if (this.lifecycleListener != null) {
@@ -1064,9 +1064,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    @Override
    public void loadNative() {
       // The load span is created once per trace. initialize clears it for the next ad.
-      if (this.loadTimer == null) {
-         this.loadTimer = TraceHelper.createSpanNow(this.reporter.getTrace());
-         this.reporter.putSpan("native:view_load", this.loadTimer);
+      if (this.loadSpan == null) {
+         this.loadSpan = TraceHelper.createSpanNow(this.reporter.getTrace());
+         this.reporter.putSpan("native:view_load", this.loadSpan);
       }
    }
 
@@ -1094,9 +1094,9 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public boolean isOverlayVisible() {
+   public boolean isCustomClose() {
       synchronized (this.lock) {
-         return this.overlayVisible;
+         return this.customClose;
       }
    }
 
@@ -1104,7 +1104,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     * This view never supplies a placeholder.
     */
    @Override
-   public WebViewController getAdPlaceholder() {
+   public WebViewController getWebViewController() {
       return null;
    }
 
@@ -1119,7 +1119,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     * @return true if the screen size has changed.
     */
    public boolean updateDimensions() {
-      boolean placeholderSizeChanged = false;
+      boolean screenSizeChanged = false;
       // Nothing is measured or reported while the client is inactive, and the method then returns
       // false.
       if (this.getAdWebViewClient()
@@ -1128,48 +1128,48 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
                                                              .getDisplayMetrics(this.windowManager);
          final int widthPixels = displayMetrics.widthPixels;
          final int heightPixels = displayMetrics.heightPixels;
-         int x = AppServices.getConfig()
+         int screenWidth = AppServices.getConfig()
                                .pxToDp(displayMetrics, widthPixels);
-         int y = AppServices.getConfig()
+         int screenHeight = AppServices.getConfig()
                                .pxToDp(displayMetrics, heightPixels);
          // Without an Activity window, the window size defaults to the screen size.
-         int xx = x;
-         int yy = y;
+         int windowWidth = screenWidth;
+         int windowHeight = screenHeight;
 
-         final Activity activityCache = this.getActivity();
-         if ((activityCache != null) && (activityCache.getWindow() != null)) {
+         final Activity activity = this.getActivity();
+         if ((activity != null) && (activity.getWindow() != null)) {
             final int[] dimensions = ServiceLocator.getCache()
-                                                 .getWindowSize(activityCache);
-            xx = AppServices.getConfig()
+                                                 .getWindowSize(activity);
+            windowWidth = AppServices.getConfig()
                                .pxToDp(displayMetrics, dimensions[0]);
-            yy = AppServices.getConfig()
+            windowHeight = AppServices.getConfig()
                                .pxToDp(displayMetrics, dimensions[1]);
          }
          // The lasts start at -1, so the first active call always reports. After that, a report
          // goes out only when the screen or the window size changes.
-         if ((this.lastWidth != x) ||
-             (this.lastHeight != y) ||
-             (this.lastScreenWidth != xx) ||
-             (this.lastScreenHeight != yy)) {
+         if ((this.lastScreenWidth != screenWidth) ||
+             (this.lastScreenHeight != screenHeight) ||
+             (this.lastWindowWidth != windowWidth) ||
+             (this.lastWindowHeight != windowHeight)) {
             // Only a change in the screen size (x, y) makes the method return true. A window-only
             // change is reported but returns false.
-            if ((this.lastWidth != x) || (this.lastHeight != y)) {
-               placeholderSizeChanged = true;
+            if ((this.lastScreenWidth != screenWidth) || (this.lastScreenHeight != screenHeight)) {
+               screenSizeChanged = true;
             }
-            this.lastWidth = x;
-            this.lastHeight = y;
-            this.lastScreenWidth = xx;
-            this.lastScreenHeight = yy;
-            (new AdComponent(this)).reportScreenSize(this.lastWidth,
-                     this.lastHeight,
-                     this.lastScreenWidth,
+            this.lastScreenWidth = screenWidth;
+            this.lastScreenHeight = screenHeight;
+            this.lastWindowWidth = windowWidth;
+            this.lastWindowHeight = windowHeight;
+            (new AdComponent(this)).reportScreenSize(this.lastScreenWidth,
                      this.lastScreenHeight,
+                     this.lastWindowWidth,
+                     this.lastWindowHeight,
                      displayMetrics.density,
                      this.windowManager.getDefaultDisplay()
                                        .getRotation());
          }
       }
-      return placeholderSizeChanged;
+      return screenSizeChanged;
    }
 
    @Override
@@ -1178,13 +1178,13 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    @Override
-   public AdRequestConfig getAdProperties() {
-      return this.touchHandler;
+   public AdRequestConfig getClickSignals() {
+      return this.clickSignals;
    }
 
    @Override
-   public Span getLoader() {
-      return this.loadTimer;
+   public Span getLoadSpan() {
+      return this.loadSpan;
    }
 
    /**

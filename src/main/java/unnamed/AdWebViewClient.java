@@ -55,8 +55,8 @@ public class AdWebViewClient extends WebViewClient {
     protected AdWebView webView;
     private PageReadyCallback pageReadyCallback;
     protected AdRenderer3 webViewListener;
-    private AutoClickGuard interstitialHelper;
-    private ResizeController overlayController;
+    private AutoClickGuard clickGuard;
+    private ResizeController resizeController;
     private boolean paused;
     private PropertiesHandler propertiesHandler;
     private final Object lock;
@@ -146,7 +146,7 @@ public class AdWebViewClient extends WebViewClient {
         this.webView = webView;
         this.active = customWebView;
         this.gmsgRouter = gmsgRouter;
-        this.overlayController = webViewResizer;
+        this.resizeController = webViewResizer;
     }
 
     /**
@@ -230,9 +230,9 @@ public class AdWebViewClient extends WebViewClient {
             this.touchHandler = null;
             this.overlayCallback = null;
             this.loadCompleteCallback = null;
-            if (this.overlayController != null) {
-                this.overlayController.closePopup(true);
-                this.overlayController = null;
+            if (this.resizeController != null) {
+                this.resizeController.closePopup(true);
+                this.resizeController = null;
             }
         }
     }
@@ -245,7 +245,7 @@ public class AdWebViewClient extends WebViewClient {
      * active is set before posting, so isActive is true at once. The posted work runs on the main
      * thread. The load-complete callback fires at most once because it is nulled after use.
      */
-    public final void scheduleDestroy() {
+    public final void activate() {
         synchronized (this.lock) {
             this.interceptNavigation = false;
             this.active = true;
@@ -266,13 +266,13 @@ public class AdWebViewClient extends WebViewClient {
         }
     }
 
-    public AutoClickGuard getInterstitialHelper() {
-        return this.interstitialHelper;
+    public AutoClickGuard getClickGuard() {
+        return this.clickGuard;
     }
 
-    public void onWindowSizeChanged(int left, int top) {
-        if (this.overlayController != null) {
-            this.overlayController.setOffset(left, top);
+    public void onPositionChanged(int left, int top) {
+        if (this.resizeController != null) {
+            this.resizeController.setOffset(left, top);
         }
     }
 
@@ -280,10 +280,10 @@ public class AdWebViewClient extends WebViewClient {
      * The gmsg router always gets the new size, and the resize controller gets it only if one
      * exists.
      */
-    public void dispatchSizeChanged(int newWidth, int newHeight, boolean isResizing) {
-        this.gmsgRouter.updatePosition(newWidth, newHeight);
-        if (this.overlayController != null) {
-            this.overlayController.updatePosition(newWidth, newHeight, isResizing);
+    public void dispatchPositionChanged(int x, int y, boolean notifyResize) {
+        this.gmsgRouter.updatePosition(x, y);
+        if (this.resizeController != null) {
+            this.resizeController.updatePosition(x, y, notifyResize);
         }
     }
 
@@ -297,7 +297,7 @@ public class AdWebViewClient extends WebViewClient {
         if (interstitialClickGuard == null) {
             interstitialClickGuard = new AutoClickGuard(this.webView.getContext());
         }
-        this.overlayController = new ResizeController(this.webView, resizeHandler);
+        this.resizeController = new ResizeController(this.webView, resizeHandler);
         this.webViewListener = webViewListener;
         addGmsgHandler("/appEvent", new AppEventDispatcher(appDispatcher));
         addGmsgHandler("/backButton", GmsgHandlers.backButton);
@@ -310,9 +310,9 @@ public class AdWebViewClient extends WebViewClient {
         addGmsgHandler("/delayPageLoaded", new DelayedLoadHandler());
         addGmsgHandler("/httpTrack", GmsgHandlers.httpTrack);
         addGmsgHandler("/log", GmsgHandlers.log);
-        addGmsgHandler("/mraid", new MraidHandler(interstitialClickGuard, this.overlayController));
+        addGmsgHandler("/mraid", new MraidHandler(interstitialClickGuard, this.resizeController));
         addGmsgHandler("/mraidLoaded", this.gmsgRouter);
-        addGmsgHandler("/open", new OpenHandler(touchHandler, interstitialClickGuard, this.overlayController));
+        addGmsgHandler("/open", new OpenHandler(touchHandler, interstitialClickGuard, this.resizeController));
         addGmsgHandler("/precache", GmsgHandlers.precache);
         addGmsgHandler("/touch", GmsgHandlers.touch);
         addGmsgHandler("/video", GmsgHandlers.video);
@@ -327,7 +327,7 @@ public class AdWebViewClient extends WebViewClient {
         this.appEventListener = appDispatcher;
         this.touchHandler = touchHandler;
         this.overlayCallback = overlayDismiss;
-        this.interstitialHelper = interstitialClickGuard;
+        this.clickGuard = interstitialClickGuard;
         this.eventSink = resizeHandler;
         this.propertiesHandler = interstitialHandler;
         setInterceptNavigation(active);
@@ -390,7 +390,7 @@ public class AdWebViewClient extends WebViewClient {
      * may get null when both are missing.
      */
     public void openOverlay(AdOverlayInfoParcel adOverlayInfo) {
-        boolean popupShowing = this.overlayController != null ? this.overlayController.isShowing() : false;
+        boolean popupShowing = this.resizeController != null ? this.resizeController.isShowing() : false;
         ServiceLocator.getFactory().launchOverlay(this.webView.getContext(), adOverlayInfo, !popupShowing);
         if (this.webViewListener != null) {
             String url = adOverlayInfo.baseUrl;
@@ -415,31 +415,31 @@ public class AdWebViewClient extends WebViewClient {
         }
     }
 
-    public void setInterceptNavigation(boolean trackClicks) {
-        this.interceptNavigation = trackClicks;
+    public void setInterceptNavigation(boolean interceptNavigation) {
+        this.interceptNavigation = interceptNavigation;
     }
 
     /**
      * Same rule for the overlay rule as launchIntent, but the listener is passed unwrapped whether
      * or not the ad has loaded.
      */
-    public final void showOverlay(boolean allowOffset, int windowFlags) {
+    public final void showOverlay(boolean customClose, int orientation) {
         Notifier overrideProvider = (!this.webView.isInterstitial() || this.webView.getAdSize().isInterstitial) ? this.overlayAd : null;
-        openOverlay(new AdOverlayInfoParcel(overrideProvider, this.overlayListener, this.overlayCallback, this.webView, allowOffset, windowFlags, this.webView.getVersionInfo()));
+        openOverlay(new AdOverlayInfoParcel(overrideProvider, this.overlayListener, this.overlayCallback, this.webView, customClose, orientation, this.webView.getVersionInfo()));
     }
 
     /**
      * Before the ad loads, the listener is wrapped so ready clears the web view and error loads a
      * blank page. After loading, no listener is passed.
      */
-    public final void showOverlayWithText(boolean allowOffset, int windowFlags, String text) {
+    public final void showOverlayWithText(boolean customClose, int orientation, String text) {
         boolean isLoaded = this.webView.isInterstitial();
-        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, text, this.webView.getVersionInfo(), this.touchHandler));
+        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, customClose, orientation, text, this.webView.getVersionInfo(), this.touchHandler));
     }
 
-    public final void showOverlayWithUrl(boolean allowOffset, int windowFlags, String htmlContent, String baseUrl) {
+    public final void showOverlayWithUrl(boolean customClose, int orientation, String htmlContent, String baseUrl) {
         boolean isLoaded = this.webView.isInterstitial();
-        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, allowOffset, windowFlags, htmlContent, baseUrl, this.webView.getVersionInfo(), this.touchHandler));
+        openOverlay(new AdOverlayInfoParcel(isLoaded && !this.webView.getAdSize().isInterstitial ? null : this.overlayAd, isLoaded ? null : new WebViewListenerProxy(this.webView, this.overlayListener), this.appEventListener, this.overlayCallback, this.webView, customClose, orientation, htmlContent, baseUrl, this.webView.getVersionInfo(), this.touchHandler));
     }
 
     public boolean isPaused() {
@@ -610,18 +610,18 @@ public class AdWebViewClient extends WebViewClient {
             // Parameters are appended only to URIs the ad config matches. If appending fails, the
             // unmodified URI is still opened.
             try {
-                AdRequestConfig properties = this.webView.getAdProperties();
-                if (properties != null && properties.matchesUri(uri)) {
-                    uri = properties.appendParameters(uri, this.webView.getContext());
+                AdRequestConfig clickSignals = this.webView.getClickSignals();
+                if (clickSignals != null && clickSignals.matchesUri(uri)) {
+                    uri = clickSignals.appendParameters(uri, this.webView.getContext());
                 }
             } catch (LoaderException e) {
                 AdsLog.error("Unable to append parameter to URL: " + url);
             }
             // No guard means every click is allowed.
-            if (this.interstitialHelper == null || this.interstitialHelper.isClickAllowed()) {
+            if (this.clickGuard == null || this.clickGuard.isClickAllowed()) {
                 launchIntent(new AdLauncherIntentInfoParcel("android.intent.action.VIEW", uri.toString(), null, null, null, null, null));
             } else {
-                this.interstitialHelper.blockNavigation(url);
+                this.clickGuard.blockNavigation(url);
             }
         }
         return true;

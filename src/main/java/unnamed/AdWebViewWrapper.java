@@ -52,8 +52,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public ServiceBundle getAdConfig() {
-        return this.innerWebView.getAdConfig();
+    public ServiceBundle getServiceBundle() {
+        return this.innerWebView.getServiceBundle();
     }
 
     @Override
@@ -67,8 +67,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public int getCloseType() {
-        return this.innerWebView.getCloseType();
+    public int getRequestedOrientation() {
+        return this.innerWebView.getRequestedOrientation();
     }
 
     @Override
@@ -87,13 +87,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void notifyHiddenWithCloseType(int layout) {
-        this.innerWebView.notifyHiddenWithCloseType(layout);
+    public void notifyHiddenWithCloseType(int closeType) {
+        this.innerWebView.notifyHiddenWithCloseType(closeType);
     }
 
     @Override
-    public void setAdOverlay(AdOverlay webViewListener) {
-        this.innerWebView.setAdOverlay(webViewListener);
+    public void setAdOverlay(AdOverlay overlay) {
+        this.innerWebView.setAdOverlay(overlay);
     }
 
     @Override
@@ -111,13 +111,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setVisibleState(VisibilityState request, boolean loadJavascriptEnabled) {
-        this.innerWebView.setVisibleState(request, loadJavascriptEnabled);
+    public void setVisibleState(VisibilityState state, boolean visible) {
+        this.innerWebView.setVisibleState(state, visible);
     }
 
     @Override
-    public void setVideoController(VideoController adRequest) {
-        this.innerWebView.setVideoController(adRequest);
+    public void setVideoController(VideoController controller) {
+        this.innerWebView.setVideoController(controller);
     }
 
     @Override
@@ -136,8 +136,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void invokeJavascriptFunction(String script, String url) {
-        this.innerWebView.invokeJavascriptFunction(script, url);
+    public void invokeJavascriptFunction(String functionName, String jsonData) {
+        this.innerWebView.invokeJavascriptFunction(functionName, jsonData);
     }
 
     @Override
@@ -151,8 +151,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setInterstitial(boolean isLoading) {
-        this.innerWebView.setInterstitial(isLoading);
+    public void setInterstitial(boolean interstitial) {
+        this.innerWebView.setInterstitial(interstitial);
     }
 
     @Override
@@ -175,8 +175,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public boolean isOverlayVisible() {
-        return this.innerWebView.isOverlayVisible();
+    public boolean isCustomClose() {
+        return this.innerWebView.isCustomClose();
     }
 
     @Override
@@ -185,8 +185,8 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setOverlayVisible(boolean visible) {
-        this.innerWebView.setOverlayVisible(visible);
+    public void setCustomClose(boolean customClose) {
+        this.innerWebView.setCustomClose(customClose);
     }
 
     @Override
@@ -204,18 +204,18 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void setCloseType(int orientation) {
-        this.innerWebView.setCloseType(orientation);
+    public void setRequestedOrientation(int orientation) {
+        this.innerWebView.setRequestedOrientation(orientation);
     }
 
     @Override
-    public void setSecondaryOverlay(AdOverlay overlayCallback) {
-        this.innerWebView.setSecondaryOverlay(overlayCallback);
+    public void setSecondaryOverlay(AdOverlay overlay) {
+        this.innerWebView.setSecondaryOverlay(overlay);
     }
 
     @Override
-    public void setBaseUrl(String userAgentString) {
-        this.innerWebView.setBaseUrl(userAgentString);
+    public void setBaseUrl(String baseUrl) {
+        this.innerWebView.setBaseUrl(baseUrl);
     }
 
     @Override
@@ -289,13 +289,13 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public void onPause2() {
-        this.innerWebView.onPause2();
+    public void markPaused() {
+        this.innerWebView.markPaused();
     }
 
     @Override
-    public void onResume2() {
-        this.innerWebView.onResume2();
+    public void markResumed() {
+        this.innerWebView.markResumed();
     }
 
     /**
@@ -363,7 +363,7 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
      * Not forwarded: this is the wrapper's own controller.
      */
     @Override
-    public WebViewController getAdPlaceholder() {
+    public WebViewController getWebViewController() {
         return this.webViewController;
     }
 
@@ -378,12 +378,12 @@ class AdWebViewWrapper extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public AdRequestConfig getAdProperties() {
-        return this.innerWebView.getAdProperties();
+    public AdRequestConfig getClickSignals() {
+        return this.innerWebView.getClickSignals();
     }
 
     @Override
-    public Span getLoader() {
-        return this.innerWebView.getLoader();
+    public Span getLoadSpan() {
+        return this.innerWebView.getLoadSpan();
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public class AdapterEntry
 {
 	private final RewardedVideoListenerAdapter listener;	
-	private final MediationAdapter config;
+	private final MediationAdapter adapter;
 	
 	/**
 	 * Each entry wraps its listener in its own new RewardedVideoListenerAdapter.
 	 */
-	public AdapterEntry( MediationAdapter config, RewardedVideoListener listener )
+	public AdapterEntry( MediationAdapter adapter, RewardedVideoListener listener )
 	{
-		this.config = config;
+		this.adapter = adapter;
 		this.listener = new RewardedVideoListenerAdapter(listener);
 	}
 	
-	public MediationAdapter getConfig() {
-		return config;
+	public MediationAdapter getAdapter() {
+		return adapter;
 	}
 	
     public RewardedVideoListenerAdapter getListener() {

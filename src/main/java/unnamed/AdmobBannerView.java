@@ -59,7 +59,7 @@ public class AdmobBannerView extends FrameLayout {
             adManager = AppServices.getRegistry().createBannerManager(getContext(), new AdSizeParcel(getContext(), adSize), adUnitId);
             adManager.setAdListener(new AdListenerWrapper(listener));
             adManager.setSecondaryListener(appEventListener);
-            View adFrame = (View) ObjectWrapperFactory.unwrap(adManager.getVideoController());
+            View adFrame = (View) ObjectWrapperFactory.unwrap(adManager.getAdFrame());
             if (adFrame != null) {
                 addView(adFrame);
             }

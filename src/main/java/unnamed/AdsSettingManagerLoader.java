@@ -27,7 +27,7 @@ public class AdsSettingManagerLoader extends RemoteCreator {
         }
     }
 
-    protected SettingManagerCreator createSettingManager(IBinder iBinder) {
+    protected SettingManagerCreator asSettingManagerCreator(IBinder iBinder) {
         return SettingManagerCreator.Stub.asInterface(iBinder);
     }
 
@@ -36,6 +36,6 @@ public class AdsSettingManagerLoader extends RemoteCreator {
      */
     @Override
     protected Object createFromBinder(IBinder iBinder) {
-        return createSettingManager(iBinder);
+        return asSettingManagerCreator(iBinder);
     }
 }

@@ -71,7 +71,7 @@ public class ApiAvailability {
     /**
      * Once connected, the error notification is no longer due.
      */
-    public void finish(Context context) {
+    public void cancelErrorNotification(Context context) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(10436);
         ErrorUtilBase.pendingFlag.set(false);
     }

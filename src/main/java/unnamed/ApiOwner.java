@@ -31,11 +31,11 @@ public final class ApiOwner {
         this.handler = new Handler(looper);
     }
 
-    public void clearState() {
+    public void enableCallbacks() {
         enabled = true;
     }
 
-    public void flushCallbacks() {
+    public void disableCallbacks() {
         enabled = false;
     }
 

@@ -14,15 +14,15 @@ public final class AppEventDispatcher
   }
   
   @Override
-  public void handle(AdWebView paramAdWebView, Map<String, String> paramMap)
+  public void handle(AdWebView webView, Map<String, String> params)
   {
-    String name = paramMap.get("name");
+    String name = params.get("name");
     // Events without a name are logged and dropped. A missing info entry is passed on as null.
     if (name == null)
     {
       AdsLog.warn("App event with no name parameter.");
       return;
     }
-    handler.onAppEvent(name, paramMap.get("info"));
+    handler.onAppEvent(name, params.get("info"));
   }
 }

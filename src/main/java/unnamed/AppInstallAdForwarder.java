@@ -16,13 +16,13 @@ public class AppInstallAdForwarder
    * listener.
    */
   @Override
-  public void onAppInstallAdLoaded(AppInstallAd paramAppInstallAd)
+  public void onAppInstallAdLoaded(AppInstallAd ad)
   {
-    listener.onAppInstallAdLoaded(wrapAppInstallAd(paramAppInstallAd));
+    listener.onAppInstallAdLoaded(wrapAppInstallAd(ad));
   }
   
-  NativeAppInstallAd wrapAppInstallAd(AppInstallAd paramAppInstallAd)
+  NativeAppInstallAd wrapAppInstallAd(AppInstallAd ad)
   {
-    return new NativeAppInstallAd(paramAppInstallAd);
+    return new NativeAppInstallAd(ad);
   }
 }

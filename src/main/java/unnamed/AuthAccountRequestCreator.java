@@ -14,7 +14,7 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(AuthAccountRequest target, Parcel parcel, int flags) {
         // Despite its name, this holds the start position returned by beginHeader, not a header
         // value.
-        int header = ParcelWriter.beginHeader(parcel);
+        int headerStart = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, target.versionCode);
         ParcelWriter.writeBinder(parcel, 2, target.accountAccessorBinder, false);
         ParcelWriter.writeParcelableArray(parcel, 3, target.scopes, flags, false);
@@ -22,7 +22,7 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
         // present value is written as a 4-byte int.
         ParcelWriter.writeInteger(parcel, 4, target.oauthPolicy, false);
         ParcelWriter.writeInteger(parcel, 5, target.policyAction, false);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.endHeader(parcel, headerStart);
     }
 
     @Override
@@ -31,34 +31,34 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
     }
 
     public AuthAccountRequest readFromParcel(Parcel parcel) {
-        Integer secondSessionId = null;
-        IBinder secondSessionBinder = null;
+        Integer policyAction = null;
+        IBinder accountAccessorBinder = null;
 
-        Integer firstSessionId = null;
-        Scope[] addAccountRequiredScopes = null;
+        Integer oauthPolicy = null;
+        Scope[] scopes = null;
         int header;
         // Fields may arrive in any order. The Integer fields stay null when absent, which keeps
         // missing distinct from zero.
         int allowedEnd = ParcelReader.validateObjectHeader(parcel);
-        int require = 0;
+        int versionCode = 0;
 
         while (parcel.dataPosition() < allowedEnd) {
             header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    require = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondSessionBinder = ParcelReader.readBinder(parcel, header);
+                    accountAccessorBinder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 3:
-                    addAccountRequiredScopes = ParcelReader.readParcelableArray(parcel, header, Scope.CREATOR);
+                    scopes = ParcelReader.readParcelableArray(parcel, header, Scope.CREATOR);
                     break;
                 case 4:
-                    firstSessionId = ParcelReader.readInteger(parcel, header);
+                    oauthPolicy = ParcelReader.readInteger(parcel, header);
                     break;
                 case 5:
-                    secondSessionId = ParcelReader.readInteger(parcel, header);
+                    policyAction = ParcelReader.readInteger(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size rather than rejected.
@@ -72,7 +72,7 @@ public class AuthAccountRequestCreator implements Parcelable.Creator {
             throw new ParcelReader.ParcelReadException("Overread allowed size end=" + allowedEnd, parcel);
         }
 
-        return new AuthAccountRequest(require, secondSessionBinder, addAccountRequiredScopes, firstSessionId, secondSessionId);
+        return new AuthAccountRequest(versionCode, accountAccessorBinder, scopes, oauthPolicy, policyAction);
     }
 
     /**

@@ -16,14 +16,14 @@ public class AutoClickGuard {
         this(context, false);
     }
 
-    public AutoClickGuard(Context context, AdRequestBundle.Inputs ims) {
+    public AutoClickGuard(Context context, AdRequestBundle.Inputs inputs) {
         this.context = context;
         // Falls back to a default configuration when inputs or their click-protection config are
         // missing, so config is never null.
-        if (ims == null || ims.response.autoClickConfig == null) {
+        if (inputs == null || inputs.response.autoClickConfig == null) {
             this.config = new AutoClickProtectionConfigurationParcel();
         } else {
-            this.config = ims.response.autoClickConfig;
+            this.config = inputs.response.autoClickConfig;
         }
     }
 

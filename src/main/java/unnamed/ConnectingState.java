@@ -74,7 +74,7 @@ public class ConnectingState implements ClientState {
 
 			@Override
 			public void run() {
-				resolver.finish(context);
+				resolver.cancelErrorNotification(context);
 			}
 			
 		});

@@ -109,7 +109,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
 
         sendPositionChange(x, top, adWidth, adHeight);
 
-        adManager.getAdWebViewClient().onWindowSizeChanged(x, y);
+        adManager.getAdWebViewClient().onPositionChanged(x, y);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class FailingAdBackend extends AdManager.Stub
     @Override
     public void setVideoListener(AdConfigListener videoListener) { }
     @Override
-    public void setPlayStoreListener(RewardedVideoAdListener playbackListener) { }
+    public void setRewardedVideoAdListener(RewardedVideoAdListener playbackListener) { }
     @Override
     public void setExtraListener(AssetLoader publisherListener) { }
     @Override
@@ -56,7 +56,7 @@ public class FailingAdBackend extends AdManager.Stub
     @Override
     public NativeAdListener getNativeAdListener() { return null; }
     @Override
-    public ObjectWrapper getVideoController() { return null; }
+    public ObjectWrapper getAdFrame() { return null; }
     @Override
     public String getMediationAdapterClassName() { return null; }
     @Override

@@ -52,7 +52,7 @@ public final class GmsgHandlers {
     public static final MessageListener customClose = new MessageListener() {
         @Override
         public void handle(AdWebView webView, Map<String, String> params) {
-            webView.setOverlayVisible("1".equals(params.get("custom_close")));
+            webView.setCustomClose("1".equals(params.get("custom_close")));
         }
     };
 
@@ -146,7 +146,7 @@ public final class GmsgHandlers {
                 long now = SystemClock.uptimeMillis();
                 MotionEvent event = MotionEvent.obtain(now - Long.parseLong(params.get("td")), now, MotionEvent.ACTION_DOWN,
                         Integer.parseInt(params.get("tx")), Integer.parseInt(params.get("ty")), 0);
-                AdRequestConfig properties = webView.getAdProperties();
+                AdRequestConfig properties = webView.getClickSignals();
                 if (properties != null) {
                     properties.recordTouch(event);
                 }
@@ -155,7 +155,7 @@ public final class GmsgHandlers {
                 AdsLog.warn("Could not parse touch parameters from gmsg.");
                 return;
             }
-            AutoClickGuard guard = webView.getAdWebViewClient().getInterstitialHelper();
+            AutoClickGuard guard = webView.getAdWebViewClient().getClickGuard();
             if (guard != null) {
                 guard.markTouched();
             }

@@ -211,7 +211,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
      * Requires connectionManager to be non-null. setSignInMode creates it first.
      */
     private void startConnecting() {
-        this.connectionHelper.clearState();
+        this.connectionHelper.enableCallbacks();
         this.connectionManager.connect();
     }
 
@@ -376,7 +376,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
 
         this.clientHelper.clearPending();
         this.connectionHelper.notifySuspended(reason);
-        this.connectionHelper.flushCallbacks();
+        this.connectionHelper.disableCallbacks();
         if(reason == 2) {
             this.startConnecting();
         }
@@ -423,7 +423,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
 
         if(!this.isResuming()) {
             this.connectionHelper.notifyConnectionFailed(result);
-            this.connectionHelper.flushCallbacks();
+            this.connectionHelper.disableCallbacks();
         }
 
     }
@@ -474,7 +474,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
             }
 
             this.stopResuming();
-            this.connectionHelper.flushCallbacks();
+            this.connectionHelper.disableCallbacks();
         } finally {
             this.lock.unlock();
         }

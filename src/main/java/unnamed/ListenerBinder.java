@@ -38,7 +38,7 @@ class ListenerBinder {
     }
 
     if (this.playStoreListener != null) {
-      client.setPlayStoreListener(this.playStoreListener);
+      client.setRewardedVideoAdListener(this.playStoreListener);
     }
 
   }

@@ -40,11 +40,11 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
 
     @Override
     public boolean loadAd(AdRequestParcel request) {
-        if (state.adShower != null) {
-            state.adShower.cancel();
+        if (state.loaderTask != null) {
+            state.loaderTask.cancel();
         }
-        if (state.shower != null) {
-            state.shower.cancel();
+        if (state.rendererTask != null) {
+            state.rendererTask.cancel();
         }
         state.loadState = 2;
         state.loadAttempted = true;
@@ -57,7 +57,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
         AdRequestInfoParcel.RequestInfo requestInfo = new AdRequestInfoParcel.RequestInfo(request, state.adSize, state.adUnitId,
                 context.getApplicationInfo(), packageInfo, state.versionInfo, state.uniqueId, state.nativeAdOptions,
                 state.templateIds);
-        state.adShower = ServiceLocator.getAdLoaderFactory().createLoader(context, requestInfo, state.requestQueue, this);
+        state.loaderTask = ServiceLocator.getAdLoaderFactory().createLoader(context, requestInfo, state.clickSignals, this);
         return true;
     }
 
@@ -66,14 +66,14 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
      */
     @Override
     public void onLoaded(AdRequestBundle.Inputs inputs) {
-        state.adShower = null;
+        state.loaderTask = null;
         state.responseOptions = inputs;
-        if (inputs.slot != -2 || inputs.signals != null && !inputs.json.has("html") && !inputs.json.has("native")) {
-            fail(inputs.slot != -2 ? inputs.slot : 3);
+        if (inputs.errorCode != -2 || inputs.signals != null && !inputs.json.has("html") && !inputs.json.has("native")) {
+            fail(inputs.errorCode != -2 ? inputs.errorCode : 3);
             return;
         }
         AdWebView webView = ServiceLocator.getAdWebViewFactory().createWebViewWithListeners(context, state.adSize, false, false,
-                state.requestQueue, state.versionInfo, null, null, serviceBundle);
+                state.clickSignals, state.versionInfo, null, null, serviceBundle);
         webView.getAdWebViewClient().initialize(this, this, this, this, false,
                 state.adFrame != null ? state.adFrame.getTouchHandler() : null, null, new AutoClickGuard(context, inputs), null, null);
         webView.getAdWebViewClient().addGmsgHandler("/inAppPurchase", new InAppPurchaseHandler(context, state, this));
@@ -86,23 +86,23 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
                 }
             }
         });
-        state.shower = ServiceLocator.getRendererFactory().createRenderer(context, inputs, webView, this, state.adSize.isInterstitial);
-        state.shower.start();
+        state.rendererTask = ServiceLocator.getRendererFactory().createRenderer(context, inputs, webView, this, state.adSize.isInterstitial);
+        state.rendererTask.start();
     }
 
     @Override
     public void onResult(AdRequestBundle result) {
-        state.shower = null;
+        state.rendererTask = null;
         if (result.responseCode != -2) {
-            if (result.adState != null) {
-                result.adState.destroy();
+            if (result.webView != null) {
+                result.webView.destroy();
             }
             fail(result.responseCode < 0 ? 0 : result.responseCode);
             return;
         }
         if (state.adFrame != null) {
             state.adFrame.removeAllViews();
-            state.adFrame.addView(result.adState.getView());
+            state.adFrame.addView(result.webView.getView());
             state.adFrame.setVisibility(View.VISIBLE);
             // A banner may give its place to a new ad; an interstitial is shown once.
             result.isRefreshable = true;
@@ -110,12 +110,12 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             state.destroyWebView();
         }
         activeViews.destroyAd(state.adResponse);
-        activeViews.createOverlayAd(state.adSize, result, result.adState.getView(), result.adState);
+        activeViews.createOverlayAd(state.adSize, result, result.webView.getView(), result.webView);
         state.adResponse = result;
         state.hasRenderedAd = true;
         state.loadState = 0;
         shown = false;
-        result.adState.getAdWebViewClient().scheduleDestroy();
+        result.webView.getAdWebViewClient().activate();
         try {
             if (state.adListener != null) {
                 state.adListener.onAdLoaded();
@@ -144,9 +144,9 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
             return;
         }
         shown = true;
-        AdWebView webView = state.adResponse.adState;
+        AdWebView webView = state.adResponse.webView;
         ServiceLocator.getFactory().launchOverlay(context,
-                new AdOverlayInfoParcel(this, this, this, webView, false, webView.getCloseType(), state.versionInfo), false);
+                new AdOverlayInfoParcel(this, this, this, webView, false, webView.getRequestedOrientation(), state.versionInfo), false);
     }
 
     @Override
@@ -234,8 +234,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     @Override
     public void onAppEvent(String name, String info) {
         try {
-            if (state.adLoader != null) {
-                state.adLoader.onAppEvent(name, info);
+            if (state.appEventListener != null) {
+                state.appEventListener.onAppEvent(name, info);
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call AppEventListener.onAppEvent().", e);
@@ -243,7 +243,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     }
 
     @Override
-    public ObjectWrapper getVideoController() {
+    public ObjectWrapper getAdFrame() {
         return ObjectWrapperFactory.wrap(state.adFrame);
     }
 
@@ -255,8 +255,8 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     @Override
     public void setAdSize(AdSizeParcel adSize) {
         state.adSize = adSize;
-        if (state.adResponse != null && state.adResponse.adState != null) {
-            state.adResponse.adState.setAdSize(adSize);
+        if (state.adResponse != null && state.adResponse.webView != null) {
+            state.adResponse.webView.setAdSize(adSize);
         }
     }
 
@@ -267,7 +267,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
 
     @Override
     public void setSecondaryListener(RemoteAppEventListener listener) {
-        state.adLoader = listener;
+        state.appEventListener = listener;
     }
 
     @Override
@@ -282,12 +282,12 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
 
     @Override
     public void setRewardListener(AdListener3 listener) {
-        state.adOverlayListener = listener;
+        state.rewardListener = listener;
     }
 
     @Override
-    public void setPlayStoreListener(RewardedVideoAdListener listener) {
-        state.adOverlay = listener;
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+        state.rewardedVideoAdListener = listener;
     }
 
     @Override
@@ -339,16 +339,16 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
     @Override
     public void resume() {
         activeViews.resumeAd(state.adResponse);
-        if (state.adResponse != null && state.adResponse.adState != null) {
-            state.adResponse.adState.onResume();
+        if (state.adResponse != null && state.adResponse.webView != null) {
+            state.adResponse.webView.onResume();
         }
     }
 
     @Override
     public void pause() {
         activeViews.pauseAd(state.adResponse);
-        if (state.adResponse != null && state.adResponse.adState != null) {
-            state.adResponse.adState.onPause();
+        if (state.adResponse != null && state.adResponse.webView != null) {
+            state.adResponse.webView.onPause();
         }
     }
 

@@ -63,7 +63,7 @@ public class MediationLoader extends BackgroundTask
         {
             AdapterEntry adapterEntry = adManager.getAdapterEntry(className);
             // Adapters with no entry, listener or config are skipped and never queued.
-            if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getConfig() != null)
+            if (adapterEntry != null && adapterEntry.getListener() != null && adapterEntry.getAdapter() != null)
             {
             	BackgroundTask task = createAdapterTask(className, configString, spec.label, adapterEntry);
                 

@@ -34,7 +34,7 @@ public final class MraidHandler implements MessageListener {
                     return;
                 }
                 resizeController.closePopup(false);
-                webView.getAdWebViewClient().showOverlay(webView.isOverlayVisible(), webView.getCloseType());
+                webView.getAdWebViewClient().showOverlay(webView.isCustomClose(), webView.getRequestedOrientation());
                 break;
             case "close":
                 if (resizeController.isShowing()) {
@@ -49,7 +49,7 @@ public final class MraidHandler implements MessageListener {
             case "setOrientationProperties":
                 // The requested orientation: 1 portrait, 0 landscape, -1 none.
                 String orientation = params.get("forceOrientation");
-                webView.setCloseType("portrait".equalsIgnoreCase(orientation) ? 1
+                webView.setRequestedOrientation("portrait".equalsIgnoreCase(orientation) ? 1
                         : "landscape".equalsIgnoreCase(orientation) ? 0 : -1);
                 break;
             default:

@@ -61,7 +61,7 @@ public class NativeAdRequester implements Callable<AdRequestBundle> {
                         new Bundle());
             } else {
                 String customTemplateId = ad.getString("custom_template_id");
-                if (state.pendingEvents == null || state.pendingEvents.get(customTemplateId) == null) {
+                if (state.customTemplateListeners == null || state.customTemplateListeners.get(customTemplateId) == null) {
                     AdsLog.error("No listener for the custom template " + customTemplateId);
                     return null;
                 }

@@ -21,7 +21,7 @@ public class RendererFactory {
         if (inputs.adSize.isNative) {
             webView.destroy();
             AdRequestParams nativeAd = (AdRequestParams) listener;
-            return new NativeAdFetcher(context, nativeAd, inputs, nativeAd.state.requestQueue, listener);
+            return new NativeAdFetcher(context, nativeAd, inputs, nativeAd.state.clickSignals, listener);
         }
         if (!TextUtils.isEmpty(inputs.response.passbackUrl)) {
             return new PassbackAdRenderer(context, inputs, webView, listener);

@@ -29,7 +29,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     }
 
     public void setListener(RewardedVideoAdListener listener) {
-        setPlayStoreListener(listener);
+        setRewardedVideoAdListener(listener);
     }
 
     public void setContext(Context context) {
@@ -46,14 +46,14 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
      */
     @Override
     public void onLoaded(AdRequestBundle.Inputs inputs) {
-        state.adShower = null;
+        state.loaderTask = null;
         state.responseOptions = inputs;
-        if (inputs.slot != -2 || inputs.signals == null) {
-            fail(inputs.slot != -2 ? inputs.slot : 3);
+        if (inputs.errorCode != -2 || inputs.signals == null) {
+            fail(inputs.errorCode != -2 ? inputs.errorCode : 3);
             return;
         }
-        state.adShower = new MediationLoader(adContext, inputs, this);
-        state.adShower.start();
+        state.loaderTask = new MediationLoader(adContext, inputs, this);
+        state.loaderTask.start();
     }
 
     /**
@@ -79,7 +79,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
      * The mediation's result: the adapter that loaded (in adUnitId), or the failure code.
      */
     public void startRequest(AdRequestBundle result) {
-        state.adShower = null;
+        state.loaderTask = null;
         if (result.responseCode != -2) {
             fail(result.responseCode);
             return;
@@ -91,8 +91,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
             if (state.adListener != null) {
                 state.adListener.onAdLoaded();
             }
-            if (state.adOverlay != null) {
-                state.adOverlay.onAdLoaded();
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onAdLoaded();
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call AdListener.onAdLoaded().", e);
@@ -103,8 +103,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     void fail(int errorCode) {
         super.fail(errorCode);
         try {
-            if (state.adOverlay != null) {
-                state.adOverlay.onAdFailedToLoad(errorCode);
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onAdFailedToLoad(errorCode);
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call RewardedVideoAdListener.onAdFailedToLoad().", e);
@@ -122,7 +122,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
         }
         shown = true;
         try {
-            adapterEntries.get(state.adResponse.adUnitId).getConfig().showVideo();
+            adapterEntries.get(state.adResponse.adUnitId).getAdapter().showVideo();
         } catch (RemoteException e) {
             AdsLog.warn("Could not show the rewarded video ad.", e);
         }
@@ -135,7 +135,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
         synchronized (adapterEntries) {
             for (AdapterEntry entry : adapterEntries.values()) {
                 try {
-                    entry.getConfig().destroy();
+                    entry.getAdapter().destroy();
                 } catch (RemoteException e) {
                     AdsLog.warn("Could not destroy the adapter.", e);
                 }
@@ -163,9 +163,9 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
             for (AdapterEntry entry : adapterEntries.values()) {
                 try {
                     if (paused) {
-                        entry.getConfig().pause();
+                        entry.getAdapter().pause();
                     } else {
-                        entry.getConfig().resume();
+                        entry.getAdapter().resume();
                     }
                 } catch (RemoteException e) {
                     AdsLog.warn("Could not pause or resume the adapter.", e);
@@ -184,8 +184,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     @Override
     public void onAdOpened() {
         try {
-            if (state.adOverlay != null) {
-                state.adOverlay.onAdOpened();
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onAdOpened();
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call RewardedVideoAdListener.onAdOpened().", e);
@@ -195,8 +195,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     @Override
     public void onVideoStarted() {
         try {
-            if (state.adOverlay != null) {
-                state.adOverlay.onVideoStarted();
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onVideoStarted();
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call RewardedVideoAdListener.onVideoStarted().", e);
@@ -210,8 +210,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     @Override
     public void onRewarded(RewardItemParcel reward) {
         try {
-            if (state.adOverlay != null) {
-                state.adOverlay.onReward(new Reward(reward));
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onReward(new Reward(reward));
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call RewardedVideoAdListener.onReward().", e);
@@ -221,8 +221,8 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     @Override
     public void onAdClosed() {
         try {
-            if (state.adOverlay != null) {
-                state.adOverlay.onAdClosed();
+            if (state.rewardedVideoAdListener != null) {
+                state.rewardedVideoAdListener.onAdClosed();
             }
         } catch (RemoteException e) {
             AdsLog.warn("Could not call RewardedVideoAdListener.onAdClosed().", e);

@@ -17,11 +17,11 @@ public class VideoController implements VideoEventListener {
 
     public VideoController(AdWebView webView) {
         this.webView = webView;
-        this.player = webView.getAdConfig().validator.createPlayer(webView.getContext(), webView, AudioManager.STREAM_MUSIC,
-                false, webView.getReporter().getTrace(), webView.getLoader());
+        this.player = webView.getServiceBundle().validator.createPlayer(webView.getContext(), webView, AudioManager.STREAM_MUSIC,
+                false, webView.getReporter().getTrace(), webView.getLoadSpan());
         if (player != null) {
             player.setEventListener(this);
-            webView.getAdPlaceholder().addView(player);
+            webView.getWebViewController().addView(player);
         }
     }
 
