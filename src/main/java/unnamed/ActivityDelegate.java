@@ -16,8 +16,8 @@ public class ActivityDelegate
 	 * holder, takes the activity branch.
 	 */
 	protected static DelegateHost hostFor(HostHolder hostHolder) {
-		return hostHolder.hasFragment() ? 
-				DelegateFactory.forFragment(hostHolder.getFragment()) : 
+		return hostHolder.hasFragmentActivity() ? 
+				DelegateFactory.forActivity(hostHolder.getFragmentActivity()) : 
 				ActivityDelegates.forActivity(hostHolder.getActivity());
 	}
 

@@ -77,7 +77,7 @@ public class AdRequestParams extends LocalAdManager implements NativeAdControlle
         state.adResponse = result;
         state.loadState = 0;
         NativeAdController.NativeAdContentHolder ad = result.extras;
-        ad.setListener(this);
+        ad.setController(this);
         try {
             if ("1".equals(ad.getTemplateId())) {
                 state.appInstallAdListener.onAppInstallAdLoaded((AppInstallAd) ad);

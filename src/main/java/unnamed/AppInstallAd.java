@@ -21,7 +21,7 @@ public interface AppInstallAd extends IInterface {
 
     String getAdvertiser() throws RemoteException;
 
-    ObjectWrapper getWrappedListener() throws RemoteException;
+    ObjectWrapper getWrappedController() throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 

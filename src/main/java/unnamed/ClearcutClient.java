@@ -13,8 +13,8 @@ import com.google.android.gms.clearcut.LogEventParcelable;
  */
 public class ClearcutClient extends ServiceClientBase {
 
-    public ClearcutClient(Context context, Looper looper, ClientSettings clientSettings, ClientFactory.ConnectedListener connectedListener, ClientFactory.ConnectionCallbacks connectionCallbacks) {
-        super(context, looper, 40, clientSettings, connectedListener, connectionCallbacks);
+    public ClearcutClient(Context context, Looper looper, ClientSettings clientSettings, ClientFactory.ConnectedListener connectedListener, ClientFactory.ConnectionCallbacks failedListener) {
+        super(context, looper, 40, clientSettings, connectedListener, failedListener);
     }
 
     protected ClearcutLogger asLoggerService(IBinder binder) {

@@ -10,46 +10,46 @@ import com.google.android.gms.common.ConnectionResult;
 public class ClientCallbacks
         implements ClientFactory.ConnectionCallbacks, ClientFactory.ConnectedListener
 {
-    private final int clientId;
-    private StateManager client;
+    private final int priority;
+    private StateManager stateManager;
     public final Api<?> api;
 
-    public ClientCallbacks(Api<?> api, int clientId)
+    public ClientCallbacks(Api<?> api, int priority)
     {
         this.api = api;
-        this.clientId = clientId;
+        this.priority = priority;
     }
 
-    private void requireClient()
+    private void requireStateManager()
     {
         // Every event throws until setClient supplies a non-null client.
-        Preconditions.checkNotNull(this.client, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
+        Preconditions.checkNotNull(this.stateManager, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
     }
 
     @Override
     public void onConnectionSuspended(int cause)
     {
-        requireClient();
-        this.client.onConnectionSuspended(cause);
+        requireStateManager();
+        this.stateManager.onConnectionSuspended(cause);
     }
 
     @Override
     public void onConnected(Bundle connectionHint)
     {
-        requireClient();
-        this.client.onConnected(connectionHint);
+        requireStateManager();
+        this.stateManager.onConnected(connectionHint);
     }
 
-    public void setClient(StateManager client)
+    public void setStateManager(StateManager stateManager)
     {
-        this.client = client;
+        this.stateManager = stateManager;
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult result)
     {
-        requireClient();
+        requireStateManager();
         // The api and clientId tell the manager which client failed.
-        this.client.onConnectionFailed(result, this.api, this.clientId);
+        this.stateManager.onConnectionFailed(result, this.api, this.priority);
     }
 }

@@ -32,9 +32,9 @@ public abstract class ClientFactory {
 
     public abstract <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute(T call);
 
-    public abstract void connect2(int signInMode);
+    public abstract void connect(int signInMode);
 
-    public abstract void connectWithMode();
+    public abstract void connect();
 
     public abstract void disconnect();
 

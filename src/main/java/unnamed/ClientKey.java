@@ -5,7 +5,7 @@ public final class ClientKey<O extends Api.Options> {
     private Api<O> api;
     private O options;
 
-    public Api.ClientKey<?> getClientBuilder() {
+    public Api.ClientKey<?> getClientKey() {
         return api.getClientKey();
     }
 

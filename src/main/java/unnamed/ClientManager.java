@@ -19,7 +19,7 @@ public interface ClientManager
 
 		public abstract void onConnected(Bundle bundle);
 
-		public abstract void onConnectionSuspended(int i, boolean flag);
+		public abstract void onConnectionSuspended(int cause, boolean disconnecting);
 
 		public abstract void onConnectionFailed(ConnectionResult connectionresult);
 	}
@@ -30,12 +30,12 @@ public interface ClientManager
 
 	boolean isConnected();
 
-	<A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T addApiTask(T t);
+	<A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T addApiTask(T call);
 
-	<A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T enqueueTask(T t);
+	<A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T executeTask(T call);
 
 	void reconnect();
 
-	void dump(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[]);
+	void dump(String prefix, FileDescriptor fd, PrintWriter writer, String as[]);
 	
 }

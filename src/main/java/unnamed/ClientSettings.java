@@ -30,9 +30,9 @@ public final class ClientSettings {
      * The only mutable field; it stays null until setSessionId is called.
      */
     private Integer sessionId;
-    private final SignInOptions callbacks;
+    private final SignInOptions signInOptions;
 
-    public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ApiOptions> apiOptions, int gravity, View view, String packageName, String tag, SignInOptions callbacks) {
+    public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ApiOptions> apiOptions, int gravity, View view, String packageName, String tag, SignInOptions signInOptions) {
         this.account = account;
         // Null becomes an empty set; otherwise a read-only view, so caller edits to the original
         // set still show here.
@@ -43,7 +43,7 @@ public final class ClientSettings {
         this.gravity = gravity;
         this.packageName = packageName;
         this.tag = tag;
-        this.callbacks = callbacks;
+        this.signInOptions = signInOptions;
 
         // Union of the requested scopes and the scopes of every API option
         Set<Scope> mInScopes = new HashSet(this.scopes);
@@ -65,8 +65,8 @@ public final class ClientSettings {
         return tag;
     }
 
-    public SignInOptions getCallbacks() {
-        return callbacks;
+    public SignInOptions getSignInOptions() {
+        return signInOptions;
     }
 
     public Integer getSessionId() {

@@ -11,7 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
 public interface ClientState {
     void begin();
 
-    <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(T task);
+    <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute(T task);
 
     <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T task);
 
@@ -19,7 +19,7 @@ public interface ClientState {
 
     void onConnectionSuspended(int cause);
 
-    void onConnectionFailed(ConnectionResult connectionResult, Api<?> api, int apiAvailable);
+    void onConnectionFailed(ConnectionResult connectionResult, Api<?> api, int priority);
 
     boolean completeDisconnect();
 

@@ -12,7 +12,7 @@ public class CloseButtonLayout extends FrameLayout implements View.OnClickListen
     private final ImageButton closeButton;
     private final CloseListener listener;
 
-    public CloseButtonLayout(Context context, int closePosition, CloseListener listener) {
+    public CloseButtonLayout(Context context, int sizeDp, CloseListener listener) {
         super(context);
         this.listener = listener;
         // Both the whole layout and the button report clicks, so taps around the button also reach
@@ -28,7 +28,7 @@ public class CloseButtonLayout extends FrameLayout implements View.OnClickListen
 
         // closePosition is converted to pixels and used as both the width and the height, giving a
         // square button.
-        int closeButtonSize = AppServices.getConfig().dpToPx(context, closePosition);
+        int closeButtonSize = AppServices.getConfig().dpToPx(context, sizeDp);
         addView(this.closeButton, new FrameLayout.LayoutParams(closeButtonSize, closeButtonSize, Gravity.CENTER));
     }
 
@@ -36,8 +36,8 @@ public class CloseButtonLayout extends FrameLayout implements View.OnClickListen
      * When enabled is false the button is always shown; when true it is hidden, INVISIBLE keeping
      * its space and GONE dropping it.
      */
-    public void setCloseVisibility(boolean invisible, boolean enabled) {
-        if (enabled) {
+    public void setCloseVisibility(boolean invisible, boolean customClose) {
+        if (customClose) {
             if (invisible) {
                 this.closeButton.setVisibility(View.INVISIBLE);
             } else {

@@ -2,11 +2,11 @@ package unnamed;
 
 @RuntimeRetained public class ComponentBundle {
 
-  public final StringTransformer handlers;
+  public final StringTransformer stringTransformer;
   public final Settings settings;
   public final Store store;
   public final Loader loader;
-  public final AdUnitIdProvider factory;
+  public final AdUnitIdProvider adUnitIdProvider;
   public final Session session;
   public final Cache cache;
   public final Listener listener;
@@ -14,13 +14,13 @@ package unnamed;
   /**
    * Package-private, so code outside this package obtains bundles only through create().
    */
-  ComponentBundle(StringTransformer handlers, Settings settings, Store store, Loader loader,
-      AdUnitIdProvider factory, Session session, Cache cache, Listener listener) {
-    this.handlers = handlers;
+  ComponentBundle(StringTransformer stringTransformer, Settings settings, Store store, Loader loader,
+      AdUnitIdProvider adUnitIdProvider, Session session, Cache cache, Listener listener) {
+    this.stringTransformer = stringTransformer;
     this.settings = settings;
     this.store = store;
     this.loader = loader;
-    this.factory = factory;
+    this.adUnitIdProvider = adUnitIdProvider;
     this.session = session;
     this.cache = cache;
     this.listener = listener;

@@ -64,7 +64,7 @@ public class ConfigStore {
     /**
      * True on the main thread, where work is better handed to a worker.
      */
-    public boolean isEnabled() {
+    public boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 }

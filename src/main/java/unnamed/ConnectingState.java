@@ -137,11 +137,11 @@ public class ConnectingState implements ClientState {
 				accountAccessor = resolveAccountResponse.getAccountAccessor();
 				saveAccount = resolveAccountResponse.isSaveDefaultAccount();
 				accountGranted = resolveAccountResponse.isFromCrossClientAuth();
-				startBindingIfReady();
+				startGettingRemoteServicesIfReady();
 			}
 		} else if (needsSignIn(connectionResult)) {
 			fillMissingResults();
-			startBindingIfReady();
+			startGettingRemoteServicesIfReady();
 		} else {
 			handleFailure(connectionResult);
 		}
@@ -269,15 +269,15 @@ public class ConnectingState implements ClientState {
 		return false;
 	}
 	
-	private void startBindingIfReady() {
+	private void startGettingRemoteServicesIfReady() {
 		// Both sign-in results and binding callbacks call this, so whichever arrives last starts
 		// step 1. Binding results must all be in, and the account resolved if sign-in is used.
 		if (remainingConnections == 0 && (!signInRequired || accountResolved)) {
-			startServiceBindings();
+			startGettingRemoteServices();
 		}
 	}
 	
-	private void startServiceBindings() {
+	private void startGettingRemoteServices() {
 		ArrayList<Api.Client> pendingClients = new ArrayList<Api.Client>();
 		// Set before any step 1 callback can arrive, so checkStep accepts them.
 		connectionStep = 1;
@@ -319,14 +319,14 @@ public class ConnectingState implements ClientState {
 		
 		// For each Api being used, start waiting for results.
 		final Map<Api.Client, ServiceBindingReporter> bindingReporters = new HashMap<Api.Client, ServiceBindingReporter>();
-		boolean allClientsUnprioritized = false;
+		boolean hasPriorityOneApi = false;
 		
 		for (Api<?> api : apiPriorities.keySet()) {
 			Api.Client client = manager.apiClients.get(api.getClientKey());
 			// connectionMode takes the lowest priority among sign-in clients. Priority 0 clients
 			// are left out of pendingScopeKeys, so fillMissingResults never marks them failed.
 			int priority = apiPriorities.get(api);
-			allClientsUnprioritized |= api.getBuilder().getPriority() == 1;
+			hasPriorityOneApi |= api.getBuilder().getPriority() == 1;
 			
 			if (client.requiresSignIn()) {
 				signInRequired = true;
@@ -342,7 +342,7 @@ public class ConnectingState implements ClientState {
 		}
 		
 		// No sign-in when any Api has builder priority 1.
-		if (allClientsUnprioritized) {
+		if (hasPriorityOneApi) {
 			signInRequired = false;
 		}
 		
@@ -350,7 +350,7 @@ public class ConnectingState implements ClientState {
 			clientSettings.setSessionId(manager.client.getIdentityHash());
 			ConnectionCallbackHandler handler = new ConnectionCallbackHandler();
 			
-			signInClient = clientBuilder.build(context, manager.client.getLooper(), clientSettings, clientSettings.getCallbacks(), handler, handler);
+			signInClient = clientBuilder.build(context, manager.client.getLooper(), clientSettings, clientSettings.getSignInOptions(), handler, handler);
 		}
 		
 		// Step 0 expects one binding callback per client.
@@ -394,7 +394,7 @@ public class ConnectingState implements ClientState {
 	}
 	
 	@Override
-	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(T api) {
+	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute(T call) {
 		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 
@@ -453,7 +453,7 @@ public class ConnectingState implements ClientState {
 			try {
 				if (needsSignIn(result)) {
 					fillMissingResults();
-					startBindingIfReady();
+					startGettingRemoteServicesIfReady();
 				} else {
 					handleFailure(result);
 				}
@@ -590,7 +590,7 @@ public class ConnectingState implements ClientState {
 				}
 				
 				if (owner.onCallbackReceived()) {
-					owner.startBindingIfReady();
+					owner.startGettingRemoteServicesIfReady();
 				}
 			} finally {
 				owner.lock.unlock();

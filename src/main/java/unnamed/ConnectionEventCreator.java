@@ -24,53 +24,53 @@ public class ConnectionEventCreator implements Parcelable.Creator<ConnectionEven
         // it.
         int end = ParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel keeps its default of 0 or null.
-        int intField1 = 0;
-        long longField2 = 0;
-        int intField12 = 0;
-        String stringField4 = null;
-        String stringField5 = null;
-        String stringField6 = null;
-        String stringField7 = null;
-        String stringField8 = null;
-        String stringField13 = null;
-        long longField10 = 0;
-        long longField11 = 0;
+        int versionCode = 0;
+        long timeMillis = 0;
+        int eventType = 0;
+        String callingProcess = null;
+        String callingService = null;
+        String targetProcess = null;
+        String targetService = null;
+        String stackTrace = null;
+        String eventKey = null;
+        long elapsedRealtime = 0;
+        long heapAlloc = 0;
         // Field ids match those written by writeToParcel
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    intField1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    longField2 = ParcelReader.readLong(parcel, header);
+                    timeMillis = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.readString(parcel, header);
+                    callingProcess = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    callingService = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    stringField6 = ParcelReader.readString(parcel, header);
+                    targetProcess = ParcelReader.readString(parcel, header);
                     break;
                 case 7:
-                    stringField7 = ParcelReader.readString(parcel, header);
+                    targetService = ParcelReader.readString(parcel, header);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.readString(parcel, header);
+                    stackTrace = ParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    longField10 = ParcelReader.readLong(parcel, header);
+                    elapsedRealtime = ParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    longField11 = ParcelReader.readLong(parcel, header);
+                    heapAlloc = ParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    intField12 = ParcelReader.readInt(parcel, header);
+                    eventType = ParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    stringField13 = ParcelReader.readString(parcel, header);
+                    eventKey = ParcelReader.readString(parcel, header);
                     break;
                 default:
                     // Unknown ids, including the unused 3 and 9, are skipped so parcels with extra
@@ -83,8 +83,8 @@ public class ConnectionEventCreator implements Parcelable.Creator<ConnectionEven
         if (parcel.dataPosition() == end) {
             // The argument order differs from the id order: id 12 is third, and id 13 comes before
             // ids 10 and 11.
-            return new ConnectionEvent(intField1, longField2, intField12, stringField4, stringField5, stringField6,
-                    stringField7, stringField8, stringField13, longField10, longField11);
+            return new ConnectionEvent(versionCode, timeMillis, eventType, callingProcess, callingService, targetProcess,
+                    targetService, stackTrace, eventKey, elapsedRealtime, heapAlloc);
         }
         throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
     }

@@ -27,7 +27,7 @@ public class ConnectionSession implements ClientState {
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult result, Api<?> api, int clientid) {
+    public void onConnectionFailed(ConnectionResult result, Api<?> api, int priority) {
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ConnectionSession implements ClientState {
     }
 
     @Override
-    public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(final T call) {
+    public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute(final T call) {
         try {
             executeInternal(call);
         } catch (DeadObjectException ignored) {
@@ -110,7 +110,7 @@ public class ConnectionSession implements ClientState {
 
     @Override
     public <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T call) {
-        return execute2(call);
+        return execute(call);
     }
 
     void finishDisconnect() {

@@ -30,7 +30,7 @@ public abstract class ConnectionSupervisor {
    *
    * @return whether the binding succeeded.
    */
- public abstract boolean bindService(final String bindingTag, final String intentFilter,
+ public abstract boolean bindService(final String packageName, final String action,
                               ServiceConnection serviceConnection, final String tag);
 
   /**
@@ -38,6 +38,6 @@ public abstract class ConnectionSupervisor {
    * bindService(String, String, ServiceConnection, String).
    * tag is the caller's tag.
    */
- public abstract void unbindService(String bindingTag, String intentFilter,
+ public abstract void unbindService(String packageName, String action,
                                    ServiceConnection serviceConnection, String tag);
 }

@@ -25,7 +25,7 @@ public interface ContentAd extends IInterface {
 
     String getAdvertiser() throws RemoteException;
 
-    ObjectWrapper getWrappedListener() throws RemoteException;
+    ObjectWrapper getWrappedController() throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 

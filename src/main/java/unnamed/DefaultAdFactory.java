@@ -6,7 +6,7 @@ import android.content.Context;
 public class DefaultAdFactory extends VideoPlayerFactory {
 
     @Override
-    public VideoPlayer createPlayer(Context context, AdWebView adWebView, int bgColor, boolean useTextureView, Trace generateMetadataTrace, Span operation) {
+    public VideoPlayer createPlayer(Context context, AdWebView adWebView, int streamType, boolean useTextureView, Trace generateMetadataTrace, Span operation) {
         // Returns null when texture views are not allowed, so callers must handle a missing
         // player.
         if (!isTextureViewAllowed(context)) {

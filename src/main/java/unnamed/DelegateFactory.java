@@ -18,7 +18,7 @@ public final class DelegateFactory extends android.support.v4.app.Fragment imple
     private Bundle savedState;
     private int started;
 
-    public static DelegateFactory forFragment(android.support.v4.app.FragmentActivity activity) {
+    public static DelegateFactory forActivity(android.support.v4.app.FragmentActivity activity) {
         android.support.v4.app.FragmentManager manager = activity.getSupportFragmentManager();
         DelegateFactory host = (DelegateFactory) manager.findFragmentByTag(TAG);
         if (host == null) {

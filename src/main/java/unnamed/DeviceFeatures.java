@@ -19,7 +19,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     private final Context context;
     private final WindowManager windowManager;
     private final DeviceInfo deviceInfo;
-    private final AdWebView adManager;
+    private final AdWebView adWebView;
 
     DisplayMetrics displayMetrics;
     private float density;
@@ -34,15 +34,15 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     /**
      * Every size is -1 until refreshMetrics has run once.
      */
-    public DeviceFeatures(AdWebView adManager, Context context, DeviceInfo deviceInfo) {
-        super(adManager);
+    public DeviceFeatures(AdWebView adWebView, Context context, DeviceInfo deviceInfo) {
+        super(adWebView);
         screenWidth = -1;
         screenHeight = -1;
         contentWidth = -1;
         contentHeight = -1;
         adWidth = -1;
         adHeight = -1;
-        this.adManager = adManager;
+        this.adWebView = adWebView;
         this.context = context;
         this.deviceInfo = deviceInfo;
         windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
@@ -63,7 +63,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
     private void updateScreenPosition() {
         // Propagate on screen position of the webview
         int[] location = new int[2];
-        adManager.getLocationOnScreen(location);
+        adWebView.getLocationOnScreen(location);
         int left = AppServices.getConfig().pxToDp(context, location[0]);
         int top = AppServices.getConfig().pxToDp(context, location[1]);
         updatePosition(left, top);
@@ -82,7 +82,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         // These all operate in density-independent pixels
         screenWidth = AppServices.getConfig().pxToDp(displayMetrics, displayMetrics.widthPixels);
         screenHeight = AppServices.getConfig().pxToDp(displayMetrics, displayMetrics.heightPixels);
-        Activity activity = adManager.getActivity();
+        Activity activity = adWebView.getActivity();
 
         // Without an activity window, the content size falls back to the full screen size.
         if(activity != null && activity.getWindow() != null) {
@@ -109,7 +109,7 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
 
         sendPositionChange(x, top, adWidth, adHeight);
 
-        adManager.getAdWebViewClient().onPositionChanged(x, y);
+        adWebView.getAdWebViewClient().onPositionChanged(x, y);
     }
 
     @Override
@@ -127,23 +127,23 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         updateDisplayMetrics();
         updateScreenSize();
         updateAdSize();
-        postDeviceInfo();
+        postScreenSize();
         sendDeviceFeatures();
         updateScreenPosition();
-        adManager.reportVolume();
+        adWebView.reportVolume();
         dispatchReadyEvent();
     }
 
     void updateAdSize() {
         // With isInterstitial set, the ad takes the screen size; otherwise the measured size,
         // unconstrained, converted to dp.
-        if (adManager.getAdSize().isInterstitial) {
+        if (adWebView.getAdSize().isInterstitial) {
             adWidth = screenWidth;
             adHeight = screenHeight;
         } else {
-            adManager.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-            adWidth = AppServices.getConfig().pxToDp(context, adManager.getMeasuredWidth());
-            adHeight = AppServices.getConfig().pxToDp(context, adManager.getMeasuredHeight());
+            adWebView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            adWidth = AppServices.getConfig().pxToDp(context, adWebView.getMeasuredWidth());
+            adHeight = AppServices.getConfig().pxToDp(context, adWebView.getMeasuredHeight());
         }
     }
 
@@ -151,15 +151,15 @@ public class DeviceFeatures extends AdComponent implements MessageListener {
         if(AdsLog.isLoggable(Log.VERBOSE)) {
             AdsLog.info("Dispatching Ready Event.");
         }
-        dispatchReady(adManager.getVersionInfo().sdkVersion);
+        dispatchReady(adWebView.getVersionInfo().sdkVersion);
     }
 
-    void postDeviceInfo() {
+    void postScreenSize() {
         reportScreenSize(screenWidth, screenHeight, contentWidth, contentHeight, density, rotation);
     }
 
     void sendDeviceFeatures() {
         DeviceFeaturesData deviceFeatures = buildDeviceFeatures();
-        adManager.dispatchMessage("onDeviceFeaturesReceived", deviceFeatures.toJson());
+        adWebView.dispatchMessage("onDeviceFeaturesReceived", deviceFeatures.toJson());
     }
 }

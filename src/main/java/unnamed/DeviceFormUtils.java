@@ -33,8 +33,8 @@ public final class DeviceFormUtils {
             boolean isTablet;
             // Masked screen size above LARGE, meaning XLARGE, counts as a tablet on API 11 and
             // later.
-            boolean tabletStrategy = (resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE;
-            if (ApiLevels.isAtLeastHoneycomb() && tabletStrategy) {
+            boolean xlargeLayout = (resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE;
+            if (ApiLevels.isAtLeastHoneycomb() && xlargeLayout) {
                 isTablet = true;
             } else {
                 // Reached for smaller layouts or before API 11; falls back to the 600dp

@@ -17,9 +17,9 @@ public class DisconnectedState implements ClientState {
 	}
 
 	@Override
-	public <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T api) {
-		manager.client.workQueue.add(api);
-		return api;
+	public <A extends Api.ClientBase, R extends Result, T extends ApiCalls.ApiCallImpl<R, A>> T enqueue(T call) {
+		manager.client.workQueue.add(call);
+		return call;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class DisconnectedState implements ClientState {
 	}
 	
 	@Override
-	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute2(T api) {
+	public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T execute(T call) {
 		throw new IllegalStateException("GoogleApiClient is not connected yet.");
 	}
 

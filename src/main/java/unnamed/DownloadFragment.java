@@ -57,14 +57,14 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
     private WV webView;
 
     @Override
-    public void search(String u) {
+    public void search(String text) {
         // Calls made before onCreateView are ignored. Text starting with an http or https scheme
         // is loaded as is; anything else becomes the query of a search results page.
         if (webView != null) {
-            if (u.startsWith("http://") || u.startsWith("https://")) {
-                webView.loadUrl(u);
+            if (text.startsWith("http://") || text.startsWith("https://")) {
+                webView.loadUrl(text);
             } else {
-                webView.loadUrl("https://m.youtube.com/results?q=" + Uri.encode(u) + "&sm=3");
+                webView.loadUrl("https://m.youtube.com/results?q=" + Uri.encode(text) + "&sm=3");
             }
         }
     }
@@ -115,11 +115,11 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             public void onResponse(Call call, Response response) throws IOException {
                 // onResponse runs on an OkHttp thread, so only the body read happens here and the
                 // load is posted to the handler.
-                final String str = response.body().string();
+                final String html = response.body().string();
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", "");
+                        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", "");
                     }
                 });
             }
@@ -138,23 +138,23 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onPageStarted2() {
+    public void onPageStarted() {
         if (mainCallbacks != null) {
             mainCallbacks.showReloadIcon();
         }
     }
 
     @Override
-    public void onPageFinished2() {
+    public void onPageFinished() {
         if (mainCallbacks != null) {
             mainCallbacks.showCancelIcon();
         }
     }
 
     @Override
-    public void onTitle(String s) {
+    public void onTitle(String title) {
         // "Main Page" hides the download button; any other title shows it.
-        if ("Main Page".equals(s)) {
+        if ("Main Page".equals(title)) {
             final View view = getView();
             if (view != null) {
                 view.findViewById(R.id.testdl).setVisibility(View.GONE);
@@ -166,20 +166,20 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             }
         }
         if (mainCallbacks != null) {
-            mainCallbacks.setUrlText(s);
+            mainCallbacks.setUrlText(title);
         }
     }
 
     @Override
-    public void onProgress(final int p) {
+    public void onProgress(final int progress) {
         final View view = getView();
         if (view != null) {
             // Progress of 100 or more hides the bar; lower values show it with that value.
-            if (p >= 100) {
+            if (progress >= 100) {
                 view.findViewById(R.id.pb_load_frame).setVisibility(View.GONE);
             } else {
                 view.findViewById(R.id.pb_load_frame).setVisibility(View.VISIBLE);
-                ((ProgressBar) view.findViewById(R.id.pb_load)).setProgress(p);
+                ((ProgressBar) view.findViewById(R.id.pb_load)).setProgress(progress);
             }
         }
     }
@@ -194,12 +194,12 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             if (!downloading && webView.getUrl() != null && !webView.getUrl().isEmpty()) {
                 downloading = true;
                 // A previously checked page is answered from the cache without asking the server
-                final VideoStream pr = start.getUrl(webView.getUrl());
+                final VideoStream cached = start.getUrl(webView.getUrl());
                 // Cached entries include failed ones, so a page that failed before shows "no url
                 // found" again without asking the server.
-                if (pr != null) {
+                if (cached != null) {
                     downloading = false;
-                    showDownloadDialog(pr);
+                    showDownloadDialog(cached);
                 } else {
                     // The URL is captured now because the page may change before the callback
                     // arrives, and the cache is keyed on this value.
@@ -235,10 +235,10 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                             // The flag is cleared before parsing, so every exit path, including
                             // exceptions, allows a new check.
                             downloading = false;
-                            final String s = response.body().string();
+                            final String body = response.body().string();
                             try {
                                 Log.e("E", "is url: " + pageUrl);
-                                JSONObject jsonObject = new JSONObject(s);
+                                JSONObject jsonObject = new JSONObject(body);
                                 // "info" == 0 means a single stream, otherwise a list of formats
                                 if (jsonObject.optInt("info", 0) == 0) {
                                     final VideoStream videoStream = new VideoStream();
@@ -264,18 +264,18 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                                     return;
                                 }
                                 JSONArray jsonArray = jsonObject.getJSONArray("output");
-                                Vector<VideoStream> vector = new Vector<>();
+                                Vector<VideoStream> streams = new Vector<>();
                                 int len = jsonArray.length();
                                 for (int i = 0; i < len; i++) {
-                                    JSONObject jsonObject2 = jsonArray.getJSONObject(i);
-                                    String ft = jsonObject2.getString("format");
-                                    String url = jsonObject2.getString("url");
-                                    String ext = jsonObject2.getString("ext");
-                                    VideoStream list = new VideoStream();
-                                    list.title = ft;
-                                    list.url = url;
-                                    list.extension = ext;
-                                    vector.add(list);
+                                    JSONObject formatJson = jsonArray.getJSONObject(i);
+                                    String formatName = formatJson.getString("format");
+                                    String url = formatJson.getString("url");
+                                    String ext = formatJson.getString("ext");
+                                    VideoStream stream = new VideoStream();
+                                    stream.title = formatName;
+                                    stream.url = url;
+                                    stream.extension = ext;
+                                    streams.add(stream);
                                 }
                                 handler.post(new Runnable() {
                                     @Override
@@ -286,10 +286,10 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                                 });
                                 // An empty list is passed as null so the chooser shows the toast
                                 // instead of an empty dialog.
-                                if (vector.size() == 0) {
+                                if (streams.size() == 0) {
                                     showChooserDialog(jsonObject.getString("title"), null);
                                 } else {
-                                    showChooserDialog(jsonObject.getString("title"), vector.toArray(new VideoStream[vector.size()]));
+                                    showChooserDialog(jsonObject.getString("title"), streams.toArray(new VideoStream[streams.size()]));
                                 }
                                 return;
                             } catch (Exception e) {
@@ -328,9 +328,9 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                     final View vw = LayoutInflater.from(getContext()).inflate(R.layout.dialog_choose, null);
                     ((TextView) vw.findViewById(R.id.textView)).setText(title);
                     final ListView listView = (ListView) vw.findViewById(R.id.lv);
-                    AlertDialog.Builder d = new AlertDialog.Builder(getContext());
-                    d.setView(vw);
-                    final AlertDialog dialog = d.create();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                    builder.setView(vw);
+                    final AlertDialog dialog = builder.create();
                     vw.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -365,7 +365,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                     });
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
-                        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                        public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                             DownloadManager dm = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                             File dir = new File(Environment.getExternalStorageDirectory(), "downloadervideo");
                             dir.mkdirs();
@@ -405,9 +405,9 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             final View vw = LayoutInflater.from(getContext()).inflate(R.layout.dialog_choose, null);
             ((TextView) vw.findViewById(R.id.textView)).setText(video.title);
             final ListView listView = (ListView) vw.findViewById(R.id.lv);
-            AlertDialog.Builder d = new AlertDialog.Builder(getContext());
-            d.setView(vw);
-            final AlertDialog dialog = d.create();
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setView(vw);
+            final AlertDialog dialog = builder.create();
             vw.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +443,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             final VideoStream vv = video;
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                     DownloadManager dm = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                     File dir = new File(Environment.getExternalStorageDirectory(), "downloadervideo");
                     dir.mkdirs();

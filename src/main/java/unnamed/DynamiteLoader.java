@@ -40,27 +40,27 @@ public interface DynamiteLoader extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             ObjectWrapper moduleContext;
-            boolean bool;
-            boolean k;
+            boolean handled;
+            boolean flag;
             // Every case must read fields in the same order that the matching Proxy method writes
             // them.
             switch (code) {
                 default:
                     // Unknown codes are passed to Binder, which handles the platform's own
                     // transactions.
-                    bool = super.onTransact(code, data, reply, flags);
+                    handled = super.onTransact(code, data, reply, flags);
                     break;
                 case 1:
                     // Rejects the call unless the caller wrote the same descriptor token first.
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
                     ObjectWrapper versionContext = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String versionModule = data.readString();
-                    int n = queryVersion(versionContext, versionModule);
+                    int version = queryVersion(versionContext, versionModule);
                     // writeNoException must come before the result, because the Proxy calls
                     // readException before it reads the value.
                     reply.writeNoException();
-                    reply.writeInt(n);
-                    bool = true;
+                    reply.writeInt(version);
+                    handled = true;
                     break;
                 case 2:
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
@@ -78,7 +78,7 @@ public interface DynamiteLoader extends IInterface {
                         moduleBinder = moduleContext.asBinder();
                     }
                     reply.writeStrongBinder(moduleBinder);
-                    bool = true;
+                    handled = true;
                     break;
                 case 3:
                     data.enforceInterface("com.google.android.gms.dynamite.IDynamiteLoader");
@@ -86,23 +86,23 @@ public interface DynamiteLoader extends IInterface {
                     String flagModule = data.readString();
                     // Any nonzero int counts as true, while the Proxy only ever sends 0 or 1.
                     if (data.readInt() != 0) {
-                        k = true;
+                        flag = true;
                     } else {
-                        k = false;
+                        flag = false;
                     }
-                    int i = queryVersionWithFlag(flagContext, flagModule, k);
+                    int versionWithFlag = queryVersionWithFlag(flagContext, flagModule, flag);
                     reply.writeNoException();
-                    reply.writeInt(i);
-                    bool = true;
+                    reply.writeInt(versionWithFlag);
+                    handled = true;
                     break;
                 // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor so callers
                 // can check which interface they reached.
                 case 1598968902:
                     reply.writeString("com.google.android.gms.dynamite.IDynamiteLoader");
-                    bool = true;
+                    handled = true;
                     break;
             }
-            return bool;
+            return handled;
         }
 
         static class Proxy implements DynamiteLoader {
@@ -137,8 +137,8 @@ public interface DynamiteLoader extends IInterface {
                     this.remote.transact(1, data, reply, 0);
                     // Rethrows any exception from the remote side before the result is read.
                     reply.readException();
-                    int i = reply.readInt();
-                    return i;
+                    int version = reply.readInt();
+                    return version;
                 } finally {
                     // The result is already read into a local, so recycling both parcels here is
                     // safe on return and on exception.
@@ -169,8 +169,8 @@ public interface DynamiteLoader extends IInterface {
                     // Code 3 here, not 2, must match the case in onTransact.
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
-                    int i = reply.readInt();
-                    return i;
+                    int version = reply.readInt();
+                    return version;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -24,12 +24,12 @@ public class FailingAdBackend extends AdManager.Stub
     }
 
     @Override
-    public void setRewardListener(AdListener3 adListener) { }
+    public void setRewardListener(AdListener3 rewardListener) { }
 
     @Override
-    public void setAdListener(AdListener4 appEventListener)
+    public void setAdListener(AdListener4 adListener)
     {
-        listener = appEventListener;
+        listener = adListener;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FailingAdBackend extends AdManager.Stub
     @Override
     public void setRewardedVideoAdListener(RewardedVideoAdListener playbackListener) { }
     @Override
-    public void setExtraListener(AssetLoader publisherListener) { }
+    public void setExtraListener(AssetLoader assetLoader) { }
     @Override
     public void setAppEventListener(AdListener5 customRenderedAdListener) { }
     @Override

@@ -9,7 +9,7 @@ import android.os.Binder;
 public abstract class Flag<T> {
     private static final Object lock = new Object();
 
-    private static FlagResolver factory = null;
+    private static FlagResolver flagResolver = null;
 
     private static int version = 0;
     private static String permissionName =
@@ -27,7 +27,7 @@ public abstract class Flag<T> {
 
     static void setResolver(FlagResolver resolver) {
         synchronized (lock) {
-            factory = resolver;
+            flagResolver = resolver;
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class Flag<T> {
         return new Flag(name, defaultValue) {
             @Override
             protected Object readValue(String name) {
-                return factory.getBoolean(this.name, (Boolean) defaultValue);
+                return flagResolver.getBoolean(this.name, (Boolean) defaultValue);
             }
         };
     }
@@ -50,7 +50,7 @@ public abstract class Flag<T> {
             protected Integer readInteger(String name) {
                 // The lookup uses the flag's own name field. get() passes that same value as the
                 // argument.
-                return factory.getInteger(this.name, (Integer) defaultValue);
+                return flagResolver.getInteger(this.name, (Integer) defaultValue);
             }
         };
     }
@@ -63,7 +63,7 @@ public abstract class Flag<T> {
             }
 
             protected Long readLong(String name) {
-                return factory.getLong(this.name, (Long) defaultValue);
+                return flagResolver.getLong(this.name, (Long) defaultValue);
             }
         };
     }
@@ -76,7 +76,7 @@ public abstract class Flag<T> {
             }
 
             protected String readString(String name) {
-                return factory.getString(this.name, (String) defaultValue);
+                return flagResolver.getString(this.name, (String) defaultValue);
             }
         };
     }

@@ -4,7 +4,7 @@ package unnamed;
  * What the activity's controls ask of the browsing fragment.
  */
 public interface FragmentCallbacks {
-    void search(String u);
+    void search(String text);
 
     void reload();
 

@@ -44,9 +44,9 @@ public final class GmsPackageReceiver extends BroadcastReceiver
 		Uri data = intent.getData();
 		// Package broadcasts carry the package name as the scheme-specific part of the data URI;
 		// with no URI the name is null, which never matches.
-		final String gmsPackage = data != null ? data.getSchemeSpecificPart() : null;
+		final String packageName = data != null ? data.getSchemeSpecificPart() : null;
 		// If this change is about GMS, notify the listener.
-		if ("com.google.android.gms".equals(gmsPackage)) {
+		if ("com.google.android.gms".equals(packageName)) {
 			listener.onGmsChanged();
 
 			// Unregister so the listener is only notified once.

@@ -41,7 +41,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     private ClientManager connectionManager;
     private long connectionTimeout;
     private long resumeDelay;
-    GmsPackageReceiver pendingTimer;
+    GmsPackageReceiver gmsReceiver;
     Set<Scope> requiredScopes;
     private final RefRegistry statusRegistry;
     private final Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
@@ -256,10 +256,10 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     void startResuming() {
         if(!this.isResuming()) {
             this.resuming = true;
-            if(this.pendingTimer == null) {
+            if(this.gmsReceiver == null) {
                 // The listener holds the client only weakly, so this registration does not keep
                 // the client reachable.
-                this.pendingTimer = this.availability.registerGmsReceiver(this.appContext.getApplicationContext(), new GoogleApiClientImpl.WeakTimeoutCallback(this));
+                this.gmsReceiver = this.availability.registerGmsReceiver(this.appContext.getApplicationContext(), new GoogleApiClientImpl.WeakTimeoutCallback(this));
             }
 
             this.handler.sendMessageDelayed(this.handler.obtainMessage(1), this.connectionTimeout);
@@ -276,9 +276,9 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
             this.resuming = false;
             this.handler.removeMessages(2);
             this.handler.removeMessages(1);
-            if(this.pendingTimer != null) {
-                this.pendingTimer.unregister();
-                this.pendingTimer = null;
+            if(this.gmsReceiver != null) {
+                this.gmsReceiver.unregister();
+                this.gmsReceiver = null;
             }
 
             return true;
@@ -349,7 +349,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     }
 
     @Override
-    public void connect2(int signInMode) {
+    public void connect(int signInMode) {
         this.lock.lock();
         // Only 1, 2 and 3 are accepted.
         boolean valid = signInMode == 3 || signInMode == 1 || signInMode == 2;
@@ -367,10 +367,10 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     }
 
     @Override
-    public void onConnectionSuspended(int reason, boolean networkError) {
+    public void onConnectionSuspended(int reason, boolean disconnecting) {
         // Cause 1 without a network error starts resuming, and cause 2 reconnects at once. Any
         // other cause only clears tracked calls and notifies.
-        if(reason == 1 && !networkError) {
+        if(reason == 1 && !disconnecting) {
             this.startResuming();
         }
 
@@ -461,9 +461,9 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
             this.statusRegistry.clearAll();
 
             // Each queued call has its result callback detached before it is cancelled.
-            for(ApiCalls.ApiCallImpl<?, ?> api : this.workQueue) {
-                api.setResultCallback((ClientHelper.ResultCallback) null);
-                api.cancel();
+            for(ApiCalls.ApiCallImpl<?, ?> call : this.workQueue) {
+                call.setResultCallback((ClientHelper.ResultCallback) null);
+                call.cancel();
             }
 
             this.workQueue.clear();
@@ -517,7 +517,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
                 return result;
             }
 
-            result = this.connectionManager.enqueueTask(call);
+            result = this.connectionManager.executeTask(call);
         } finally {
             this.lock.unlock();
         }
@@ -526,7 +526,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     }
 
     @Override
-    public void connectWithMode() {
+    public void connect() {
         this.lock.lock();
 
         try {
@@ -541,7 +541,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
                 throw new IllegalStateException("Cannot call connect() when SignInMode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
             }
 
-            this.connect2(this.signInMode.intValue());
+            this.connect(this.signInMode.intValue());
         } finally {
             this.lock.unlock();
         }
@@ -614,15 +614,15 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
     static class WeakTimeoutCallback extends GmsPackageReceiver.Listener {
         private WeakReference<GoogleApiClientImpl> clientRef;
 
-        WeakTimeoutCallback(GoogleApiClientImpl value) {
-            this.clientRef = new WeakReference<>(value);
+        WeakTimeoutCallback(GoogleApiClientImpl client) {
+            this.clientRef = new WeakReference<>(client);
         }
 
         @Override
         public void onGmsChanged() {
-            GoogleApiClientImpl value = this.clientRef.get();
-            if(value != null) {
-                value.retryConnect();
+            GoogleApiClientImpl client = this.clientRef.get();
+            if(client != null) {
+                client.retryConnect();
             }
 
         }

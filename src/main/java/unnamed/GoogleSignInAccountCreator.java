@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class GoogleSignInAccountCreator implements Parcelable.Creator {
    public static void writeGoogleSignInAccountToParcel(GoogleSignInAccount googleSignInAccount, Parcel parcel, int flags) {
       // The value returned here must be passed to endHeader after the last field is written.
-      int i = ParcelWriter.beginHeader(parcel);
+      int headerStart = ParcelWriter.beginHeader(parcel);
       ParcelWriter.writeInt(parcel, 1, googleSignInAccount.versionCode);
       ParcelWriter.writeString(parcel, 2, googleSignInAccount.getId(), false);
       ParcelWriter.writeString(parcel, 3, googleSignInAccount.getIdToken(), false);
@@ -30,7 +30,7 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
       ParcelWriter.writeParcelableList(parcel, 10, googleSignInAccount.grantedScopes, false);
       ParcelWriter.writeString(parcel, 11, googleSignInAccount.getGivenName(), false);
       ParcelWriter.writeString(parcel, 12, googleSignInAccount.getFamilyName(), false);
-      ParcelWriter.endHeader(parcel, i);
+      ParcelWriter.endHeader(parcel, headerStart);
    }
 
    @Override
@@ -44,57 +44,57 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
       int end = ParcelReader.validateObjectHeader(parcel);
       // These defaults stay when a field id never appears: zero for the numbers and null for the
       // rest.
-      int intField1 = 0;
-      String stringField2 = null;
-      String stringField3 = null;
-      String stringField4 = null;
-      String stringField5 = null;
-      Uri uriField6 = null;
-      String stringField7 = null;
-      long longField8 = 0L;
-      String stringField9 = null;
+      int versionCode = 0;
+      String id = null;
+      String idToken = null;
+      String email = null;
+      String displayName = null;
+      Uri photoUrl = null;
+      String serverAuthCode = null;
+      long expirationTimeSecs = 0L;
+      String obfuscatedIdentifier = null;
       ArrayList scopes = null;
-      String stringField11 = null;
-      String stringField12 = null;
+      String givenName = null;
+      String familyName = null;
       // Fields may arrive in any order. If an id repeats, the last value read wins.
       while(parcel.dataPosition() < end) {
          int header = ParcelReader.readHeader(parcel);
          switch(ParcelReader.getFieldId(header)) {
             case 1:
-               intField1 = ParcelReader.readInt(parcel, header);
+               versionCode = ParcelReader.readInt(parcel, header);
                continue;
             case 2:
-               stringField2 = ParcelReader.readString(parcel, header);
+               id = ParcelReader.readString(parcel, header);
                continue;
             case 3:
-               stringField3 = ParcelReader.readString(parcel, header);
+               idToken = ParcelReader.readString(parcel, header);
                continue;
             case 4:
-               stringField4 = ParcelReader.readString(parcel, header);
+               email = ParcelReader.readString(parcel, header);
                continue;
             case 5:
-               stringField5 = ParcelReader.readString(parcel, header);
+               displayName = ParcelReader.readString(parcel, header);
                continue;
             case 6:
-               uriField6 = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+               photoUrl = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                continue;
             case 7:
-               stringField7 = ParcelReader.readString(parcel, header);
+               serverAuthCode = ParcelReader.readString(parcel, header);
                continue;
             case 8:
-               longField8 = ParcelReader.readLong(parcel, header);
+               expirationTimeSecs = ParcelReader.readLong(parcel, header);
                continue;
             case 9:
-               stringField9 = ParcelReader.readString(parcel, header);
+               obfuscatedIdentifier = ParcelReader.readString(parcel, header);
                continue;
             case 10:
                scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                continue;
             case 11:
-               stringField11 = ParcelReader.readString(parcel, header);
+               givenName = ParcelReader.readString(parcel, header);
                continue;
             case 12:
-               stringField12 = ParcelReader.readString(parcel, header);
+               familyName = ParcelReader.readString(parcel, header);
                continue;
             // An id outside 1 to 12 is skipped rather than failing the whole read.
             default:
@@ -110,7 +110,7 @@ public class GoogleSignInAccountCreator implements Parcelable.Creator {
       }
 
       // The argument order follows field ids 1 to 12.
-      return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
+      return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, scopes, givenName, familyName);
    }
 
    /**

@@ -34,9 +34,9 @@ public class Hash64 {
 
         // A fixed constant stands in when fewer than 8 bytes exist. The last-8-bytes read needs 9
         // or more bytes.
-        long sizeHash = data.length >= 8 ? readLongLE(data, 0) : -6505348102511208375L;
-        long sizeHash2 = data.length >= 9 ? readLongLE(data, data.length - 8) : -6505348102511208375L;
-        long hash64 = combineHash(hash1 + sizeHash2, sizeHash);
+        long firstWord = data.length >= 8 ? readLongLE(data, 0) : -6505348102511208375L;
+        long lastWord = data.length >= 9 ? readLongLE(data, data.length - 8) : -6505348102511208375L;
+        long hash64 = combineHash(hash1 + lastWord, firstWord);
         // The result is never 0 or 1: 0 becomes -2 and 1 becomes -1.
         if (hash64 == 0L || hash64 == 1L) {
             hash64 += -2L;

@@ -14,11 +14,11 @@ public class HostHolder
 	/**
 	 * Check this first: the wrong getter throws ClassCastException.
 	 */
-	public boolean hasFragment() {
+	public boolean hasFragmentActivity() {
 		return target instanceof FragmentActivity;
 	}
 
-	public FragmentActivity getFragment() {
+	public FragmentActivity getFragmentActivity() {
 		return (FragmentActivity) target;
 	}
 

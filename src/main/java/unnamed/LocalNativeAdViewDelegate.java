@@ -32,8 +32,8 @@ public class LocalNativeAdViewDelegate extends NativeAdViewDelegate.Stub {
     @Override
     public void setNativeAd(ObjectWrapper ad) throws RemoteException {
         Object nativeAd = ObjectWrapperFactory.unwrap(ad);
-        ObjectWrapper controller = nativeAd instanceof AppInstallAd ? ((AppInstallAd) nativeAd).getWrappedListener()
-                : ((ContentAd) nativeAd).getWrappedListener();
+        ObjectWrapper controller = nativeAd instanceof AppInstallAd ? ((AppInstallAd) nativeAd).getWrappedController()
+                : ((ContentAd) nativeAd).getWrappedController();
         ((NativeAdController) ObjectWrapperFactory.unwrap(controller)).registerViews(adView, assetViews);
     }
 }

@@ -15,7 +15,7 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
     private final SimpleArrayMap<String, String> textMap;
     private final BannerConfig config;
 
-    private NativeAdController listener;
+    private NativeAdController controller;
     /**
      * Set once in the constructor, unlike the template classes, which return "".
      */
@@ -42,22 +42,22 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
     @Override
     public List<String> getAvailableKeys() {
         String[] keys = new String[imageMap.size() + textMap.size()];
-        int reference = 0;
+        int index = 0;
         for (int i = 0; i < imageMap.size(); i++) {
-            keys[reference] = imageMap.keyAt(i);
-            reference++;
+            keys[index] = imageMap.keyAt(i);
+            index++;
         }
         for (int i = 0; i < textMap.size(); i++) {
-            keys[reference] = textMap.keyAt(i);
-            reference++;
+            keys[index] = textMap.keyAt(i);
+            index++;
         }
         return Arrays.asList(keys);
     }
 
     @Override
-    public void setListener(NativeAdController listener) {
+    public void setController(NativeAdController controller) {
         synchronized (lock) {
-            this.listener = listener;
+            this.controller = controller;
         }
     }
 
@@ -67,16 +67,16 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
     }
 
     @Override
-    public void performClick(String s) {
+    public void performClick(String assetName) {
         // The lock is held during the listener call, so a concurrent setListener waits until the
         // click is handled. Before a listener is set, the click is only logged and then dropped.
         synchronized (lock) {
-            if (listener == null) {
+            if (controller == null) {
                 AdsLog.error("Attempt to call performClick before ad initialized.");
             } else {
                 // Only the asset name is forwarded; the three JSON parameters are always null from
                 // here.
-                listener.performClick(s, null, null, null);
+                controller.performClick(assetName, null, null, null);
             }
         }
     }
@@ -87,8 +87,8 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
     }
 
     @Override
-    public NativeAdImage getImage(String s) {
-        return imageMap.get(s);
+    public NativeAdImage getImage(String key) {
+        return imageMap.get(key);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
         // Same locking as performClick; without a listener the impression is logged and not
         // recorded.
         synchronized (lock) {
-            if (listener == null) {
+            if (controller == null) {
                 AdsLog.error("Attempt to perform recordImpression before ad initialized.");
             } else {
-                listener.recordImpression();
+                controller.recordImpression();
             }
         }
     }

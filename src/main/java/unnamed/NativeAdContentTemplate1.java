@@ -18,7 +18,7 @@ public class NativeAdContentTemplate1 extends AppInstallAd.Stub implements Nativ
     private BannerConfig config;
     private Bundle extras;
 
-    private NativeAdController listener;
+    private NativeAdController controller;
     /**
      * Taken only by setListener.
      */
@@ -71,15 +71,15 @@ public class NativeAdContentTemplate1 extends AppInstallAd.Stub implements Nativ
     }
 
     @Override
-    public ObjectWrapper getWrappedListener() {
+    public ObjectWrapper getWrappedController() {
         // Wraps null when no listener has been set or after clear().
-        return ObjectWrapperFactory.wrap(listener);
+        return ObjectWrapperFactory.wrap(controller);
     }
 
     @Override
-    public void setListener(NativeAdController listener) {
+    public void setController(NativeAdController controller) {
         synchronized (lock) {
-            this.listener = listener;
+            this.controller = controller;
         }
     }
 
@@ -114,7 +114,7 @@ public class NativeAdContentTemplate1 extends AppInstallAd.Stub implements Nativ
         advertiser = null;
         config = null;
         extras = null;
-        listener = null;
+        controller = null;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class NativeAdContentTemplate2 extends ContentAd.Stub implements NativeAd
     private BannerConfig config;
     private Bundle extras;
 
-    private NativeAdController listener;
+    private NativeAdController controller;
     /**
      * Taken only by setListener.
      */
@@ -85,15 +85,15 @@ public class NativeAdContentTemplate2 extends ContentAd.Stub implements NativeAd
     }
 
     @Override
-    public ObjectWrapper getWrappedListener() {
+    public ObjectWrapper getWrappedController() {
         // Wraps null when no listener has been set or after clear().
-        return ObjectWrapperFactory.wrap(listener);
+        return ObjectWrapperFactory.wrap(controller);
     }
 
     @Override
-    public void setListener(NativeAdController listener) {
+    public void setController(NativeAdController controller) {
         synchronized (lock) {
-            this.listener = listener;
+            this.controller = controller;
         }
     }
 
@@ -131,7 +131,7 @@ public class NativeAdContentTemplate2 extends ContentAd.Stub implements NativeAd
         advertiser = null;
         config = null;
         extras = null;
-        listener = null;
+        controller = null;
     }
 
     @Override

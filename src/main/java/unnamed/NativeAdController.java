@@ -73,7 +73,7 @@ public interface NativeAdController {
         /**
          * Sets the controller that handles the actions on the ad.
          */
-        void setListener(NativeAdController nativeAdController);
+        void setController(NativeAdController nativeAdController);
 
         /**
          * Returns a string which identifies the type of ad.

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Result2<T> {
     public final T value;
-    public final CacheStore.CacheEntry callback;
+    public final CacheStore.CacheEntry cacheEntry;
     public final StatusException error;
 
     /**
@@ -13,20 +13,20 @@ public class Result2<T> {
     /**
      * Success form: error stays null, while value and callback may themselves be null.
      */
-    private Result2(T value, CacheStore.CacheEntry callback) {
+    private Result2(T value, CacheStore.CacheEntry cacheEntry) {
         this.value = value;
-        this.callback = callback;
+        this.cacheEntry = cacheEntry;
         this.error = null;
     }
 
     private Result2(StatusException error) {
         this.value = null;
-        this.callback = null;
+        this.cacheEntry = null;
         this.error = error;
     }
 
-    public static <T> Result2<T> success(T value, CacheStore.CacheEntry callback) {
-        return new Result2<>(value, callback);
+    public static <T> Result2<T> success(T value, CacheStore.CacheEntry cacheEntry) {
+        return new Result2<>(value, cacheEntry);
     }
 
     public static <T> Result2<T> failure(StatusException error) {

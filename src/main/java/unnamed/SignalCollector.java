@@ -39,7 +39,7 @@ class SignalCollector implements SignalSource, Runnable {
         this.request = request;
         // When the config is enabled, run() is handed to NativeAdLoader2.submit; otherwise it runs
         // here, so the latch is already released when the constructor returns.
-        if (AppServices.getConfig().isEnabled()) {
+        if (AppServices.getConfig().isMainThread()) {
             NativeAdLoader2.submit(this);
         } else {
             run();

@@ -53,7 +53,7 @@ public class StateManager implements ClientManager {
 
         // Every post-init callback gets this manager before any state exists.
         for(ClientCallbacks callback : postInitCallbacks) {
-            callback.setClient(this);
+            callback.setStateManager(this);
         }
 
         this.handler = new StateManager.StateHandler(looper);
@@ -166,9 +166,9 @@ public class StateManager implements ClientManager {
     }
 
     @Override
-    public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T enqueueTask(T task) {
+    public <A extends Api.ClientBase, T extends ApiCalls.ApiCallImpl<? extends Result, A>> T executeTask(T task) {
         task.prepare();
-        return this.currentState.execute2(task);
+        return this.currentState.execute(task);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class PlatformClientTest {
     @Test
     public void withoutPlatformServiceConnectFailsAndTheErrorIsShown() throws Exception {
         GoogleApiClientImpl client = newClient(ClearcutEventLoggerImpl.API, 0);
-        client.connectWithMode();
+        client.connect();
         await(failures);
 
         int code = failures.get(0).getErrorCode();
@@ -148,7 +148,7 @@ public class PlatformClientTest {
         new ClearcutEventLoggerImpl().logEvent(client, event("early")).setResultCallback(resultCallback);
         assertTrue(service.events.isEmpty());
 
-        client.connectWithMode();
+        client.connect();
         await(connections);
         assertTrue(client.isConnected());
         assertTrue(failures.isEmpty());
@@ -164,7 +164,7 @@ public class PlatformClientTest {
     public void disconnectCancelsThePendingCalls() throws Exception {
         PlatformService service = PlatformService.install(app);
         GoogleApiClientImpl client = newClient(ClearcutEventLoggerImpl.API, 0);
-        client.connectWithMode();
+        client.connect();
         new ClearcutEventLoggerImpl().logEvent(client, event("pending")).setResultCallback(resultCallback);
         client.disconnect();
 
@@ -184,7 +184,7 @@ public class PlatformClientTest {
     public void aServiceThatDiesIsConnectedAgainWhenItsPackageReturns() throws Exception {
         PlatformService service = PlatformService.install(app);
         GoogleApiClientImpl client = newClient(ClearcutEventLoggerImpl.API, 0);
-        client.connectWithMode();
+        client.connect();
         await(connections);
 
         ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
@@ -219,7 +219,7 @@ public class PlatformClientTest {
             }
         }, new Api.ClientKey<ClearcutClient>());
         GoogleApiClientImpl client = newClient(accountApi, 2);
-        client.connectWithMode();
+        client.connect();
         await(connections);
 
         assertTrue(failures.isEmpty());
@@ -235,7 +235,7 @@ public class PlatformClientTest {
     public void loggingAnEventReachesTheLoggerWithItsPayload() throws Exception {
         PlatformService service = PlatformService.install(app);
         GoogleApiClientImpl client = newClient(ClearcutEventLoggerImpl.API, 0);
-        client.connectWithMode();
+        client.connect();
         await(connections);
 
         new ClearcutEventLoggerImpl().logEvent(client, event("payload")).setResultCallback(resultCallback);

@@ -77,8 +77,8 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				try {
-					final String s = response.body().string();
-					JSONObject jsonObject = new JSONObject(s);
+					final String body = response.body().string();
+					JSONObject jsonObject = new JSONObject(body);
 					// Both keys are required; if either is missing a JSONException is thrown and
 					// no ads are created.
 					final JSONArray interstitials = jsonObject.getJSONArray("intersitial");

@@ -22,7 +22,7 @@ public class WV extends WebView {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 if (listener != null) {
-                    listener.onPageStarted2();
+                    listener.onPageStarted();
                 }
             }
 
@@ -30,7 +30,7 @@ public class WV extends WebView {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (listener != null) {
-                    listener.onPageFinished2();
+                    listener.onPageFinished();
                 }
             }
         });
@@ -58,9 +58,9 @@ public class WV extends WebView {
     }
 
     public interface Listener {
-        void onPageStarted2();
+        void onPageStarted();
 
-        void onPageFinished2();
+        void onPageFinished();
 
         void onTitle(String s);
 
