@@ -368,7 +368,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
             }
 
             // Monitoring starts in the constructor, before the view is attached to a window.
-            this.positionMonitor.refresh();
+            this.positionMonitor.startMonitoring();
         }
 
         public TouchHandler getTouchHandler() {
@@ -378,7 +378,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         public void disablePositionMonitoring() {
             AdsLog.debug("Disable position monitoring on adFrame.");
             if (this.positionMonitor != null) {
-                this.positionMonitor.reset();
+                this.positionMonitor.stopMonitoring();
             }
         }
 

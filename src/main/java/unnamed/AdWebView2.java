@@ -325,7 +325,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    public void destroy() {
       synchronized (this.lock) {
          this.flushReports();
-         this.positionMonitor.reset();
+         this.positionMonitor.stopMonitoring();
          if (this.overlay != null) {
             this.overlay.close();
             this.overlay.destroy();
@@ -379,7 +379,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    @Override
    public void reset(Context context, AdSizeParcel newAdSize, Trace trace) {
       synchronized (this.lock) {
-         this.positionMonitor.reset();
+         this.positionMonitor.stopMonitoring();
          this.setContext(context);
          this.overlay = null;
          this.adSize = newAdSize;
@@ -804,7 +804,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
     */
    @Override
    public void refreshNativeView() {
-      this.positionMonitor.refresh();
+      this.positionMonitor.startMonitoring();
    }
 
    @Override

@@ -597,7 +597,7 @@ public class AdWebViewClient extends WebViewClient {
             // The first such navigation finishes the overlay rule and hands the URL to the
             // renderer. overlayAd is then nulled, so this happens once.
             if (this.overlayAd != null && AdRuntimeUtil.CLOSE_OVERLAY_ON_NAVIGATE.get().booleanValue()) {
-                this.overlayAd.onFinished();
+                this.overlayAd.onAdClicked();
                 if (this.webViewListener != null) {
                     this.webViewListener.loadUrl(url);
                 }

@@ -9,31 +9,31 @@ import android.os.RemoteException;
 import java.util.List;
 
 public interface AdaptedNativeAd extends IInterface {
-    void recordClick() throws RemoteException;
+    void recordImpression() throws RemoteException;
 
-    boolean hasAdChoices() throws RemoteException;
+    boolean isOverrideClickHandling() throws RemoteException;
 
-    boolean hasImages() throws RemoteException;
+    boolean isOverrideImpressionRecording() throws RemoteException;
 
     String getStore() throws RemoteException;
 
-    void registerView(ObjectWrapper view) throws RemoteException;
+    void handleClick(ObjectWrapper view) throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 
-    String getAdvertiser() throws RemoteException;
+    String getHeadline() throws RemoteException;
 
-    void unregisterView(ObjectWrapper view) throws RemoteException;
+    void untrackView(ObjectWrapper view) throws RemoteException;
 
     List getImages() throws RemoteException;
 
     void trackView(ObjectWrapper view) throws RemoteException;
 
-    NativeAdImage getAdChoicesInfo() throws RemoteException;
+    NativeAdImage getIcon() throws RemoteException;
 
-    String getPrice() throws RemoteException;
+    String getCallToAction() throws RemoteException;
 
-    String getStarRating() throws RemoteException;
+    String getBody() throws RemoteException;
 
     public static abstract class NativeAdAdapterBase extends Binder implements AdaptedNativeAd {
         public NativeAdAdapterBase() {

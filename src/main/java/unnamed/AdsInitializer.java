@@ -74,7 +74,7 @@ public class AdsInitializer extends AdsSettingManager.Stub {
         if(!TextUtils.isEmpty(pluginName)) {
             Boolean enablePluginServiceAttribution = AdRuntimeUtil.pluginServiceAttribution.get();
             if(enablePluginServiceAttribution.booleanValue()) {
-                ServiceLocator.getQueue().updateSettings(this.context, this.versionInfo, true, null, pluginName, null);
+                ServiceLocator.getAppSettingsUpdater().updateSettings(this.context, this.versionInfo, true, null, pluginName, null);
             }
         }
 

@@ -27,7 +27,7 @@ public class ApiAvailability {
     public int getPlayServicesError(Context context) {
         PackageInfo info;
         try {
-            info = PackageHelperProvider.fromContext(context).getPackageInfo2(GMS_PACKAGE, 0);
+            info = PackageHelperProvider.fromContext(context).getPackageInfo(GMS_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }

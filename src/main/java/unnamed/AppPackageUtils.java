@@ -24,7 +24,7 @@ public class AppPackageUtils {
             return false;
         }
         try {
-            ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo2(packageName, 0);
+            ApplicationInfo info = PackageHelperProvider.fromContext(context).getApplicationInfo(packageName, 0);
             return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -9,33 +9,33 @@ import android.os.RemoteException;
 import java.util.List;
 
 public interface ForwardedNativeAd extends IInterface {
-    String getHeadline() throws RemoteException;
+    String getBody() throws RemoteException;
 
     String getCallToAction() throws RemoteException;
 
     void recordImpression() throws RemoteException;
 
-    String getStore() throws RemoteException;
+    String getPrice() throws RemoteException;
 
-    void registerView(ObjectWrapper view) throws RemoteException;
+    void handleClick(ObjectWrapper view) throws RemoteException;
 
-    boolean hasVideo() throws RemoteException;
+    boolean isOverrideClickHandling() throws RemoteException;
 
-    String getAdvertiser() throws RemoteException;
+    String getHeadline() throws RemoteException;
 
-    void unregisterView(ObjectWrapper view) throws RemoteException;
+    void untrackView(ObjectWrapper view) throws RemoteException;
 
-    boolean hasImages() throws RemoteException;
+    boolean isOverrideImpressionRecording() throws RemoteException;
 
     List getImages() throws RemoteException;
 
     void trackView(ObjectWrapper view) throws RemoteException;
 
-    NativeAdImage getAdChoicesInfo() throws RemoteException;
+    NativeAdImage getLogo() throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 
-    String getPrice() throws RemoteException;
+    String getAdvertiser() throws RemoteException;
 
     double getStarRating() throws RemoteException;
 

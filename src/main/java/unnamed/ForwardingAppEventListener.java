@@ -14,6 +14,6 @@ public final class ForwardingAppEventListener extends RemoteFinishListener.Stub 
 
 	@Override
 	public void onFinished() {
-		this.callback.onFinished();
+		this.callback.onAdClicked();
 	}
 }

@@ -7,14 +7,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class IoUtils {
-    public static long copyStream(InputStream source, OutputStream target, boolean closeSource) throws IOException {
-        return copyStream(source, target, closeSource, 1024);
+    public static long copyStream(InputStream source, OutputStream target, boolean closeStreams) throws IOException {
+        return copyStream(source, target, closeStreams, 1024);
     }
 
     /**
      * Returns the number of bytes copied; -1 from read marks the end of the source.
      */
-    public static long copyStream(InputStream source, OutputStream target, boolean closeSource, int bufferSize) throws IOException {
+    public static long copyStream(InputStream source, OutputStream target, boolean closeStreams, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         long total = 0;
         try {
@@ -29,7 +29,7 @@ public final class IoUtils {
             }
         } finally {
             // Runs in finally, so closing also happens when a read or write throws.
-            if (closeSource) {
+            if (closeStreams) {
                 closeQuietly(source);
                 closeQuietly(target);
             }

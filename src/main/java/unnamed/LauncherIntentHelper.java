@@ -8,20 +8,20 @@ import android.os.Build;
  * The implementation is picked once, when the class loads, from the running device's SDK level.
  */
 public final class LauncherIntentHelper {
-    private static LauncherIntentFactory gmsLauncherIntent;
+    private static LauncherIntentFactory intentFactory;
 
     static {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-            gmsLauncherIntent = new IceCreamSandwichMr1Impl();
+            intentFactory = new IceCreamSandwichMr1Impl();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            gmsLauncherIntent = new HoneycombImpl();
+            intentFactory = new HoneycombImpl();
         } else {
-            gmsLauncherIntent = new BaseImpl();
+            intentFactory = new BaseImpl();
         }
     }
 
     public static Intent createLaunchIntent(ComponentName component) {
-        return gmsLauncherIntent.createLaunchIntent(component);
+        return intentFactory.createLaunchIntent(component);
     }
 
     /**

@@ -8,7 +8,7 @@ class ListenerBinder {
   RemoteAppEventListener adSecondaryListener;
   AssetLoader extraListener;
   AdListener5 appEventListener;
-  RewardedVideoAdListener playStoreListener;
+  RewardedVideoAdListener rewardedVideoAdListener;
   AdListener3 rewardListener;
 
   /**
@@ -37,8 +37,8 @@ class ListenerBinder {
       client.setRewardListener(this.rewardListener);
     }
 
-    if (this.playStoreListener != null) {
-      client.setRewardedVideoAdListener(this.playStoreListener);
+    if (this.rewardedVideoAdListener != null) {
+      client.setRewardedVideoAdListener(this.rewardedVideoAdListener);
     }
 
   }

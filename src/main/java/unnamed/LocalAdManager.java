@@ -204,7 +204,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
      * A click on the ad.
      */
     @Override
-    public void onFinished() {
+    public void onAdClicked() {
         try {
             if (state.adListener != null) {
                 state.adListener.onAdClicked();
@@ -218,7 +218,7 @@ public class LocalAdManager extends AdManager.Stub implements AdLoaderFactory.Lo
      * The ad took the user out of the app.
      */
     @Override
-    public void dismiss() {
+    public void onAdLeftApplication() {
         try {
             if (state.adListener != null) {
                 state.adListener.onAdLeftApplication();

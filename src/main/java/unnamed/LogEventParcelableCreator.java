@@ -30,44 +30,44 @@ public class LogEventParcelableCreator implements Parcelable.Creator {
    }
 
    public LogEventParcelable readLogEventParcelableFromParcel(Parcel parcel) {
-      byte[][] byteArraysField7 = null;
+      byte[][] experimentTokens = null;
       int end = ParcelReader.validateObjectHeader(parcel);
-      int intField1 = 0;
+      int versionCode = 0;
       // An absent field 8 reads as true, unlike every other field here, which defaults to zero or
       // null.
-      boolean booleanField8 = true;
-      int[] intArrayField6 = null;
-      String[] stringArrayField5 = null;
-      int[] intArrayField4 = null;
-      byte[] byteArrayField3 = null;
+      boolean addPhenotypeExperimentTokens = true;
+      int[] experimentIds = null;
+      String[] mendelPackages = null;
+      int[] testCodes = null;
+      byte[] payload = null;
       PlayLoggerContext playLoggerContext = null;
       // Fields may come in any order, and a repeated id overwrites the earlier value.
       while(parcel.dataPosition() < end) {
          int header = ParcelReader.readHeader(parcel);
          switch(ParcelReader.getFieldId(header)) {
             case 1:
-               intField1 = ParcelReader.readInt(parcel, header);
+               versionCode = ParcelReader.readInt(parcel, header);
                continue;
             case 2:
                playLoggerContext = ParcelReader.readParcelable(parcel, header, PlayLoggerContext.CREATOR);
                continue;
             case 3:
-               byteArrayField3 = ParcelReader.createByteArray(parcel, header);
+               payload = ParcelReader.createByteArray(parcel, header);
                continue;
             case 4:
-               intArrayField4 = ParcelReader.createIntArray(parcel, header);
+               testCodes = ParcelReader.createIntArray(parcel, header);
                continue;
             case 5:
-               stringArrayField5 = ParcelReader.createStringArray(parcel, header);
+               mendelPackages = ParcelReader.createStringArray(parcel, header);
                continue;
             case 6:
-               intArrayField6 = ParcelReader.createIntArray(parcel, header);
+               experimentIds = ParcelReader.createIntArray(parcel, header);
                continue;
             case 7:
-               byteArraysField7 = ParcelReader.createByteArrayArray(parcel, header);
+               experimentTokens = ParcelReader.createByteArrayArray(parcel, header);
                continue;
             case 8:
-               booleanField8 = ParcelReader.readBoolean(parcel, header);
+               addPhenotypeExperimentTokens = ParcelReader.readBoolean(parcel, header);
                continue;
             // An unknown id is skipped so the remaining fields can still be read.
             default:
@@ -83,7 +83,7 @@ public class LogEventParcelableCreator implements Parcelable.Creator {
       }
 
       // The argument order follows field ids 1 to 8. Absent arrays are passed as null.
-      return new LogEventParcelable(intField1, playLoggerContext, byteArrayField3, intArrayField4, stringArrayField5, intArrayField6, byteArraysField7, booleanField8);
+      return new LogEventParcelable(versionCode, playLoggerContext, payload, testCodes, mendelPackages, experimentIds, experimentTokens, addPhenotypeExperimentTokens);
    }
 
    public LogEventParcelable[] newLogEventParcelableArray(int size) {

@@ -40,11 +40,11 @@ public class MapBackedSet<E> extends AbstractSet<E> {
     }
 
     @Override
-    public boolean addAll(Collection<? extends E> elem) {
-        if (elem instanceof MapBackedSet) {
-            return addAllFromSet((MapBackedSet) elem);
+    public boolean addAll(Collection<? extends E> collection) {
+        if (collection instanceof MapBackedSet) {
+            return addAllFromSet((MapBackedSet) collection);
         }
-        return super.addAll(elem);
+        return super.addAll(collection);
     }
 
     @Override
@@ -57,10 +57,10 @@ public class MapBackedSet<E> extends AbstractSet<E> {
         return backingMap.containsKey(obj);
     }
 
-    public boolean addAllFromSet(MapBackedSet<? extends E> elem) {
+    public boolean addAllFromSet(MapBackedSet<? extends E> other) {
         // Returns true only if at least one new element arrived, judged by the size growing.
         int previousSize = size();
-        backingMap.putAll(elem.backingMap);
+        backingMap.putAll(other.backingMap);
         return size() > previousSize;
     }
 

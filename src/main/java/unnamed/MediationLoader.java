@@ -50,7 +50,7 @@ public class MediationLoader extends BackgroundTask
         return requestBundle;
     }
 
-    private AdRequestBundle createCustomEventRequest(String className, AdNetworkSpec adNetworkSpec)
+    private AdRequestBundle createAdapterRequest(String className, AdNetworkSpec adNetworkSpec)
     {
         // Uses error code -2 with the chosen adapter class. createEmptyRequest uses 3 with no
         // adapter.
@@ -132,7 +132,7 @@ public class MediationLoader extends BackgroundTask
             {
                 if (readyAdapters.contains(pendingAdapterClasses.get(i)))
                 {
-                    final AdRequestBundle request = createCustomEventRequest(pendingAdapterClasses.get(i), pendingSpecs.get(i));
+                    final AdRequestBundle request = createAdapterRequest(pendingAdapterClasses.get(i), pendingSpecs.get(i));
                     // The request starts on the ConfigStore handler, not on the loading thread.
                     ConfigStore.handler.post( new Runnable()
                     {
@@ -149,13 +149,13 @@ public class MediationLoader extends BackgroundTask
         }
         
         // Reached when no queued adapter reported loaded, or when waiting was interrupted.
-        final AdRequestBundle request2 = createEmptyRequest();        
+        final AdRequestBundle emptyRequest = createEmptyRequest();        
         ConfigStore.handler.post( new Runnable()
         {
             @Override
             public void run()
             {
-                adManager.startRequest(request2);
+                adManager.startRequest(emptyRequest);
             }
         });
 	}

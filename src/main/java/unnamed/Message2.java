@@ -3,8 +3,8 @@ package unnamed;
 @RuntimeRetained
 public final class Message2 {
 
-    public final AdNetworkSpec header;
-    public final MediationAdapter body;
+    public final AdNetworkSpec adNetworkSpec;
+    public final MediationAdapter adapter;
     public final long timestamp;
     public final String tag;
     public final SingleShotRelay listener;
@@ -18,9 +18,9 @@ public final class Message2 {
         this(null, null, null, null, code, null, 0L);
     }
 
-    public Message2(AdNetworkSpec header, MediationAdapter body, String tag, SingleShotRelay listener, int code, Payload data, long timestamp) {
-        this.header = header;
-        this.body = body;
+    public Message2(AdNetworkSpec adNetworkSpec, MediationAdapter adapter, String tag, SingleShotRelay listener, int code, Payload data, long timestamp) {
+        this.adNetworkSpec = adNetworkSpec;
+        this.adapter = adapter;
         this.tag = tag;
         this.listener = listener;
         this.code = code;

@@ -21,16 +21,16 @@ public class Murmur3Hash {
         }
         switch (length & 3) {
             case 1:
-                int k12 = (input[roundedEnd] & 255) * -862048943;
-                h1 ^= ((k12 << 15) | (k12 >>> 17)) * 461845907;
+                int k1 = (input[roundedEnd] & 255) * -862048943;
+                h1 ^= ((k1 << 15) | (k1 >>> 17)) * 461845907;
                 break;
             case 2:
-                k12 = (((input[roundedEnd + 1] & 255) << 8) | (input[roundedEnd] & 255)) * -862048943;
-                h1 ^= ((k12 << 15) | (k12 >>> 17)) * 461845907;
+                k1 = (((input[roundedEnd + 1] & 255) << 8) | (input[roundedEnd] & 255)) * -862048943;
+                h1 ^= ((k1 << 15) | (k1 >>> 17)) * 461845907;
                 break;
             case 3:
-                k12 = ((((input[roundedEnd + 2] & 255) << 16) | ((input[roundedEnd + 1] & 255) << 8)) | (input[roundedEnd] & 255)) * -862048943;
-                h1 ^= ((k12 << 15) | (k12 >>> 17)) * 461845907;
+                k1 = ((((input[roundedEnd + 2] & 255) << 16) | ((input[roundedEnd + 1] & 255) << 8)) | (input[roundedEnd] & 255)) * -862048943;
+                h1 ^= ((k1 << 15) | (k1 >>> 17)) * 461845907;
                 break;
         }
         // Folding in length makes inputs that differ only in trailing zero bytes hash differently.

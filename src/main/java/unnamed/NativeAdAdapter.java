@@ -19,17 +19,17 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public void recordClick() {
+    public void recordImpression() {
         this.delegate.recordImpression();
     }
 
     @Override
-    public boolean hasAdChoices() {
+    public boolean isOverrideClickHandling() {
         return this.delegate.isOverrideClickHandling();
     }
 
     @Override
-    public boolean hasImages() {
+    public boolean isOverrideImpressionRecording() {
         return this.delegate.isOverrideImpressionRecording();
     }
 
@@ -39,7 +39,7 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public void registerView(ObjectWrapper view) {
+    public void handleClick(ObjectWrapper view) {
         // The cast fails with ClassCastException if the wrapper does not hold a View.
         this.delegate.handleClick((View) ObjectWrapperFactory.unwrap(view));
     }
@@ -50,12 +50,12 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public String getAdvertiser() {
+    public String getHeadline() {
         return this.delegate.getHeadline();
     }
 
     @Override
-    public void unregisterView(ObjectWrapper view) {
+    public void untrackView(ObjectWrapper view) {
         this.delegate.untrackView((View) ObjectWrapperFactory.unwrap(view));
     }
 
@@ -82,19 +82,19 @@ public class NativeAdAdapter extends AdaptedNativeAd.NativeAdAdapterBase {
     }
 
     @Override
-    public NativeAdImage getAdChoicesInfo() {
+    public NativeAdImage getIcon() {
         NativeAd.Image icon = this.delegate.getIcon();
         // A null icon returns null.
         return icon != null ? new NativeImage(icon.getDrawable(), icon.getUri(), icon.getScale()) : null;
     }
 
     @Override
-    public String getPrice() {
+    public String getCallToAction() {
         return this.delegate.getCallToAction();
     }
 
     @Override
-    public String getStarRating() {
+    public String getBody() {
         return this.delegate.getBody();
     }
 }

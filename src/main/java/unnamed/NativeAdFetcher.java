@@ -26,7 +26,7 @@ public class NativeAdFetcher extends BackgroundTask {
 
   private final AdRequestBundle.Inputs request;
   private final RendererFactory.RendererListener listener;
-  private final NativeAdRequester nativeAdLoader;
+  private final NativeAdRequester nativeAdRequester;
   private final AdResponseParcel response;
 
   public NativeAdFetcher(Context context, AdRequestParams adRequestParams,
@@ -38,11 +38,11 @@ public class NativeAdFetcher extends BackgroundTask {
   NativeAdFetcher(
       AdRequestBundle.Inputs currentRequest,
       RendererFactory.RendererListener rendererListener,
-      NativeAdRequester nativeAdLoader) {
+      NativeAdRequester nativeAdRequester) {
     this.request = currentRequest;
     response = currentRequest.response;
     this.listener = rendererListener;
-    this.nativeAdLoader = nativeAdLoader;
+    this.nativeAdRequester = nativeAdRequester;
   }
 
   /**
@@ -89,7 +89,7 @@ public class NativeAdFetcher extends BackgroundTask {
     try {
       synchronized (futureLock) {
         // Load the native ad in the background.
-        future = NativeAdLoader2.load(nativeAdLoader);
+        future = NativeAdLoader2.load(nativeAdRequester);
       }
       // Blocks this background thread for up to 60 seconds.
       result = future.get(60000L, TimeUnit.MILLISECONDS);

@@ -19,7 +19,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public String getHeadline() {
+    public String getBody() {
         return this.delegate.getBody();
     }
 
@@ -34,34 +34,34 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public String getStore() {
+    public String getPrice() {
         return this.delegate.getPrice();
     }
 
     @Override
-    public void registerView(ObjectWrapper view) {
+    public void handleClick(ObjectWrapper view) {
         // The unwrapped object is cast to View; a wrapper holding anything else throws
         // ClassCastException here.
         this.delegate.handleClick((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
-    public boolean hasVideo() {
+    public boolean isOverrideClickHandling() {
         return this.delegate.isOverrideClickHandling();
     }
 
     @Override
-    public String getAdvertiser() {
+    public String getHeadline() {
         return this.delegate.getHeadline();
     }
 
     @Override
-    public void unregisterView(ObjectWrapper view) {
+    public void untrackView(ObjectWrapper view) {
         this.delegate.untrackView((View) ObjectWrapperFactory.unwrap(view));
     }
 
     @Override
-    public boolean hasImages() {
+    public boolean isOverrideImpressionRecording() {
         return this.delegate.isOverrideImpressionRecording();
     }
 
@@ -89,7 +89,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public NativeAdImage getAdChoicesInfo() {
+    public NativeAdImage getLogo() {
         NativeAd.Image icon = this.delegate.getLogo();
         // A missing icon yields null, not an empty image.
         return icon != null ? new NativeImage(icon.getDrawable(), icon.getUri(), icon.getScale()) : null;
@@ -101,7 +101,7 @@ public class NativeAdForwarder extends ForwardedNativeAd.NativeAdListener {
     }
 
     @Override
-    public String getPrice() {
+    public String getAdvertiser() {
         return this.delegate.getAdvertiser();
     }
 

@@ -15,17 +15,17 @@ import android.widget.FrameLayout;
      super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl");
    }
    
-   public NativeAdViewDelegate createNativeAdViewDelegate(Context paramContext, FrameLayout paramFrameLayout1, FrameLayout paramFrameLayout2)
+   public NativeAdViewDelegate createNativeAdViewDelegate(Context paramContext, FrameLayout adView, FrameLayout overlayFrame)
    {
      NativeAdViewDelegate localNativeAdViewDelegate;
      try
      {
        ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(paramContext);
-       ObjectWrapper wrappedLayout1 = ObjectWrapperFactory.wrap(paramFrameLayout1);
-       ObjectWrapper wrappedLayout2 = ObjectWrapperFactory.wrap(paramFrameLayout2);
+       ObjectWrapper wrappedAdView = ObjectWrapperFactory.wrap(adView);
+       ObjectWrapper wrappedOverlayFrame = ObjectWrapperFactory.wrap(overlayFrame);
        // The remote creator is looked up through the given context, and the returned binder is
        // converted to the typed delegate interface.
-       localNativeAdViewDelegate = NativeAdViewDelegate.Stub.asInterface(((INativeAdViewDelegateCreator)getRemoteCreatorInstance(paramContext)).newNativeAdViewDelegate(wrappedContext, wrappedLayout1, wrappedLayout2, 9452000));
+       localNativeAdViewDelegate = NativeAdViewDelegate.Stub.asInterface(((INativeAdViewDelegateCreator)getRemoteCreatorInstance(paramContext)).newNativeAdViewDelegate(wrappedContext, wrappedAdView, wrappedOverlayFrame, 9452000));
      }
      catch (RemoteException | RemoteCreator.CreatorException localException)
      {

@@ -8,12 +8,12 @@ import android.view.View;
  */
 @RuntimeRetained
 public final class NativeAdViewListener extends NativeAdContent.ContentListener {
-	private final NativeViewListener adView;
+	private final NativeViewListener viewListener;
 	private final String headline;
 	private final String callToAction;
 
-	public NativeAdViewListener(NativeViewListener adView, String headline, String callToAction) {
-		this.adView = adView;
+	public NativeAdViewListener(NativeViewListener viewListener, String headline, String callToAction) {
+		this.viewListener = viewListener;
 		this.headline = headline;
 		this.callToAction = callToAction;
 	}
@@ -28,13 +28,13 @@ public final class NativeAdViewListener extends NativeAdContent.ContentListener 
 		// A null wrapper is ignored; the unwrapped object must be a View or the cast throws.
 		if (wrapper != null) {
 			View view = (View) ObjectWrapperFactory.unwrap(wrapper);
-			adView.onViewVisible(view);
+			viewListener.onViewVisible(view);
 		}
 	}
 
 	@Override
 	public void recordImpression() {
-		adView.onImpression();
+		viewListener.onImpression();
 	}
 
 	@Override
@@ -44,6 +44,6 @@ public final class NativeAdViewListener extends NativeAdContent.ContentListener 
 
 	@Override
 	public void recordClick() {
-		adView.onClick();
+		viewListener.onClick();
 	}
 }

@@ -19,26 +19,26 @@ public final class NativeTargetingData implements NativeTargetingInfo {
     private final Set<String> keywords;
     private final Location location;
     private final boolean forceTesting;
-    private final int hardwareId;
+    private final int mediationFlags;
     private final NativeAdOptionsParcel nativeOptions;
-    private final List<String> testDeviceIds;
-    private final boolean manualImpressions;
+    private final List<String> templateIds;
+    private final boolean designedForFamilies;
 
-    public NativeTargetingData(Date birthday, int gender, Set<String> keywords, Location location, boolean test, int hardwareId, NativeAdOptionsParcel nativeOptions, List<String> testDeviceIds, boolean manualImpressions) {
+    public NativeTargetingData(Date birthday, int gender, Set<String> keywords, Location location, boolean test, int mediationFlags, NativeAdOptionsParcel nativeOptions, List<String> templateIds, boolean designedForFamilies) {
         this.birthday = birthday;
         this.gender = gender;
         this.keywords = keywords;
         this.location = location;
         this.forceTesting = test;
-        this.hardwareId = hardwareId;
+        this.mediationFlags = mediationFlags;
         this.nativeOptions = nativeOptions;
-        this.testDeviceIds = testDeviceIds;
-        this.manualImpressions = manualImpressions;
+        this.templateIds = templateIds;
+        this.designedForFamilies = designedForFamilies;
     }
 
     @Override
     public boolean isDesignedForFamilies() {
-        return this.manualImpressions;
+        return this.designedForFamilies;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class NativeTargetingData implements NativeTargetingInfo {
     }
 
     @Override
-    public boolean shouldReturnUrlsForImages() {
+    public boolean isContentAdRequested() {
         // True only when the list holds the literal entry "2"; a null list gives false.
-        return this.testDeviceIds != null && this.testDeviceIds.contains("2");
+        return this.templateIds != null && this.templateIds.contains("2");
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class NativeTargetingData implements NativeTargetingInfo {
     }
 
     @Override
-    public boolean shouldRequestMultipleImages() {
+    public boolean isAppInstallAdRequested() {
         // Same check for the literal entry "1"; a null list gives false.
-        return this.testDeviceIds != null && this.testDeviceIds.contains("1");
+        return this.templateIds != null && this.templateIds.contains("1");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NativeTargetingData implements NativeTargetingInfo {
 
     @Override
     public int getMediationFlags() {
-        return this.hardwareId;
+        return this.mediationFlags;
     }
 
     @Override

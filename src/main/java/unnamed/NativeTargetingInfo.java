@@ -7,8 +7,8 @@ public interface NativeTargetingInfo extends TargetingInfo {
 
     VideoControl getVideoController();
 
-    boolean shouldReturnUrlsForImages();
+    boolean isContentAdRequested();
 
-    boolean shouldRequestMultipleImages();
+    boolean isAppInstallAdRequested();
 
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Notifier
 {
-	public void onFinished();
+	public void onAdClicked();
 }

@@ -265,13 +265,13 @@ public class ParcelWriter {
      * The id is OR'd in unshifted, so it must fit in the low 16 bits. Sizes below 0xFFFF are
      * packed into the high half; for example, id 3 with size 4 becomes 0x00040003.
      */
-    private static void writeHeader(Parcel writer, int id, int param)
+    private static void writeHeader(Parcel writer, int id, int size)
     {
-        if (param >= 0xFFFF) {
+        if (size >= 0xFFFF) {
             writer.writeInt(0xFFFF0000 | id);
-            writer.writeInt(param);
+            writer.writeInt(size);
         } else {
-            writer.writeInt(param << 16 | id);
+            writer.writeInt(size << 16 | id);
         }
     }
 

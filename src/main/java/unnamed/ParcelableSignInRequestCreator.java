@@ -11,12 +11,12 @@ import com.google.android.gms.signin.internal.SignInRequest;
  * readSignInRequest, or values land in the wrong place.
  */
 public class ParcelableSignInRequestCreator implements Parcelable.Creator {
-    public static void writeSignInRequest(final SignInRequest signInRequest, final Parcel parcel, final int n) {
+    public static void writeSignInRequest(final SignInRequest signInRequest, final Parcel parcel, final int flags) {
         // beginHeader reserves a size slot that endHeader fills in later, so a reader can bound or
         // skip the whole object.
         final int beginHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, signInRequest.versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, signInRequest.getResolveAccountRequest(), n, false);
+        ParcelWriter.writeParcelable(parcel, 2, signInRequest.getResolveAccountRequest(), flags, false);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
 
@@ -26,11 +26,11 @@ public class ParcelableSignInRequestCreator implements Parcelable.Creator {
     }
 
     public SignInRequest readSignInRequest(final Parcel parcel) {
-        final int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         ResolveAccountRequest resolveAccountRequest = null;
-        int int1 = 0;
+        int versionCode = 0;
         // Read fields until the end position announced by the object header
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 // An unknown id is skipped by its encoded length, so extra fields from a newer
@@ -40,7 +40,7 @@ public class ParcelableSignInRequestCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 1: {
-                    int1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
@@ -51,18 +51,18 @@ public class ParcelableSignInRequestCreator implements Parcelable.Creator {
         }
         // Ending past the announced size means a field length disagreed with the object size, so
         // the parcel is rejected instead of returning a half-read request.
-        if (parcel.dataPosition() != validateObjectHeader) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new SignInRequest(int1, resolveAccountRequest);
+        return new SignInRequest(versionCode, resolveAccountRequest);
     }
 
-    public SignInRequest[] newSignInRequestArray(final int n) {
-        return new SignInRequest[n];
+    public SignInRequest[] newSignInRequestArray(final int size) {
+        return new SignInRequest[size];
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newSignInRequestArray(n);
+    public Object[] newArray(final int size) {
+        return this.newSignInRequestArray(size);
     }
 }

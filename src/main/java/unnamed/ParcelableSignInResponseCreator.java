@@ -12,12 +12,12 @@ import com.google.android.gms.signin.internal.SignInResponse;
  * readSignInResponse.
  */
 public class ParcelableSignInResponseCreator implements Parcelable.Creator {
-    public static void writeSignInResponse(final SignInResponse signInResponse, final Parcel parcel, final int n) {
+    public static void writeSignInResponse(final SignInResponse signInResponse, final Parcel parcel, final int flags) {
         // endHeader back-fills the size reserved here, which readers use as the end bound.
         final int beginHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, signInResponse.versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, signInResponse.getConnectionResult(), n, false);
-        ParcelWriter.writeParcelable(parcel, 3, signInResponse.getResolveAccountResponse(), n, false);
+        ParcelWriter.writeParcelable(parcel, 2, signInResponse.getConnectionResult(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, signInResponse.getResolveAccountResponse(), flags, false);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
 
@@ -28,13 +28,13 @@ public class ParcelableSignInResponseCreator implements Parcelable.Creator {
 
     public SignInResponse readSignInResponse(final Parcel parcel) {
         ResolveAccountResponse resolveAccountResponse = null;
-        final int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default, so the int stays 0 and the two results
         // stay null.
-        int int1 = 0;
+        int versionCode = 0;
         ConnectionResult connectionResult = null;
         // Read fields until the end position announced by the object header
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 // Skipping unknown ids by length keeps older readers working when fields are
@@ -44,7 +44,7 @@ public class ParcelableSignInResponseCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 1: {
-                    int1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
@@ -59,18 +59,18 @@ public class ParcelableSignInResponseCreator implements Parcelable.Creator {
         }
         // Landing beyond the announced end means a field overran its object, so nothing built from
         // this data is returned.
-        if (parcel.dataPosition() != validateObjectHeader) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcel);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new SignInResponse(int1, connectionResult, resolveAccountResponse);
+        return new SignInResponse(versionCode, connectionResult, resolveAccountResponse);
     }
 
-    public SignInResponse[] newSignInResponseArray(final int n) {
-        return new SignInResponse[n];
+    public SignInResponse[] newSignInResponseArray(final int size) {
+        return new SignInResponse[size];
     }
 
     @Override
-    public Object[] newArray(final int n) {
-        return this.newSignInResponseArray(n);
+    public Object[] newArray(final int size) {
+        return this.newSignInResponseArray(size);
     }
 }

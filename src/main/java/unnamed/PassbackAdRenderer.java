@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.client.AdSizeParcel;
 @RuntimeRetained
 public class PassbackAdRenderer extends AdRenderer2 {
 
-  private AdContentDetector adRenderer;
+  private AdContentDetector contentDetector;
 
   PassbackAdRenderer(Context context, AdRequestBundle.Inputs request,
       AdWebView webView, RendererFactory.RendererListener listener) {
@@ -22,10 +22,10 @@ public class PassbackAdRenderer extends AdRenderer2 {
   protected int computeErrorCode() {
     // The stopped check comes first, so a no-fill stop gives 3 even if content was seen. No
     // content gives 2, and detected content gives -2.
-    if (adRenderer.getStopped()) {
+    if (contentDetector.getStopped()) {
       AdsLog.info("Ad-Network indicated no fill with passback URL.");
       return 3;
-    } else if (!adRenderer.getAdDetected()) {
+    } else if (!contentDetector.getAdDetected()) {
       return 2;
     } else {
       return -2;
@@ -50,11 +50,11 @@ public class PassbackAdRenderer extends AdRenderer2 {
       height = adSize.heightPixels;
     }
 
-    adRenderer = new AdContentDetector(this, webView, width, height);
+    contentDetector = new AdContentDetector(this, webView, width, height);
 
     // Registered before the load starts so the page-ready callback from this load reaches this
     // renderer.
     webView.getAdWebViewClient().setPageReadyCallback(this);
-    adRenderer.loadResponse(response);
+    contentDetector.loadResponse(response);
   }
 }

@@ -15,17 +15,17 @@ public abstract class PendingCall {
     /**
      * DeadObjectException signals that the remote process died.
      */
-    public abstract void invoke(Api.ClientBase binder) throws DeadObjectException;
+    public abstract void invoke(Api.ClientBase client) throws DeadObjectException;
     public void dispatchToClient(SparseArray<ClientRecord> clients) {}
     public abstract void onFailure(Status status);
     public boolean isConnected() { return true; }
 
     public static final class ClientCall extends PendingCall {
-        public ApiCalls.ApiCallImpl<? extends Result, Api.ClientBase> client;
+        public ApiCalls.ApiCallImpl<? extends Result, Api.ClientBase> apiCall;
 
         @Override
-        public void invoke(Api.ClientBase binder) throws DeadObjectException {
-            client.execute(binder);
+        public void invoke(Api.ClientBase client) throws DeadObjectException {
+            apiCall.execute(client);
         }
 
         @Override
@@ -33,18 +33,18 @@ public abstract class PendingCall {
             // Looks up by sequence, not clientId. When no record is found, nothing is dispatched.
             ClientRecord record = clients.get(sequence);
             if (record != null) {
-                record.dispatchTo(client);
+                record.dispatchTo(apiCall);
             }
         }
 
         @Override
         public void onFailure(Status status) {
-            client.setFailedResult(status);
+            apiCall.setFailedResult(status);
         }
 
         @Override
         public boolean isConnected() {
-            return client.isReady();
+            return apiCall.isReady();
         }
     }
 }

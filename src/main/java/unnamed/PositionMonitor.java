@@ -30,12 +30,12 @@ public class PositionMonitor {
         this.activity = activity;
     }
 
-    public void refresh() {
+    public void startMonitoring() {
         started = true;
         update();
     }
 
-    public void reset() {
+    public void stopMonitoring() {
         started = false;
         update();
     }

@@ -45,8 +45,8 @@ public final class Preconditions {
         }
     }
 
-    public static void checkState(boolean response) {
-        if (!response) {
+    public static void checkState(boolean expression) {
+        if (!expression) {
             throw new IllegalStateException();
         }
     }
@@ -60,8 +60,8 @@ public final class Preconditions {
     /**
      * The message is formatted only when the check fails, so passing checks cost no formatting.
      */
-    public static void checkStateFormat(boolean response, String message, Object... params) {
-        if (!response) {
+    public static void checkStateFormat(boolean expression, String message, Object... params) {
+        if (!expression) {
             throw new IllegalStateException(String.format(message, params));
         }
     }
@@ -82,14 +82,14 @@ public final class Preconditions {
         }
     }
 
-    public static void checkArgument(boolean response) {
-        if (!response) {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgument(boolean response, Object message) {
-        if (!response) {
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }

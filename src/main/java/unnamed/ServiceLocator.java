@@ -41,7 +41,7 @@ public class ServiceLocator {
     private final SurfaceFactory surfaceFactory = new SurfaceFactory();
     private final Scheduler scheduler = new Scheduler();
     private final BitmapMemoryCache bitmapCache = new BitmapMemoryCache();
-    private final MessageQueue queue = new MessageQueue();
+    private final MessageQueue appSettingsUpdater = new MessageQueue();
     private final AdsInstanceProvider adsInstanceProvider = new AdsInstanceProvider();
     private final TaskQueue2 registry = new TaskQueue2();
     private final EventDispatcher dispatcher = new EventDispatcher();
@@ -173,9 +173,9 @@ public class ServiceLocator {
                 .listener;
     }
 
-    public static MessageQueue getQueue() {
+    public static MessageQueue getAppSettingsUpdater() {
         return ServiceLocator.getInstance()
-                .queue;
+                .appSettingsUpdater;
     }
 
     public static AdWebViewFactory getAdWebViewFactory() {

@@ -42,7 +42,7 @@ public class TaskFactory {
             // The user leaves the app for what the link opened.
             Dismissible leftApplication = (Dismissible) ObjectWrapperFactory.unwrap(ObjectWrapper.Stub.asInterface(overlayInfo.getDismissibleBinder()));
             if (launcherInfo != null && leftApplication != null) {
-                leftApplication.dismiss();
+                leftApplication.onAdLeftApplication();
             }
         } catch (ActivityNotFoundException e) {
             AdsLog.warn("No activity to open the ad with.", e);
