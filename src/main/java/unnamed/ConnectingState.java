@@ -68,7 +68,7 @@ public class ConnectingState implements ClientState {
 	 */
 	private void onConnectionComplete() {
 		// Done connecting clients and sign in, report results.
-		manager.startDisconnecting();
+		manager.enterConnectedState();
 		
 		GacExecutors.getExecutor().execute(new Runnable() {
 
@@ -260,7 +260,7 @@ public class ConnectingState implements ClientState {
 				handleFailure(new ConnectionResult(8, null));
 			} else if (connectionFailure != null) {
 				// pendingCount gets the failure's priority before the failure is handled.
-				manager.pendingCount = failurePriority;
+				manager.failurePriority = failurePriority;
 				handleFailure(connectionFailure);
 			} else {
 				return true;

@@ -139,7 +139,7 @@ public class MediationLoader extends BackgroundTask
                         @Override
                         public void run()
                         {
-                            adManager.startRequest(request);
+                            adManager.onMediationFinished(request);
                         }
                     });
                     // Returning here skips the empty-request fallback below.
@@ -155,7 +155,7 @@ public class MediationLoader extends BackgroundTask
             @Override
             public void run()
             {
-                adManager.startRequest(emptyRequest);
+                adManager.onMediationFinished(emptyRequest);
             }
         });
 	}

@@ -26,7 +26,7 @@ import java.util.Set;
 @RuntimeRetained
 public class ResizeController extends AdComponent {
     private final Activity activity;
-    private final AdWebView adManager;
+    private final AdWebView adWebView;
 
     /**
      * popupWindow is non-null exactly while the ad is resized; isShowing and closePopup rely on
@@ -67,10 +67,10 @@ public class ResizeController extends AdComponent {
      */
     private final Object lock = new Object();
 
-    public ResizeController(AdWebView adManager, ResizeListener listener) {
-        super(adManager, "resize");
-        this.adManager = adManager;
-        activity = adManager.getActivity();
+    public ResizeController(AdWebView adWebView, ResizeListener listener) {
+        super(adWebView, "resize");
+        this.adWebView = adWebView;
+        activity = adWebView.getActivity();
         this.listener = listener;
     }
 
@@ -178,13 +178,13 @@ public class ResizeController extends AdComponent {
             if (activity == null) {
                 logError("Not an activity context. Cannot resize.");
                 return;
-            } else if (adManager.getAdSize() == null) {
+            } else if (adWebView.getAdSize() == null) {
                 logError("Webview is not yet available, size is not set.");
                 return;
-            } else if (adManager.getAdSize().isInterstitial) {
+            } else if (adWebView.getAdSize().isInterstitial) {
                 logError("Is interstitial. Cannot resize an interstitial.");
                 return;
-            } else if (adManager.isInterstitial()) {
+            } else if (adWebView.isInterstitial()) {
                 logError("Cannot resize an expanded banner.");
                 return;
             }
@@ -214,9 +214,9 @@ public class ResizeController extends AdComponent {
             int height = AppServices.getConfig().dpToPx(activity, this.height);
 
             // Detach the webview from its parent; on the first resize a snapshot image takes its place
-            ViewParent viewParent = adManager.getWebView().getParent();
+            ViewParent viewParent = adWebView.getWebView().getParent();
             if (viewParent != null && (viewParent instanceof ViewGroup)) {
-                ((ViewGroup) viewParent).removeView(adManager.getWebView());
+                ((ViewGroup) viewParent).removeView(adWebView.getWebView());
             } else {
                 logError("Webview is detached, probably in the middle of a resize or expand.");
                 return;
@@ -227,10 +227,10 @@ public class ResizeController extends AdComponent {
             // originalAdSize must not be overwritten.
             if (popupWindow == null) {
                 originalParent = (ViewGroup) viewParent;
-                Bitmap bitmap = ServiceLocator.getCache().getViewBitmap(adManager.getWebView());
+                Bitmap bitmap = ServiceLocator.getCache().getViewBitmap(adWebView.getWebView());
                 placeholderImage = new ImageView(activity);
                 placeholderImage.setImageBitmap(bitmap);
-                originalAdSize = adManager.getAdSize();
+                originalAdSize = adWebView.getAdSize();
                 originalParent.addView(placeholderImage);
             } else {
                 popupWindow.dismiss();
@@ -247,7 +247,7 @@ public class ResizeController extends AdComponent {
             // Clipping is enabled only when offscreen placement is disallowed.
             popupWindow.setClippingEnabled(!allowOffscreen);
 
-            popupContainer.addView(adManager.getWebView(), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            popupContainer.addView(adWebView.getWebView(), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
             // Must equal closeButtonSize in isPositionValid, which checks that this area lies on
             // screen.
@@ -314,11 +314,11 @@ public class ResizeController extends AdComponent {
                         "window: ").append(message).toString());
                 // Puts the webview back in its original parent, replacing the snapshot, and
                 // restores the ad size.
-                popupContainer.removeView(adManager.getWebView());
+                popupContainer.removeView(adWebView.getWebView());
                 if (originalParent != null) {
                     originalParent.removeView(placeholderImage);
-                    originalParent.addView(adManager.getWebView());
-                    adManager.setAdSize(originalAdSize);
+                    originalParent.addView(adWebView.getWebView());
+                    adWebView.setAdSize(originalAdSize);
                 }
                 popupWindow = null;
                 popupContainer = null;
@@ -329,7 +329,7 @@ public class ResizeController extends AdComponent {
             // Reached only after the popup is shown. The listener and the page both get dp values,
             // and the ad size becomes the requested dp size.
             notifyResize(position[0], position[1]);
-            adManager.setAdSize(new AdSizeParcel(activity, new AdSize2(this.width, this.height)));
+            adWebView.setAdSize(new AdSizeParcel(activity, new AdSize2(this.width, this.height)));
             updateLocation(position[0], position[1]);
             setState("resized");
         }
@@ -344,11 +344,11 @@ public class ResizeController extends AdComponent {
         synchronized (lock) {
             if (popupWindow != null) {
                 popupWindow.dismiss();
-                popupContainer.removeView(adManager.getWebView());
+                popupContainer.removeView(adWebView.getWebView());
                 if (originalParent != null) {
                     originalParent.removeView(placeholderImage);
-                    originalParent.addView(adManager.getWebView());
-                    adManager.setAdSize(originalAdSize);
+                    originalParent.addView(adWebView.getWebView());
+                    adWebView.setAdSize(originalAdSize);
                 }
 
                 if (isByUser) {

@@ -30,7 +30,7 @@ public class ResolveAccountRequestCreator implements Parcelable.Creator {
     }
 
     public ResolveAccountRequest readFromParcel(Parcel parcel) {
-        int accountType = 0;
+        int sessionId = 0;
         Account account = null;
 
         GoogleSignInAccount googleSignInAccount = null;
@@ -50,7 +50,7 @@ public class ResolveAccountRequestCreator implements Parcelable.Creator {
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    accountType = ParcelReader.readInt(parcel, header);
+                    sessionId = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
                     googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
@@ -67,7 +67,7 @@ public class ResolveAccountRequestCreator implements Parcelable.Creator {
             throw new ParcelReader.ParcelReadException("Overread allowed size end=" + allowedEnd, parcel);
         }
 
-        return new ResolveAccountRequest(versionCode, account, accountType, googleSignInAccount);
+        return new ResolveAccountRequest(versionCode, account, sessionId, googleSignInAccount);
     }
 
     /**

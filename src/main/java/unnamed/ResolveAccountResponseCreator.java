@@ -34,11 +34,11 @@ public class ResolveAccountResponseCreator implements Parcelable.Creator {
         IBinder binder = null;
         ConnectionResult connectionResult = null;
 
-        boolean isSaveDefaultAccount = false;
+        boolean fromCrossClientAuth = false;
         int header;
         // Absent fields stay null or false, and field 1 stays 0.
         int allowEnd = ParcelReader.validateObjectHeader(parcel);
-        boolean canReadAccountData = false;
+        boolean saveDefaultAccount = false;
         int versionCode = 0;
 
         while (parcel.dataPosition() < allowEnd) {
@@ -54,10 +54,10 @@ public class ResolveAccountResponseCreator implements Parcelable.Creator {
                     connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    canReadAccountData = ParcelReader.readBoolean(parcel, header);
+                    saveDefaultAccount = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    isSaveDefaultAccount = ParcelReader.readBoolean(parcel, header);
+                    fromCrossClientAuth = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size rather than rejected.
@@ -71,7 +71,7 @@ public class ResolveAccountResponseCreator implements Parcelable.Creator {
             throw new ParcelReader.ParcelReadException("Overread allowed size end=" + allowEnd, parcel);
         }
 
-        return new ResolveAccountResponse(versionCode, binder, connectionResult, canReadAccountData, isSaveDefaultAccount);
+        return new ResolveAccountResponse(versionCode, binder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 
     /**

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 class ResourceDrawables
 {
-  public static Drawable getDrawable(Resources paramResources, int paramInt, Resources.Theme paramTheme)
+  public static Drawable getDrawable(Resources paramResources, int resId, Resources.Theme paramTheme)
   {
     // Theme-aware Resources.getDrawable requires API level 21 or newer.
-    return paramResources.getDrawable(paramInt, paramTheme);
+    return paramResources.getDrawable(resId, paramTheme);
   }
 }

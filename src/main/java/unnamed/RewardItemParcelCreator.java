@@ -23,19 +23,19 @@ public class RewardItemParcelCreator implements Parcelable.Creator {
 
     public RewardItemParcel readFromParcel(Parcel src) {
         int amount = 0;
-        int size = ParcelReader.validateObjectHeader(src);
-        String currencyType = null;
-        int type = 0;
+        int end = ParcelReader.validateObjectHeader(src);
+        String rewardType = null;
+        int versionCode = 0;
         // Unknown ids are skipped, so parcels with extra fields still read. An absent field keeps
         // 0 or null.
-        while (src.dataPosition() < size) {
+        while (src.dataPosition() < end) {
             int header = ParcelReader.readHeader(src);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    type = ParcelReader.readInt(src, header);
+                    versionCode = ParcelReader.readInt(src, header);
                     break;
                 case 2:
-                    currencyType = ParcelReader.readString(src, header);
+                    rewardType = ParcelReader.readString(src, header);
                     break;
                 case 3:
                     amount = ParcelReader.readInt(src, header);
@@ -47,10 +47,10 @@ public class RewardItemParcelCreator implements Parcelable.Creator {
         }
         // A field that reads past the end leaves the position beyond size, and that is rejected
         // here.
-        if (src.dataPosition() != size) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), src);
         }
-        return new RewardItemParcel(type, currencyType, amount);
+        return new RewardItemParcel(versionCode, rewardType, amount);
     }
 
     public RewardItemParcel[] createArray(int size) {

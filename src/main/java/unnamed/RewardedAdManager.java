@@ -78,7 +78,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     /**
      * The mediation's result: the adapter that loaded (in adUnitId), or the failure code.
      */
-    public void startRequest(AdRequestBundle result) {
+    public void onMediationFinished(AdRequestBundle result) {
         state.loaderTask = null;
         if (result.responseCode != -2) {
             fail(result.responseCode);

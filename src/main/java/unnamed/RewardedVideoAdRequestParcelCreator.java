@@ -25,37 +25,37 @@ public class RewardedVideoAdRequestParcelCreator implements Parcelable.Creator {
         return readFromParcel(parcel);
     }
 
-    public RewardedVideoAdRequestParcel readFromParcel(Parcel parcelable) {
+    public RewardedVideoAdRequestParcel readFromParcel(Parcel source) {
         String adUnitId = null;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
+        int end = ParcelReader.validateObjectHeader(source);
         // Fields missing from the parcel stay 0 or null in the constructed object.
-        int i = 0;
+        int versionCode = 0;
         AdRequestParcel adRequestParcel = null;
         // Fields can arrive in any order. Unknown ids are skipped, so extra fields don't break
         // reading.
-        while (parcelable.dataPosition() < validateObjectHeader) {
-            int parcel = ParcelReader.readHeader(parcelable);
-            switch (ParcelReader.getFieldId(parcel)) {
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcelable, parcel);
+                    versionCode = ParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    adRequestParcel = ParcelReader.readParcelable(parcelable, parcel, AdRequestParcel.CREATOR);
+                    adRequestParcel = ParcelReader.readParcelable(source, header, AdRequestParcel.CREATOR);
                     break;
                 case 3:
-                    adUnitId = ParcelReader.readString(parcelable, parcel);
+                    adUnitId = ParcelReader.readString(source, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcelable, parcel);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         // Stopping exactly at the end is required, because overshooting means a field ran past the
         // object's bounds.
-        if (parcelable.dataPosition() == validateObjectHeader) {
-            return new RewardedVideoAdRequestParcel(i, adRequestParcel, adUnitId);
+        if (source.dataPosition() == end) {
+            return new RewardedVideoAdRequestParcel(versionCode, adRequestParcel, adUnitId);
         }
-        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcelable);
+        throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, source);
     }
 
     public RewardedVideoAdRequestParcel[] newRewardedVideoAdRequestParcelArray(int i) {

@@ -28,17 +28,17 @@ public class SdkLessAdLoader extends BackgroundTask {
     public void executeTask() {
         Bundle data = request.adRequest.extras.getBundle("sdk_less_server_data");
         JSONObject json = new JSONObject();
-        int slot;
+        int errorCode;
         try {
             for (String key : data.keySet()) {
                 json.put(key, data.get(key));
             }
-            slot = json.has("html") ? -2 : json.optInt("error", 3);
+            errorCode = json.has("html") ? -2 : json.optInt("error", 3);
         } catch (JSONException e) {
             AdsLog.warn("Could not read the server data.", e);
-            slot = 0;
+            errorCode = 0;
         }
-        ServerAdLoader.deliver(callback, request, json, slot, SystemClock.elapsedRealtime(), cancelled);
+        ServerAdLoader.deliver(callback, request, json, errorCode, SystemClock.elapsedRealtime(), cancelled);
     }
 
     @Override

@@ -43,101 +43,101 @@ public class SearchAdRequestParcelCreator implements Parcelable.Creator
      * Fields may arrive in any order. A field missing from the parcel keeps its default of 0 or
      * null. Unknown ids are skipped, so a parcel with extra fields still reads.
      */
-    public SearchAdRequestParcel fromParcel(Parcel file)
+    public SearchAdRequestParcel fromParcel(Parcel parcel)
     {
-        int end = ParcelReader.validateObjectHeader(file);
-        int field1 = 0;
-        int field2 = 0;
-        int field3 = 0;
-        int field4 = 0;
-        int field5 = 0;
-        int field6 = 0;
-        int field7 = 0;
-        int field8 = 0;
-        int field9 = 0;
-        String field10 = null;
-        int field11 = 0;
-        String field12 = null;
-        int field13 = 0;
-        int field14 = 0;
-        String field15 = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        int minWidth = 0;
+        int minHeight = 0;
+        int maxWidth = 0;
+        int maxHeight = 0;
+        int retryCount = 0;
+        int timeout = 0;
+        int version = 0;
+        int priority = 0;
+        String contentUrl = null;
+        int refreshInterval = 0;
+        String label = null;
+        int flags = 0;
+        int cacheSize = 0;
+        String networkName = null;
 
         // end is the absolute position just past this object's data. The loop stops at the
         // object's boundary, not at the end of the parcel.
-        while (file.dataPosition() < end) {
-            int header = ParcelReader.readHeader(file);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(file, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 15: {
-                    field15 = ParcelReader.readString(file, header);
+                    networkName = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 14: {
-                    field14 = ParcelReader.readInt(file, header);
+                    cacheSize = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 13: {
-                    field13 = ParcelReader.readInt(file, header);
+                    flags = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 12: {
-                    field12 = ParcelReader.readString(file, header);
+                    label = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 11: {
-                    field11 = ParcelReader.readInt(file, header);
+                    refreshInterval = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 10: {
-                    field10 = ParcelReader.readString(file, header);
+                    contentUrl = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 9: {
-                    field9 = ParcelReader.readInt(file, header);
+                    priority = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 8: {
-                    field8 = ParcelReader.readInt(file, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 7: {
-                    field7 = ParcelReader.readInt(file, header);
+                    timeout = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = ParcelReader.readInt(file, header);
+                    retryCount = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = ParcelReader.readInt(file, header);
+                    maxHeight = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(file, header);
+                    maxWidth = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = ParcelReader.readInt(file, header);
+                    minHeight = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = ParcelReader.readInt(file, header);
+                    minWidth = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 1: {
-                    field1 = ParcelReader.readInt(file, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                 }
             }
         }
         // If the last field read ran beyond the declared size, the position is past end. That is
         // rejected instead of building an object from bytes that belong to whatever follows.
-        if (file.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", file);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", parcel);
         }
-        return new SearchAdRequestParcel(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
+        return new SearchAdRequestParcel(versionCode, minWidth, minHeight, maxWidth, maxHeight, retryCount, timeout, version, priority, contentUrl, refreshInterval, label, flags, cacheSize, networkName);
     }
 
     public SearchAdRequestParcel[] newTypedArray(int size)

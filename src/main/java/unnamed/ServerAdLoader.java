@@ -43,21 +43,21 @@ public class ServerAdLoader extends BackgroundTask {
     public void executeTask() {
         long startedAt = SystemClock.elapsedRealtime();
         JSONObject json = null;
-        int slot;
+        int errorCode;
         try {
             json = fetch(buildUrl());
-            slot = json == null ? 3 : json.has("html") || json.has("native") || json.has("ad_networks") ? -2 : json.optInt("error", 0);
+            errorCode = json == null ? 3 : json.has("html") || json.has("native") || json.has("ad_networks") ? -2 : json.optInt("error", 0);
         } catch (ServerException e) {
             AdsLog.warn("Ad request failed: " + e.getMessage());
-            slot = e.errorCode;
+            errorCode = e.errorCode;
         } catch (IOException e) {
             AdsLog.warn("Ad request failed.", e);
-            slot = 2;
+            errorCode = 2;
         } catch (JSONException e) {
             AdsLog.warn("Could not parse the ad response.", e);
-            slot = 0;
+            errorCode = 0;
         }
-        deliver(callback, request, json, slot, startedAt, cancelled);
+        deliver(callback, request, json, errorCode, startedAt, cancelled);
     }
 
     @Override
@@ -119,9 +119,9 @@ public class ServerAdLoader extends BackgroundTask {
     /**
      * Builds the response the renderers read from the answer and posts it to the callback.
      */
-    static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.RequestInfo request, JSONObject json, int slot, long startedAt, boolean cancelled) {
-        AdResponseParcel response = new AdResponseParcel(slot);
-        if (slot == -2) {
+    static void deliver(final AdLoaderFactory.LoaderCallback callback, AdRequestInfoParcel.RequestInfo request, JSONObject json, int errorCode, long startedAt, boolean cancelled) {
+        AdResponseParcel response = new AdResponseParcel(errorCode);
+        if (errorCode == -2) {
             response.html = json.optString("html");
             response.baseUrl = json.optString("base_url", null);
             response.clickUrls = toList(json.optJSONArray("click_urls"));
@@ -136,7 +136,7 @@ public class ServerAdLoader extends BackgroundTask {
             return;
         }
         final AdRequestBundle.Inputs inputs = new AdRequestBundle.Inputs(request.toParcel(), response,
-                slot == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.adSize, slot,
+                errorCode == -2 ? toSignals(json.optJSONArray("ad_networks")) : null, request.adSize, errorCode,
                 startedAt, startedAt + TIMEOUT_MS, json);
         MainThread.handler.post(new Runnable() {
             @Override

@@ -5,16 +5,16 @@ package unnamed;
  */
 @RuntimeRetained
 public class ServiceBundle {
-    public final TaskFactory2 signalFactory;
-    public final VideoPlayerFactory validator;
-    public final InterstitialFactory scheduler;
-    public final MediationRendererFactory reporter;
+    public final TaskFactory2 taskHandlerFactory;
+    public final VideoPlayerFactory videoPlayerFactory;
+    public final InterstitialFactory interstitialFactory;
+    public final MediationRendererFactory mediationRendererFactory;
 
-    public ServiceBundle(TaskFactory2 signalFactory, VideoPlayerFactory validator, InterstitialFactory scheduler, MediationRendererFactory reporter) {
-        this.signalFactory = signalFactory;
-        this.validator = validator;
-        this.scheduler = scheduler;
-        this.reporter = reporter;
+    public ServiceBundle(TaskFactory2 taskHandlerFactory, VideoPlayerFactory videoPlayerFactory, InterstitialFactory interstitialFactory, MediationRendererFactory mediationRendererFactory) {
+        this.taskHandlerFactory = taskHandlerFactory;
+        this.videoPlayerFactory = videoPlayerFactory;
+        this.interstitialFactory = interstitialFactory;
+        this.mediationRendererFactory = mediationRendererFactory;
     }
 
     /**

@@ -15,12 +15,12 @@ final class ServiceConnectionSupervisor extends ConnectionSupervisor {
     }
 
     @Override
-    public boolean bindService(String bindingTag, String intentFilter, ServiceConnection serviceConnection, String tag) {
-        return context.bindService(new Intent(intentFilter).setPackage(bindingTag), serviceConnection, Context.BIND_AUTO_CREATE);
+    public boolean bindService(String packageName, String action, ServiceConnection serviceConnection, String tag) {
+        return context.bindService(new Intent(action).setPackage(packageName), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
-    public void unbindService(String bindingTag, String intentFilter, ServiceConnection serviceConnection, String tag) {
+    public void unbindService(String packageName, String action, ServiceConnection serviceConnection, String tag) {
         context.unbindService(serviceConnection);
     }
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 
 @RuntimeRetained
 public class SharedLoader {
-  private static final Object cacheLock = new Object();
+  private static final Object dispatcherLock = new Object();
 
   /**
    * Created once and shared by all instances. The loading methods read it directly, so a
    * SharedLoader must be constructed first.
    */
-  private static RequestDispatcher sharedCache;
+  private static RequestDispatcher sharedDispatcher;
 
   /**
    * Class for parsing a result from a request.
@@ -81,16 +81,16 @@ public class SharedLoader {
    * Creates a SharedLoader.
    */
   public SharedLoader(Context context) {
-    getCache(context);
+    getDispatcher(context);
   }
 
-  private static RequestDispatcher getCache(Context context) {
+  private static RequestDispatcher getDispatcher(Context context) {
     // The lock ensures only one dispatcher is created even under concurrent construction.
-    synchronized (cacheLock) {
-      if (sharedCache == null) {
-        sharedCache = RequestDispatchers.create(context.getApplicationContext());
+    synchronized (dispatcherLock) {
+      if (sharedDispatcher == null) {
+        sharedDispatcher = RequestDispatchers.create(context.getApplicationContext());
       }
-      return sharedCache;
+      return sharedDispatcher;
     }
   }
 
@@ -135,7 +135,7 @@ public class SharedLoader {
             .getHeaders() : headers;
       }
     };
-    sharedCache.enqueue(request);
+    sharedDispatcher.enqueue(request);
     return future;
   }
 
@@ -145,7 +145,7 @@ public class SharedLoader {
   public <T> ResultFuture<T> loadParsed(String url,
       SharedLoader.Parser<T> parser) {
     ResponseFuture<T> future = new SharedLoader.ResponseFuture<T>();
-    sharedCache.enqueue(new SharedLoader.ParsingRequest<T>(url, parser, future));
+    sharedDispatcher.enqueue(new SharedLoader.ParsingRequest<T>(url, parser, future));
     return future;
   }
 

@@ -17,12 +17,12 @@ public final class SingleShotRelay extends EventSource.Listener {
 
 
     @Override
-    public void onFinished(int stillPosition) {
+    public void onFinished(int state) {
         synchronized (lock) {
             if (sink != null){
                 // state 3 reports code 1, any other state reports code 2
                 int code;
-                if (stillPosition == 3){
+                if (state == 3){
                     code = 1;
                 }else {
                     code = 2;

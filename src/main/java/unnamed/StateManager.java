@@ -25,7 +25,7 @@ public class StateManager implements ClientManager {
     final GoogleApiClientImpl client;
     private final Context context;
     private final Lock lock;
-    private final ApiAvailability clientBuilder;
+    private final ApiAvailability availability;
     final Map<Api.ClientKey<?>, ConnectionResult> failures;
     private final Condition stateChanged;
     private final StateManager.StateHandler handler;
@@ -36,14 +36,14 @@ public class StateManager implements ClientManager {
     final ClientManager.ConnectionCallbacks callbacks;
     private ConnectionResult connectionResult;
     private volatile ClientState currentState;
-    int pendingCount;
+    int failurePriority;
 
-    public StateManager(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, ApiAvailability clientBuilder, Map<Api.ClientKey<?>, Api.Client> apiClients, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, Api.ClientBuilder<? extends SignInClient, SignInOptions> builder, ArrayList<ClientCallbacks> postInitCallbacks, ClientManager.ConnectionCallbacks callbacks) {
+    public StateManager(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, ApiAvailability availability, Map<Api.ClientKey<?>, Api.Client> apiClients, ClientSettings clientSettings, Map<Api<?>, Integer> apiPriorities, Api.ClientBuilder<? extends SignInClient, SignInOptions> builder, ArrayList<ClientCallbacks> postInitCallbacks, ClientManager.ConnectionCallbacks callbacks) {
         this.failures = new HashMap<>();
         this.connectionResult = null;
         this.context = context;
         this.lock = lock;
-        this.clientBuilder = clientBuilder;
+        this.availability = availability;
         this.apiClients = apiClients;
         this.clientSettings = clientSettings;
         this.apiPriorities = apiPriorities;
@@ -192,7 +192,7 @@ public class StateManager implements ClientManager {
         this.lock.lock();
 
         try {
-            this.currentState = new ConnectingState(this, this.clientSettings, this.apiPriorities, this.clientBuilder, this.builder, this.lock, this.context);
+            this.currentState = new ConnectingState(this, this.clientSettings, this.apiPriorities, this.availability, this.builder, this.lock, this.context);
             this.currentState.begin();
             this.stateChanged.signalAll();
         } finally {
@@ -201,7 +201,7 @@ public class StateManager implements ClientManager {
 
     }
 
-    void startDisconnecting() {
+    void enterConnectedState() {
         this.lock.lock();
 
         try {

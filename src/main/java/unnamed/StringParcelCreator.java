@@ -20,34 +20,34 @@ public class StringParcelCreator implements Parcelable.Creator {
         return readFromParcel(parcel);
     }
 
-    public StringParcel readFromParcel(Parcel parcelable) {
+    public StringParcel readFromParcel(Parcel source) {
         // A field missing from the parcel keeps its default here: 0 or null.
-        int i = 0;
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcelable);
+        int versionCode = 0;
+        int end = ParcelReader.validateObjectHeader(source);
         String value = null;
         // Fields are matched by id rather than position. Unknown ids are skipped, so extra fields
         // don't break reading.
-        while (parcelable.dataPosition() < validateObjectHeader) {
-            int parcel = ParcelReader.readHeader(parcelable);
-            switch (ParcelReader.getFieldId(parcel)) {
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcelable, parcel);
+                    versionCode = ParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    value = ParcelReader.readString(parcelable, parcel);
+                    value = ParcelReader.readString(source, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcelable, parcel);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         // Ending past the object's end means a field read beyond its bounds, so the result is
         // rejected.
-        if (parcelable.dataPosition() == validateObjectHeader) {
+        if (source.dataPosition() == end) {
 
-            return new StringParcel(i, value);
+            return new StringParcel(versionCode, value);
         } else {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + validateObjectHeader, parcelable);
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end, source);
         }
     }
 

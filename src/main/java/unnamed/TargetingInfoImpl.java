@@ -8,12 +8,12 @@ import java.util.Set;
 @RuntimeRetained
 public final class TargetingInfoImpl implements TargetingInfo {
 
-    private final boolean active;
-    private final boolean enabled;
-    private final int count;
-    private final int status;
-    private final Date timestamp;
-    private final Set<String> providers;
+    private final boolean designedForFamilies;
+    private final boolean testRequest;
+    private final int genderCode;
+    private final int mediationFlagBits;
+    private final Date birthday;
+    private final Set<String> keywordSet;
     private final Location location;
 
     /**
@@ -21,43 +21,43 @@ public final class TargetingInfoImpl implements TargetingInfo {
      * same Date, Set and Location objects, and changes the caller makes later show through.
      */
     public TargetingInfoImpl(
-            final Date timestamp,
+            final Date birthday,
             final int gender,
             final Set<String> keywords,
             final Location location,
-            final boolean enabled,
+            final boolean testRequest,
             final int mediationFlags,
             final boolean isDesignedForFamilies) {
         super();
-        this.timestamp = timestamp;
+        this.birthday = birthday;
         // The count field holds the gender value returned by getGender.
-        count = gender;
-        providers = keywords;
+        genderCode = gender;
+        keywordSet = keywords;
         this.location = location;
-        this.enabled = enabled;
+        this.testRequest = testRequest;
         // The status field carries the mediation flags; enabled is the test-request flag.
-        status = mediationFlags;
-        active = isDesignedForFamilies;
+        mediationFlagBits = mediationFlags;
+        designedForFamilies = isDesignedForFamilies;
     }
 
     @Override
     public boolean isDesignedForFamilies() {
-        return active;
+        return designedForFamilies;
     }
 
     @Override
     public Date getBirthday() {
-        return this.timestamp;
+        return this.birthday;
     }
 
     @Override
     public Set<String> getKeywords() {
-        return this.providers;
+        return this.keywordSet;
     }
 
     @Override
     public int getGender() {
-        return this.count;
+        return this.genderCode;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class TargetingInfoImpl implements TargetingInfo {
 
     @Override
     public int getMediationFlags() {
-        return this.status;
+        return this.mediationFlagBits;
     }
 
     @Override
     public boolean isTestRequest() {
-        return this.enabled;
+        return this.testRequest;
     }
 }

@@ -30,7 +30,7 @@ public class TextUtils2
 	 * True only for letters in the listed CJK, kana and Hangul blocks, or in the two halfwidth
 	 * code-point ranges; each such character becomes a token of its own.
 	 */
-	static boolean isWordChar(final int cp)
+	static boolean isCjkChar(final int cp)
 	{
 		if (Character.isLetter(cp))
 		{
@@ -63,11 +63,11 @@ public class TextUtils2
 	/**
 	 * For example, 1 gives {1, 0, 0, 0}.
 	 */
-	public static byte[] toLittleEndianBytes(final int a)
+	public static byte[] toLittleEndianBytes(final int value)
 	{
 		final ByteBuffer bb = ByteBuffer.allocate(4);
 		bb.order(ByteOrder.LITTLE_ENDIAN);
-		bb.putInt(a);
+		bb.putInt(value);
 		return bb.array();
 	}
 
@@ -88,7 +88,7 @@ public class TextUtils2
 		{
 			cp = Character.codePointAt(codepoints, pos);
 			// A word character closes any open run before it is added on its own.
-			if (isWordChar(cp))
+			if (isCjkChar(cp))
 			{
 				if (inToken)
 				{

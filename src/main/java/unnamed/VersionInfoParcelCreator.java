@@ -25,21 +25,21 @@ public class VersionInfoParcelCreator implements Parcelable.Creator {
 
     public VersionInfoParcel readFromParcel(Parcel src) {
         boolean isDebug = false;
-        int size = ParcelReader.validateObjectHeader(src);
-        String flavor = null;
+        int end = ParcelReader.validateObjectHeader(src);
+        String sdkVersion = null;
         int microVersion = 0;
         int minorVersion = 0;
-        int majorVersion = 0;
+        int versionCode = 0;
         // Unlisted ids are skipped, so parcels with extra fields still read. Any absent field
         // stays 0, null or false.
-        while (src.dataPosition() < size) {
+        while (src.dataPosition() < end) {
             int header = ParcelReader.readHeader(src);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    majorVersion = ParcelReader.readInt(src, header);
+                    versionCode = ParcelReader.readInt(src, header);
                     break;
                 case 2:
-                    flavor = ParcelReader.readString(src, header);
+                    sdkVersion = ParcelReader.readString(src, header);
                     break;
                 case 3:
                     minorVersion = ParcelReader.readInt(src, header);
@@ -57,10 +57,10 @@ public class VersionInfoParcelCreator implements Parcelable.Creator {
         }
         // Ending past size means the last field overran the block. This throws rather than return
         // partly read data.
-        if (src.dataPosition() != size) {
-            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(size).toString(), src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), src);
         }
-        return new VersionInfoParcel(majorVersion, flavor, minorVersion, microVersion, isDebug);
+        return new VersionInfoParcel(versionCode, sdkVersion, minorVersion, microVersion, isDebug);
     }
 
     public VersionInfoParcel[] createArray(int size) {

@@ -17,10 +17,10 @@ public abstract class VideoAdBase {
         return context;
     }
 
-    public VideoAdBase(Context context, String s, boolean isStart, AdEventListener event) {
+    public VideoAdBase(Context context, String adId, boolean isStart, AdEventListener event) {
         this.event = event;
         this.context = context;
-        id = s;
+        id = adId;
         this.isStart = isStart;
         // init() runs inside this constructor, before any subclass field initialisers, so
         // implementations must not rely on their own fields being set yet: AdAdmob makes its

@@ -17,7 +17,7 @@ public interface VideoAdapter extends AdLifecycle {
     /**
      * Loads the video.
      */
-    void loadAd(TargetingInfo userInfo, Bundle serverParameterString, Bundle adapterExtras);
+    void loadAd(TargetingInfo userInfo, Bundle serverParameters, Bundle adapterExtras);
 
     /**
      * Shows the video.

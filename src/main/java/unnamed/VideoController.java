@@ -17,7 +17,7 @@ public class VideoController implements VideoEventListener {
 
     public VideoController(AdWebView webView) {
         this.webView = webView;
-        this.player = webView.getServiceBundle().validator.createPlayer(webView.getContext(), webView, AudioManager.STREAM_MUSIC,
+        this.player = webView.getServiceBundle().videoPlayerFactory.createPlayer(webView.getContext(), webView, AudioManager.STREAM_MUSIC,
                 false, webView.getReporter().getTrace(), webView.getLoadSpan());
         if (player != null) {
             player.setEventListener(this);

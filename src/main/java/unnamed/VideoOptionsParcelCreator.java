@@ -19,34 +19,34 @@ public class VideoOptionsParcelCreator implements Parcelable.Creator
         ParcelWriter.endHeader(writer, headerStart);
     }
 
-    public VideoOptionsParcel fromParcel(Parcel file)
+    public VideoOptionsParcel fromParcel(Parcel parcel)
     {
-        int end = ParcelReader.validateObjectHeader(file);
-        int field1 = 0;
-        boolean field2 = false;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        boolean startMuted = false;
         // A field missing from the parcel keeps 0 or false. Unknown ids are skipped, so extra
         // fields from another writer do not stop the read.
-        while (file.dataPosition() < end) {
-            int header = ParcelReader.readHeader(file);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(file, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = ParcelReader.readBoolean(file, header);
+                    startMuted = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 1: {
-                    field1 = ParcelReader.readInt(file, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Throws when the last field ended past the object's declared size.
-        if (file.dataPosition() != end) {
-            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", file);
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReader.ParcelReadException("Overread allowed size end=" + end + "", parcel);
         }
-        return new VideoOptionsParcel(field1, field2);
+        return new VideoOptionsParcel(versionCode, startMuted);
     }
 
     public VideoOptionsParcel[] newTypedArray(int size)
