@@ -194,7 +194,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
             if (!downloading && webView.getUrl() != null && !webView.getUrl().isEmpty()) {
                 downloading = true;
                 // A previously checked page is answered from the cache without asking the server
-                final VideoStream cached = start.getUrl(webView.getUrl());
+                final VideoStream cached = start.getStream(webView.getUrl());
                 // Cached entries include failed ones, so a page that failed before shows "no url
                 // found" again without asking the server.
                 if (cached != null) {
@@ -217,7 +217,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                             // on it show the toast without retrying.
                             final VideoStream videoStream = new VideoStream();
                             videoStream.failed = true;
-                            start.addUrl(pageUrl, videoStream);
+                            start.putStream(pageUrl, videoStream);
                             downloading = false;
                             handler.post(new Runnable() {
                                 @Override
@@ -252,7 +252,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                                     }
                                     // Only the single-stream answer is cached. A format list is
                                     // fetched again on every click.
-                                    start.addUrl(pageUrl, videoStream);
+                                    start.putStream(pageUrl, videoStream);
                                     handler.post(new Runnable() {
                                         @Override
                                         public void run() {
@@ -304,7 +304,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                                 });
                                 final VideoStream videoStream = new VideoStream();
                                 videoStream.failed = true;
-                                start.addUrl(pageUrl, videoStream);
+                                start.putStream(pageUrl, videoStream);
                             }
                         }
 

@@ -62,8 +62,8 @@ public class WV extends WebView {
 
         void onPageFinished();
 
-        void onTitle(String s);
+        void onTitle(String title);
 
-        void onProgress(int p);
+        void onProgress(int progress);
     }
 }

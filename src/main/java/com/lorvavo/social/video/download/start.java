@@ -22,7 +22,7 @@ public class start extends Application {
     public static final String SERVER_HOST = "server_host";
 
     private static start instance;
-    private static final Map<String, VideoStream> urls = Collections.synchronizedMap(new HashMap<String, VideoStream>());
+    private static final Map<String, VideoStream> streams = Collections.synchronizedMap(new HashMap<String, VideoStream>());
 
     /**
      * Stand-in for the analytics service: the screens reported, oldest first.
@@ -44,12 +44,12 @@ public class start extends Application {
         trackedScreens.add(path);
     }
 
-    public static VideoStream getUrl(String pageUrl) {
-        return urls.get(pageUrl);
+    public static VideoStream getStream(String pageUrl) {
+        return streams.get(pageUrl);
     }
 
-    public static void addUrl(String pageUrl, VideoStream s) {
-        urls.put(pageUrl, s);
+    public static void putStream(String pageUrl, VideoStream stream) {
+        streams.put(pageUrl, stream);
     }
 
     public static String getServerHost() {

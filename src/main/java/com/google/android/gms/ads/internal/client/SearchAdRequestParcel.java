@@ -47,10 +47,10 @@ public class SearchAdRequestParcel implements Parcelable {
      * Takes the configuration's eleven numbers in their order, then its content URL, label and
      * network name.
      */
-    public SearchAdRequestParcel(AdConfiguration a) {
-        this(1, a.getMinWidth(), a.getMinHeight(), a.getMaxWidth(), a.getMaxHeight(), a.getRetryCount(), a.getTimeout(),
-                a.getVersion(), a.getPriority(), a.getContentUrl(), a.getRefreshInterval(), a.getLabel(), a.getFlags(),
-                a.getCacheSize(), a.getNetworkName());
+    public SearchAdRequestParcel(AdConfiguration config) {
+        this(1, config.getMinWidth(), config.getMinHeight(), config.getMaxWidth(), config.getMaxHeight(), config.getRetryCount(), config.getTimeout(),
+                config.getVersion(), config.getPriority(), config.getContentUrl(), config.getRefreshInterval(), config.getLabel(), config.getFlags(),
+                config.getCacheSize(), config.getNetworkName());
     }
 
     @Override
