@@ -121,7 +121,7 @@ public final class AdFrameController implements ViewTreeObserver.OnGlobalLayoutL
         this.adUnitId = adUnitId;
         this.context = context;
         this.versionInfo = versionInfo;
-        // A null queue is replaced with a default one, so requestQueue is never null after
+        // A null queue is replaced with a default one, so clickSignals is never null after
         // construction.
         this.clickSignals = (clickSignals == null) ? new AdRequestConfig(new SignalCollector(this)) : clickSignals;
         // Used only to drop scroll-driven position updates in updateScreenPosition.

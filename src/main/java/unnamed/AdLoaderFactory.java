@@ -20,7 +20,7 @@ public class AdLoaderFactory {
         Future<?> future;
         BackgroundTask loader;
         // The sdk_less_server_data bundle selects the SDK-less loader; without it (or without any
-        // network extras), the server loader also takes requestConfig.
+        // network extras), the server loader also takes clickSignals.
         if (requestInfo.adRequest.extras != null
                 && null != requestInfo.adRequest.extras.getBundle("sdk_less_server_data")) {
             loader = new SdkLessAdLoader(context, requestInfo, loaderCallback);

@@ -35,7 +35,7 @@ public abstract class AdRendererTask extends BackgroundTask {
     // The whole render runs under renderLock.
     synchronized (renderLock) {
       AdsLog.info("AdRendererBackgroundTask started.");
-      // Starts as request.slot and stays that way when renderAd completes without throwing.
+      // Starts as request.errorCode and stays that way when renderAd completes without throwing.
       int errorCode = request.errorCode;
 
       try {

@@ -65,7 +65,7 @@ public final class AdRequestBuilder {
 	}
 
 	/**
-	 * This replaces mediationExtras, not the extras field. extras only changes through the parcel
+	 * This replaces networkExtras, not the extras field. extras only changes through the parcel
 	 * constructor.
 	 */
 	public AdRequestBuilder setExtras(Bundle extras) {

@@ -29,7 +29,7 @@ public class AdRequestFactory2 {
   }
 
   public AdManager createAppContextAdManager(String adUnitId) {
-    // Unlike createAdRequest, the manager gets the application context instead of the stored one.
+    // Unlike createAdManager, the manager gets the application context instead of the stored one.
     return new LocalAdManager(this.context.getApplicationContext(), new AdSizeParcel(), adUnitId, this.adConfig, this.versionInfo, this.serviceBundle);
   }
 

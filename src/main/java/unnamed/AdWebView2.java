@@ -73,7 +73,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
             AdSizeParcel adSize,
             boolean interstitial,
             boolean hardwareAcceleration_noop,
-            AdRequestConfig adRequestConfig,
+            AdRequestConfig clickSignals,
             VersionInfoParcel versionInfo,
             Trace trace,
             Transferable lifecycleListener,
@@ -83,7 +83,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
       this.adSize = adSize;
       this.interstitial = interstitial;
       this.requestedOrientation = -1;
-      this.clickSignals = adRequestConfig;
+      this.clickSignals = clickSignals;
 
       this.versionInfo = versionInfo;
       this.lifecycleListener = lifecycleListener;
@@ -695,7 +695,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    @Override
    public void setCustomClose(boolean customClose) {
       synchronized (this.lock) {
-         // With an overlay present, the value is forwarded and not stored, so isOverlayVisible
+         // With an overlay present, the value is forwarded and not stored, so isCustomClose
          // keeps the earlier stored value.
          if (this.overlay != null) {
             this.overlay.updateVisibility(this.webViewClient.isActive(),
@@ -800,7 +800,7 @@ class AdWebView2 extends WebView implements ViewTreeObserver.OnGlobalLayoutListe
    }
 
    /**
-    * Asks the PositionMonitor to refresh.
+    * Asks the PositionMonitor to start monitoring.
     */
    @Override
    public void refreshNativeView() {

@@ -290,7 +290,7 @@ public class AdWebViewClient extends WebViewClient {
     /**
      * Registers the built-in gmsg handlers and stores the listeners. A new resize controller
      * replaces any earlier one. A missing click guard is replaced by a new one, so
-     * interstitialHelper is not null afterwards. Calling this twice without reset registers every
+     * clickGuard is not null afterwards. Calling this twice without reset registers every
      * handler twice, and each gmsg then runs both.
      */
     public void initialize(Notifier overlayRule, MediaStateListener overlayEvents, AppEventHandler appDispatcher, Dismissible overlayDismiss, boolean active, TouchHandler touchHandler, PropertiesHandler interstitialHandler, AutoClickGuard interstitialClickGuard, ResizeListener resizeHandler, AdRenderer3 webViewListener) {

@@ -12,8 +12,6 @@ import com.google.android.gms.common.internal.AuthAccountRequest;
  */
 public class AuthAccountRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(AuthAccountRequest target, Parcel parcel, int flags) {
-        // Despite its name, this holds the start position returned by beginHeader, not a header
-        // value.
         int headerStart = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, target.versionCode);
         ParcelWriter.writeBinder(parcel, 2, target.accountAccessorBinder, false);

@@ -22,7 +22,7 @@ public class ClientCallbacks
 
     private void requireStateManager()
     {
-        // Every event throws until setClient supplies a non-null client.
+        // Every event throws until setStateManager supplies a non-null manager.
         Preconditions.checkNotNull(this.stateManager, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
     }
 
@@ -49,7 +49,7 @@ public class ClientCallbacks
     public void onConnectionFailed(ConnectionResult result)
     {
         requireStateManager();
-        // The api and clientId tell the manager which client failed.
+        // The api and priority tell the manager which client failed.
         this.stateManager.onConnectionFailed(result, this.api, this.priority);
     }
 }

@@ -26,7 +26,7 @@ public class CloseButtonLayout extends FrameLayout implements View.OnClickListen
         this.closeButton.setPadding(0, 0, 0, 0);
         this.closeButton.setContentDescription("Interstitial close button");
 
-        // closePosition is converted to pixels and used as both the width and the height, giving a
+        // sizeDp is converted to pixels and used as both the width and the height, giving a
         // square button.
         int closeButtonSize = AppServices.getConfig().dpToPx(context, sizeDp);
         addView(this.closeButton, new FrameLayout.LayoutParams(closeButtonSize, closeButtonSize, Gravity.CENTER));

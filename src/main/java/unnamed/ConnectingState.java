@@ -99,7 +99,7 @@ public class ConnectingState implements ClientState {
 
 	// Fill with default error codes.
 	private void fillMissingResults() {
-		// Clearing signInRequired lets startBindingIfReady go ahead without an account. Sign-in
+		// Clearing signInRequired lets startGettingRemoteServicesIfReady go ahead without an account. Sign-in
 		// clients of nonzero priority that have no result get code 17, so step 1 skips them.
 		signInRequired = false;
 		manager.client.requiredScopes = Collections.emptySet();
@@ -259,7 +259,7 @@ public class ConnectingState implements ClientState {
 				Log.wtf("GoogleApiClientConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
 				handleFailure(new ConnectionResult(8, null));
 			} else if (connectionFailure != null) {
-				// pendingCount gets the failure's priority before the failure is handled.
+				// failurePriority gets the failure's priority before the failure is handled.
 				manager.failurePriority = failurePriority;
 				handleFailure(connectionFailure);
 			} else {

@@ -37,7 +37,7 @@ public class FailingAdBackend extends AdManager.Stub
     @Override
     public void setVideoListener(AdConfigListener videoListener) { }
     @Override
-    public void setRewardedVideoAdListener(RewardedVideoAdListener playbackListener) { }
+    public void setRewardedVideoAdListener(RewardedVideoAdListener rewardedVideoListener) { }
     @Override
     public void setExtraListener(AssetLoader assetLoader) { }
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes the remote onFinished straight to the wrapped Notifier, with no thread switch and no
+ * Passes the remote onFinished straight to the wrapped Notifier's onAdClicked, with no thread switch and no
  * added state.
  */
 @RuntimeRetained

@@ -532,7 +532,7 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
         try {
             // An auto-managed client must already have its mode. Otherwise the mode is derived
             // with optional false, so it is never 2 here. A mode already set to 2 has to go
-            // through connect2(2).
+            // through connect(2).
             if(this.autoManageId >= 0) {
                 Preconditions.checkState(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
             } else if(this.signInMode == null) {

@@ -68,7 +68,7 @@ public class NativeAdAssets2 extends NativeCustomTemplateAd.Stub implements Nati
 
     @Override
     public void performClick(String assetName) {
-        // The lock is held during the listener call, so a concurrent setListener waits until the
+        // The lock is held during the listener call, so a concurrent setController waits until the
         // click is handled. Before a listener is set, the click is only logged and then dropped.
         synchronized (lock) {
             if (controller == null) {

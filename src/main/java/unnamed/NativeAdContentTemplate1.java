@@ -20,7 +20,7 @@ public class NativeAdContentTemplate1 extends AppInstallAd.Stub implements Nativ
 
     private NativeAdController controller;
     /**
-     * Taken only by setListener.
+     * Taken only by setController.
      */
     private final Object lock = new Object();
 

@@ -22,7 +22,7 @@ public class NativeAdContentTemplate2 extends ContentAd.Stub implements NativeAd
 
     private NativeAdController controller;
     /**
-     * Taken only by setListener.
+     * Taken only by setController.
      */
     private final Object lock = new Object();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Forwards view, impression and click events to adView; headline and call to action are fixed at
+ * Forwards view, impression and click events to viewListener; headline and call to action are fixed at
  * construction.
  */
 @RuntimeRetained

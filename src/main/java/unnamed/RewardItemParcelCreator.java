@@ -7,8 +7,8 @@ import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemPar
 
 public class RewardItemParcelCreator implements Parcelable.Creator {
     public static void writeToParcel(RewardItemParcel obj, Parcel dest, int flags) {
-        // Field ids 1 to 3 must stay in step with readFromParcel, which maps 1 to type, 2 to
-        // currencyType and 3 to amount. endHeader must close the block that beginHeader opened.
+        // Field ids 1 to 3 must stay in step with readFromParcel, which maps 1 to versionCode, 2 to
+        // rewardType and 3 to amount. endHeader must close the block that beginHeader opened.
         int finishPos = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeInt(dest, 1, obj.versionCode);
         ParcelWriter.writeString(dest, 2, obj.type, false);

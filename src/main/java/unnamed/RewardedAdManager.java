@@ -175,7 +175,7 @@ public class RewardedAdManager extends LocalAdManager implements RewardedVideoLi
     }
 
     /**
-     * The load is reported by startRequest, once the mediation loader picked the adapter.
+     * The load is reported by onMediationFinished, once the mediation loader picked the adapter.
      */
     @Override
     public void onAdLoaded() {

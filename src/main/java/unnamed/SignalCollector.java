@@ -37,7 +37,7 @@ class SignalCollector implements SignalSource, Runnable {
      */
     public SignalCollector(AdFrameController request) {
         this.request = request;
-        // When the config is enabled, run() is handed to NativeAdLoader2.submit; otherwise it runs
+        // On the main thread, run() is handed to NativeAdLoader2.submit; otherwise it runs
         // here, so the latch is already released when the constructor returns.
         if (AppServices.getConfig().isMainThread()) {
             NativeAdLoader2.submit(this);

@@ -30,12 +30,10 @@ public final class TargetingInfoImpl implements TargetingInfo {
             final boolean isDesignedForFamilies) {
         super();
         this.birthday = birthday;
-        // The count field holds the gender value returned by getGender.
         genderCode = gender;
         keywordSet = keywords;
         this.location = location;
         this.testRequest = testRequest;
-        // The status field carries the mediation flags; enabled is the test-request flag.
         mediationFlagBits = mediationFlags;
         designedForFamilies = isDesignedForFamilies;
     }
