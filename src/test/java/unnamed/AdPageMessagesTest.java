@@ -21,9 +21,11 @@ import android.support.customtabs.CustomTabsIntent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,15 @@ public class AdPageMessagesTest {
         protected void evaluateJavascript(String script, ValueCallback<String> callback) {
             super.evaluateJavascript(script, callback);
             scripts.add(script);
+        }
+    }
+
+    /** A window going away: it takes no popup. */
+    @Implements(PopupWindow.class)
+    public static class WindowGoingAway {
+        @Implementation
+        protected void showAtLocation(View parent, int gravity, int x, int y) {
+            throw new WindowManager.BadTokenException("Unable to add window -- token is not valid");
         }
     }
 
@@ -316,6 +327,18 @@ public class AdPageMessagesTest {
 
         send(webView, "mraid?a=close");
         assertEquals("AFMA_ReceiveMessage('stateChange',{\"state\":\"default\"});", lastMessage());
+        assertSame(place, webView.getParent());
+        assertEquals(640, measuredWidth(webView));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi", shadows = WindowGoingAway.class)
+    public void aResizeTheWindowCannotShowLeavesTheAdInPlaceAndACloseAfterItToo() throws Exception {
+        WebView webView = loadBanner();
+        View place = (View) webView.getParent();
+        send(webView, "mraid?a=resize&width=300&height=250");
+        assertSame(place, webView.getParent());
+        send(webView, "mraid?a=close");
         assertSame(place, webView.getParent());
         assertEquals(640, measuredWidth(webView));
     }
