@@ -249,8 +249,25 @@ public class DActivityTest {
         });
         assertTrue(bannersAdded.get(0) instanceof Banner);
         assertEquals(0, DestroyedFacebookBanner.destroyed.size());
+        int timers = timerThreads();
         controller.pause().stop().destroy();
         assertEquals(1, DestroyedFacebookBanner.destroyed.size());
+        // The screen's interstitial timer stops with it.
+        long end = System.currentTimeMillis() + 5000;
+        while (timerThreads() >= timers) {
+            assertTrue("timer still running", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    private static int timerThreads() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getName().startsWith("Timer-")) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
