@@ -54,7 +54,7 @@ public final class ClientHelper {
      */
     void clearPending() {
         for (BasePendingResult<?> call : takeAll()) {
-            call.forceFailureUnlessReady(Status.interrupted);
+            call.forceFailureUnlessReady(Status.INTERRUPTED);
         }
     }
 

@@ -503,14 +503,14 @@ public final class GoogleApiClientImpl extends ClientFactory implements ClientMa
             }
 
             // While resuming, the new call and every queued call are tracked and failed with
-            // Status.interrupted. The call is returned without reaching the manager.
+            // Status.INTERRUPTED. The call is returned without reaching the manager.
             if(this.isResuming()) {
                 this.workQueue.add(call);
 
                 while(!this.workQueue.isEmpty()) {
                     ApiCalls.ApiCallImpl asyncOp = this.workQueue.remove();
                     this.clientHelper.trackCall(asyncOp);
-                    asyncOp.setFailedResult(Status.interrupted);
+                    asyncOp.setFailedResult(Status.INTERRUPTED);
                 }
 
                 result = call;

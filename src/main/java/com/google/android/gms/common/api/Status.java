@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import unnamed.Result;
 
 public final class Status implements Result {
-    public static final Status interrupted = new Status(14);
+    public static final Status INTERRUPTED = new Status(14);
 
     private final int code;
     private final String message;
