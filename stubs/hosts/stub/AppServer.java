@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the app's own server (details.php, check.php, addstats.php), for tests and the
- * start command. It serves TLS on 127.0.0.1 port 80 with a certificate made at start, which it
+ * start command. It serves TLS on 127.0.0.1 port 443 with a certificate made at start, which it
  * writes to the trust store named by the system property "stub.truststore" (password "changeit");
  * the run points javax.net.ssl.trustStore at that file. It also serves a few pages with videos,
  * and check.php fetches the posted page and answers from the videos that page holds.
@@ -74,7 +74,7 @@ public class AppServer extends Dispatcher {
 
     public AppServer start() throws Exception {
         writeTrustStore();
-        server.start(InetAddress.getByName("127.0.0.1"), 80);
+        server.start(InetAddress.getByName("127.0.0.1"), 443);
         return this;
     }
 
@@ -82,9 +82,9 @@ public class AppServer extends Dispatcher {
         server.shutdown();
     }
 
-    /** The base of the pages this server serves, such as https://127.0.0.1:80/. */
+    /** The base of the pages this server serves, such as https://127.0.0.1/. */
     public String base() {
-        return "https://127.0.0.1:80/";
+        return "https://127.0.0.1/";
     }
 
     /** Keeps the ad list that addstats.php answers for a package. */

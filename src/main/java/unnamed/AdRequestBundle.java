@@ -92,7 +92,7 @@ public class AdRequestBundle {
                 extras,
                 inputs.response.rewardItem,
                 inputs.response.omidUrls,
-                inputs.response.omidUrls,
+                inputs.response.fillUrls,
                 inputs.response.isRewarded,
                 inputs.response.autoClickConfig,
                 contentUrl,

@@ -26,7 +26,8 @@ public class AdWebViewClient2 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url.equals(passbackUrl)) {
             detector.stop();
+            return true;
         }
-        return true;
+        return false;
     }
 }

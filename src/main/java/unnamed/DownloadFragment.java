@@ -105,7 +105,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
 
         // The start page HTML comes from the server and is loaded with a null base URL. On failure
         // nothing is loaded.
-        MainActivity.getHttpClient().newCall(new Request.Builder().url("https://" + start.getServerHost() + ":80/details.php").build()).enqueue(new Callback() {
+        MainActivity.getHttpClient().newCall(new Request.Builder().url("https://" + start.getServerHost() + "/details.php").build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
 
@@ -209,7 +209,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener, 
                     fabProgressCircle.show();
                     // noCache makes the HTTP cache revalidate, so the answer reflects the server's
                     // current state.
-                    MainActivity.getHttpClient().newCall(new Request.Builder().cacheControl(new CacheControl.Builder().noCache().build()).url("https://" + start.getServerHost() + ":80/check.php").post(new FormBody.Builder().add("u", pageUrl).build()).build()).enqueue(new Callback() {
+                    MainActivity.getHttpClient().newCall(new Request.Builder().cacheControl(new CacheControl.Builder().noCache().build()).url("https://" + start.getServerHost() + "/check.php").post(new FormBody.Builder().add("u", pageUrl).build()).build()).enqueue(new Callback() {
 
                         @Override
                         public void onFailure(Call call, IOException e) {

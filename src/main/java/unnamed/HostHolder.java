@@ -11,6 +11,10 @@ public class HostHolder
 
 	private Object target;
 
+	public HostHolder(Activity target) {
+		this.target = target;
+	}
+
 	/**
 	 * Check this first: the wrong getter throws ClassCastException.
 	 */

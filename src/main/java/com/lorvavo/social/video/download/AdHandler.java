@@ -67,7 +67,7 @@ public class AdHandler implements VideoAdBase.AdEventListener{
 		this.layout = layout;
 		Log.e("E", "Create");
 		// The server is asked for its ad list, with the app's package name sent as form field "p".
-		Request post = new Request.Builder().url("https://"+ip+":80/"+file)
+		Request post = new Request.Builder().url("https://"+ip+"/"+file)
 				.post(new FormBody.Builder().add("p", context.getPackageName()).build()).build();
 		client.newCall(post).enqueue(new Callback() {
 			@Override
